@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Reads and writes the selected subscription for each widget ID, converting between storage
+ * objects and data objects.
+ */
+public final class AccountWidgetCurrentSubscriptionRepository
+{
+    public final AccountWidgetCurrentSubscriptionKeyValueStorage storage;
+
+    public AccountWidgetCurrentSubscriptionRepository(AccountWidgetCurrentSubscriptionKeyValueStorage storage)
+    {
+        Intrinsics.f(storage, "storage");
+        this.storage = storage;
+    }
+
+    /**
+     * Any storage failure, whether the entry is missing or unreadable, becomes a
+     * CurrentSubscriptionDataError.
+     */
+    public final Either<CurrentSubscriptionDataError, CurrentSubscriptionInfoData> get(int appWidgetID)
+    {
+        Either<CurrentSubscriptionDataError, CurrentSubscriptionInfoData> either =
+            storage.get(appWidgetID)
+                .mapLeft((Function) ErrorMapper.INSTANCE)
+                .map((Function) DataMapper.INSTANCE);
+
+        Intrinsics.e(either, "storage.get(appWidgetID)…     .map { it.toData() }");
+        return either;
+    }
+
+    /**
+     * Overwrites the entry for this widget ID. Only the subscription ID and name are kept.
+     */
+    public final void put(CurrentSubscriptionInfoData currentSubscriptionInfo, int appWidgetID)
+    {
+        Intrinsics.f(currentSubscriptionInfo, "currentSubscriptionInfo");
+        AccountWidgetCurrentSubscriptionKeyValueStorage storage = this.storage;
+        CurrentSubscriptionDO currentSubscriptionDO = new CurrentSubscriptionDO(currentSubscriptionInfo.subscriptionId, currentSubscriptionInfo.subscriptionName);
+        Intrinsics.f(currentSubscriptionDO, "currentSubscription");
+        storage.keyValueStorage.putString(AccountWidgetCurrentSubscriptionKeyValueStorage.buildWidgetIdDependantKey(appWidgetID), storage.json.toJson(currentSubscriptionDO));
+    }
+}

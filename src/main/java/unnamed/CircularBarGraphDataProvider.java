@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class CircularBarGraphDataProvider extends GraphDataProvider {
+    /**
+     * A single companion is built when the class loads. The byte argument only selects the public
+     * constructor and is never read.
+     */
+    @Deprecated
+    public static final Companion companion = new Companion((byte) 0);
+    public final Context context;
+    public final AssistantDateTimeUtils assistantDateTimeUtils;
+
+    static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte ignored) {
+            this();
+        }
+    }
+
+    public CircularBarGraphDataProvider(Context context, AssistantDateTimeUtils assistantDateTimeUtils) {
+        super();
+        mpc.f(context, "context");
+        mpc.f(assistantDateTimeUtils, "assistantDateTimeUtils");
+        this.context = context;
+        this.assistantDateTimeUtils = assistantDateTimeUtils;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.app.Activity;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * Each get() wraps whatever Activity the provider returns at that moment in a new command.
+ */
+public final class CloseActivityActionCommandFactory implements Factory<CloseActivityActionCommand> {
+    private final Provider<Activity> activityProvider;
+
+    @Override
+    public final CloseActivityActionCommand get() {
+        Activity activity = this.activityProvider.get();
+        return new CloseActivityActionCommand(activity);
+    }
+
+    public CloseActivityActionCommandFactory(Provider<Activity> activityProvider) {
+        this.activityProvider = activityProvider;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+@mkw(aUJ = {1, 1, 13}, aUK = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", aUL = {"configureAmounts",
+        "", "invoke"})
+public final class ConfigureAmountsLambda extends mpd implements mnv {
+    final AccountWidgetRemoteViews $this_configureAmounts;
+    final Widget $widget;
+
+    public ConfigureAmountsLambda(AccountWidgetRemoteViews $receiver, Widget widget) {
+        super(0);
+        this.$this_configureAmounts = $receiver;
+        this.$widget = widget;
+    }
+
+    public final void configureAmounts() {
+        List<AmountFragment> amounts = mlv.q(new AmountFragment[]{this.$widget.leftAmount, this.$widget.rightAmount});
+        List<Integer> amountTitles = mlv.listOf(new Integer[]{Integer.valueOf(R.id.left_amount_title), Integer.valueOf(R.id.right_amount_title)});
+        List<Integer> amountBalances = mlv.listOf(new Integer[]{Integer.valueOf(R.id.left_amount_balance), Integer.valueOf(R.id.right_amount_balance)});
+        int size = amountTitles.size();
+        for (int i = 0; i < size; i++) {
+            // Slots without a matching amount are hidden
+            boolean amountVisible = i < amounts.size();
+            $this_configureAmounts.setViewVisibility(((Number) amountTitles.get(i)).intValue(), amountVisible ? 0 : 8);
+            $this_configureAmounts.setViewVisibility(((Number) amountBalances.get(i)).intValue(), amountVisible ? 0 : 8);
+            if (amountVisible) {
+                $this_configureAmounts.setTextViewText(((Number) amountTitles.get(i)).intValue(), ((AmountFragment) amounts.get(i)).title);
+                $this_configureAmounts.setTextViewText(((Number) amountBalances.get(i)).intValue(), ((AmountFragment) amounts.get(i)).balance);
+                $this_configureAmounts.setTextColor(((Number) amountBalances.get(i)).intValue(), AccountWidgetExtKt.toColor(((AmountFragment) amounts.get(i)).status, $this_configureAmounts.widgetContext.context));
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        configureAmounts();
+        return mlh.gUr;
+    }
+}

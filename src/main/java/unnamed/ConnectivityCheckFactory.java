@@ -1,0 +1,69 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * Despite its name, this factory produces ApnLiteIssuesConnectivityCheck, and each get() returns a
+ * new instance.
+ */
+public final class ConnectivityCheckFactory implements Factory<ApnLiteIssuesConnectivityCheck> {
+	private final Provider<ShowApnLiteIssuesFeedback> caseProvider;
+	private final Provider<ConnectivityDiagnosticsRepository> connectivityDiagnosticsRepositoryProvider;
+	private final Provider<IsObSimAbsent> isObSimAbsentProvider;
+	/**
+	 * Named settingsProvider, but it supplies the TimeProvider, which is passed last to the check.
+	 */
+	private final Provider<TimeProvider> settingsProvider;
+	private final Provider<SystemPermissionsManager> systemPermissionsManagerProvider;
+	private final Provider<TelephonyInfo> telephonyInfoProvider;
+
+	/**
+	 * caseProvider receives the ShowApnLiteIssuesFeedback provider. The permissions manager comes
+	 * before the repository here, the reverse of ApnIssuesConnectivityCheckFactory, so create()
+	 * and get() must keep this order.
+	 */
+	private ConnectivityCheckFactory(Provider<ShowApnLiteIssuesFeedback> provider,
+			Provider<TelephonyInfo> telephonyInfoProvider, Provider<IsObSimAbsent> isObSimAbsentProvider,
+			Provider<SystemPermissionsManager> systemPermissionsManagerProvider,
+			Provider<ConnectivityDiagnosticsRepository> connectivityDiagnosticsRepositoryProvider,
+			Provider<TimeProvider> settingsProvider) {
+		this.caseProvider = provider;
+		this.telephonyInfoProvider = telephonyInfoProvider;
+		this.isObSimAbsentProvider = isObSimAbsentProvider;
+		this.systemPermissionsManagerProvider = systemPermissionsManagerProvider;
+		this.connectivityDiagnosticsRepositoryProvider = connectivityDiagnosticsRepositoryProvider;
+		this.settingsProvider = settingsProvider;
+	}
+
+	public static ConnectivityCheckFactory create(Provider<ShowApnLiteIssuesFeedback> provider,
+			Provider<TelephonyInfo> telephonyInfoProvider, Provider<IsObSimAbsent> isObSimAbsentProvider,
+			Provider<SystemPermissionsManager> systemPermissionsManagerProvider,
+			Provider<ConnectivityDiagnosticsRepository> connectivityDiagnosticsRepositoryProvider,
+			Provider<TimeProvider> settingsProvider) {
+		return new ConnectivityCheckFactory(provider, telephonyInfoProvider, isObSimAbsentProvider,
+				systemPermissionsManagerProvider, connectivityDiagnosticsRepositoryProvider, settingsProvider);
+	}
+
+	/**
+	 * Six providers are resolved in constructor order on every call. None is cached, so scoping
+	 * depends on each provider.
+	 */
+	@Override
+	public final ApnLiteIssuesConnectivityCheck get() {
+		Provider<ShowApnLiteIssuesFeedback> provider = this.caseProvider;
+		Provider<TelephonyInfo> provider2 = this.telephonyInfoProvider;
+		Provider<IsObSimAbsent> provider3 = this.isObSimAbsentProvider;
+		Provider<SystemPermissionsManager> provider4 = this.systemPermissionsManagerProvider;
+		Provider<ConnectivityDiagnosticsRepository> provider5 = this.connectivityDiagnosticsRepositoryProvider;
+		Provider<TimeProvider> provider6 = this.settingsProvider;
+		ShowApnLiteIssuesFeedback showApnLiteIssuesFeedback = provider.get();
+		TelephonyInfo telephonyInfo = provider2.get();
+		IsObSimAbsent isObSimAbsent = provider3.get();
+		SystemPermissionsManager systemPermissionsManager = provider4.get();
+		ConnectivityDiagnosticsRepository connectivityDiagnosticsRepository = provider5.get();
+		TimeProvider timeProvider = provider6.get();
+		return new ApnLiteIssuesConnectivityCheck(showApnLiteIssuesFeedback, telephonyInfo, isObSimAbsent,
+				systemPermissionsManager, connectivityDiagnosticsRepository, timeProvider);
+	}
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds the three push collaborators. Each public field is fixed at construction and never
+ * reassigned.
+ */
+public final class ConvenientPushSubscriber {
+    public final HasLoggedAccountUseCase hasLoggedAccount;
+    public final AuthenticatedPushSubscriber authenticatedPushUseCase;
+    public final NonAuthenticatedPushSubscriber nonAuthenticatedPushUseCase;
+
+    public ConvenientPushSubscriber(HasLoggedAccountUseCase hasLoggedAccount, AuthenticatedPushSubscriber subscribeToAuthenticatedPush,
+                                    NonAuthenticatedPushSubscriber subscribeToNonAuthenticatedPush) {
+        // Each argument is checked before any field is set, so a null rejects the whole object.
+        // The error names the parameter, not the field.
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(hasLoggedAccount, "hasLoggedAccount");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(subscribeToAuthenticatedPush, "subscribeToAuthenticatedPush");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(subscribeToNonAuthenticatedPush, "subscribeToNonAuthenticatedPush");
+        this.hasLoggedAccount = hasLoggedAccount;
+        this.authenticatedPushUseCase = subscribeToAuthenticatedPush;
+        this.nonAuthenticatedPushUseCase = subscribeToNonAuthenticatedPush;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Copies a CurrentSubscriptionDO's ID and name into a CurrentSubscriptionInfoData. Any other input
+ * type throws ClassCastException.
+ */
+final class DataMapper<T, R> implements Function
+{
+    public static final DataMapper INSTANCE = new DataMapper();
+
+    DataMapper()
+    {
+    }
+
+    @Override
+    public final Object apply(Object obj)
+    {
+        CurrentSubscriptionDO currentSubscriptionDO = (CurrentSubscriptionDO) obj;
+        Intrinsics.e(currentSubscriptionDO, "it");
+        return new CurrentSubscriptionInfoData(currentSubscriptionDO.subscriptionId, currentSubscriptionDO.subscriptionName);
+    }
+}

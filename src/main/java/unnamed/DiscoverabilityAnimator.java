@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.TextView;
+
+public final class DiscoverabilityAnimator {
+    public static final DiscoverabilityAnimator.Companion Companion = new DiscoverabilityAnimator.Companion();
+    public final Context context;
+    
+    public DiscoverabilityAnimator(Context context) {
+        super();
+        this.context = context;
+    }
+    
+    public static SlideInLeftAnimator getLeftItemAnimator() {
+        SlideInLeftAnimator animator = new SlideInLeftAnimator();
+        // Both item-animator factories apply hj and hl to a fresh animator, so keep them alike.
+        animator.hj();
+        animator.hl();
+        return animator;
+    }
+    
+    public static SlideInRightAnimator getRightItemAnimator() {
+        SlideInRightAnimator animator = new SlideInRightAnimator();
+        animator.hj();
+        animator.hl();
+        return animator;
+    }
+    
+    public final void startLevelAnimation(final TextView title) {
+        // Animation resource id. The title becomes visible only in the listener, after the
+        // animation ends.
+        Animation animation = AnimationUtils.loadAnimation(this.context, 2130772011);
+        animation.setAnimationListener(new StartLevelAnimationListener(title));
+        title.startAnimation(animation);
+    }
+    
+    public final void endLevelAnimation(final TextView title, final mnv<mlh> onAnimationEnd) {
+        // The title is hidden and the callback runs only from the listener once the animation
+        // ends, not here.
+        Animation animation = AnimationUtils.loadAnimation(this.context, 2130772010);
+        animation.setAnimationListener(new EndLevelAnimationListener(title, onAnimationEnd));
+        title.startAnimation(animation);
+    }
+    
+    public static final class Companion {
+        
+        private Companion() {
+            super();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Holds the resource provider, close command and amount renderer. All three are required.
+ * EmptyCasesCloseCommand reads closeActivityActionCommand from it.
+ */
+public final class EmptyCasesProvider {
+    final CloseActivityActionCommand closeActivityActionCommand;
+    final MoneyAmountRenderer amountRenderer;
+    final ResourceProvider resourceProvider;
+
+    public EmptyCasesProvider(ResourceProvider resourceProvider, CloseActivityActionCommand closeActivityActionCommand, MoneyAmountRenderer amountRenderer) {
+        Intrinsics.f(resourceProvider, "resourceProvider");
+        Intrinsics.f(closeActivityActionCommand, "closeActivityActionCommand");
+        Intrinsics.f(amountRenderer, "amountRenderer");
+        this.resourceProvider = resourceProvider;
+        this.closeActivityActionCommand = closeActivityActionCommand;
+        this.amountRenderer = amountRenderer;
+    }
+}

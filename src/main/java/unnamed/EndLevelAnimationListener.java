@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+import android.view.animation.Animation;
+import android.widget.TextView;
+
+// Hides the title once the animation finishes, then runs the callback.
+public final class EndLevelAnimationListener extends VoidAnimationListener {
+    final TextView $title;
+    final mnv $onAnimationEnd;
+    
+    EndLevelAnimationListener(TextView $title, mnv $onAnimationEnd) {
+        super();
+        this.$title = $title;
+        this.$onAnimationEnd = $onAnimationEnd;
+    }
+    
+    @java.lang.Override()
+    public final void onAnimationEnd(Animation animation) {
+        // INVISIBLE keeps the title's layout space. Hiding happens before the callback, so the
+        // callback sees it hidden.
+        this.$title.setVisibility(View.INVISIBLE);
+        this.$onAnimationEnd.invoke();
+    }
+}

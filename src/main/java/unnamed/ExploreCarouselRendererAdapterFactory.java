@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ExploreCarouselRendererAdapterFactory implements Factory<ExploreCarouselRendererAdapter> {
+    private final Provider<ExploreProductCarouselRendererBuilder> builderProvider;
+
+    public ExploreCarouselRendererAdapterFactory(Provider<ExploreProductCarouselRendererBuilder> provider) {
+        this.builderProvider = provider;
+    }
+
+    @Override
+    public final ExploreCarouselRendererAdapter get() {
+        // A new adapter is built on every call, each wrapping whatever builder the provider
+        // returns.
+        return new ExploreCarouselRendererAdapter((ExploreProductCarouselRendererBuilder) this.builderProvider.get());
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Metadata;
+import kotlin.jvm.functions.Function1;
+
+@Metadata(mv = {1, 1, 13})
+final class FilterDone1 implements DoneCallbacks.Filters.First {
+    private final Function1 callback;
+
+    FilterDone1(Function1 function1) {
+        this.callback = function1;
+    }
+
+    // The callback's result is returned unchecked, so null passes straight through.
+    @Override
+    public final Object filterDone(Object t) {
+        return this.callback.invoke(t);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.elrefen.support.ticketing.domain.TicketCreationLongTextStep;
+
+@Metadata(mv = {1, 1, 13}, d1 = "\0\u001a\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0016\u0018\0 \u00072\u00020\u0001:\u0001\u0007B\u000f\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\t\u0010\u0005\u001a\u00020\u0006H\u0096\u0002R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\b", d2 = {"Lcom/elrefen/support/chat/domain/GetSupportChatDescriptionStep;",
+        "", "resourceProvider", "Lcom/elrefen/core/util/ResourceProvider;", "(Lcom/elrefen/core/util/ResourceProvider;)V",
+        "invoke", "Lcom/elrefen/support/ticketing/domain/TicketCreationLongTextStep;", "Companion",
+        "support_movistarNextESRelease"})
+public final class GetSupportChatDescriptionStep {
+    @Deprecated
+    public static final GetSupportChatDescriptionStepCompanion Companion = new GetSupportChatDescriptionStepCompanion();
+    private final ResourceProvider resourceProvider;
+
+    @Metadata(mv = {1, 1, 13}, d1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0003\b\u0082\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\u0007", d2 = {"Lcom/elrefen/support/chat/domain/GetSupportChatDescriptionStep$Companion;",
+            "", "()V", "MAX_LENGTH", "", "MAX_STEPS", "MIN_LENGTH", "support_movistarNextESRelease"})
+    static final class GetSupportChatDescriptionStepCompanion {
+        private GetSupportChatDescriptionStepCompanion() {
+        }
+    }
+
+    public GetSupportChatDescriptionStep(ResourceProvider resourceProvider) {
+        this.resourceProvider = resourceProvider;
+    }
+
+    public final TicketCreationLongTextStep invoke() {
+        String title = this.resourceProvider.getString(R.string.support_chat_open_legacy_ticket_description_title);
+        String hint = this.resourceProvider.getString(R.string.support_chat_open_legacy_ticket_description_hint);
+        String buttonText = this.resourceProvider.getString(R.string.support_chat_send_issue_button);
+        Integer maxLength = 300;
+        return new TicketCreationLongTextStep(title, 1, hint, buttonText, "", 1, maxLength, null, null);
+    }
+}

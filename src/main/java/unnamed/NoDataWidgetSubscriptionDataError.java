@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Widget subscription error subtype for missing data. The byte argument is ignored.
+ */
+public final class NoDataWidgetSubscriptionDataError extends WidgetSubscriptionDataError
+{
+    public NoDataWidgetSubscriptionDataError()
+    {
+        super((byte) 0);
+    }
+}

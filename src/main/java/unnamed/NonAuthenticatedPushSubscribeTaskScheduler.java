@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.elrefen.commons.concurrent.JobConfig;
+
+/**
+ * Registers the non-authenticated push subscribe job with the JobScheduler after a back-off delay.
+ */
+public final class NonAuthenticatedPushSubscribeTaskScheduler {
+    
+    final JobScheduler jobScheduler;
+    private final JobDispatcher jobDispatcher;
+
+    public final void schedule() {
+        final long backOff = NonAuthenticatedPushBackOffKt.calculateBackOffBasedOnRetriesForTheNonAuthenticatedPush();
+        AppLogger.d("Push", "Scheduling a NonAuthenticatedPushSubscribeTask - after ".concat(String.valueOf(backOff)));
+        final JobDispatcher dispatcher = this.jobDispatcher;
+        
+        // ScheduleJobRunnable registers the job only once this delay has passed.
+        dispatcher.submit(JobConfig.DEFAULT.withDelay(backOff), new ScheduleJobRunnable(this));
+    }
+
+    public NonAuthenticatedPushSubscribeTaskScheduler(final JobScheduler jobScheduler, final JobDispatcher jobDispatcher) {
+        this.jobScheduler = jobScheduler;
+        this.jobDispatcher = jobDispatcher;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import unnamed.Preconditions;
+
+import javax.inject.Provider;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Dagger factory that binds ProcessDeepLinkFromACard to its adapter. The module field is stored,
+ * but get() never reads it.
+ */
+public final class ProcessDeepLinkFromACardFactory implements Factory<ProcessDeepLinkFromACard> {
+    private final AssistantCoreModule module;
+    private final Provider<ProcessDeepLinkFromACardAdapter> adapterProvider;
+
+    public ProcessDeepLinkFromACardFactory(AssistantCoreModule module, Provider<ProcessDeepLinkFromACardAdapter> adapterProvider) {
+        this.module = module;
+        this.adapterProvider = adapterProvider;
+    }
+
+    @Override
+    public final ProcessDeepLinkFromACard get() {
+        Provider<ProcessDeepLinkFromACardAdapter> provider = adapterProvider;
+        ProcessDeepLinkFromACardAdapter adapter = provider.get();
+        // A null adapter from the provider throws here. Otherwise the adapter itself is returned,
+        // typed as its interface.
+        Intrinsics.checkParameterIsNotNull(adapter, "adapter");
+        return (ProcessDeepLinkFromACard) Preconditions.checkNotNull((ProcessDeepLinkFromACard) adapter, "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

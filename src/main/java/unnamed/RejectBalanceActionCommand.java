@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.elrefen.messenger.ui.component.view.actions.ActionCommand;
+import com.elrefen.statistics.analytics.BalanceTransferAnalyticsTracker;
+
+/**
+ * recipient is a public field rather than a constructor argument, so it has to be assigned before
+ * execute runs.
+ */
+public final class RejectBalanceActionCommand implements ActionCommand {
+    public String recipient;
+    private final BalanceTransferAnalyticsTracker balanceTransferAnalyticsTracker;
+    private final RejectBalanceTransfer rejectTransfer;
+
+    public RejectBalanceActionCommand(RejectBalanceTransfer rejectTransfer, BalanceTransferAnalyticsTracker balanceTransferAnalyticsTracker) {
+        Intrinsics.f(rejectTransfer, "rejectTransfer");
+        Intrinsics.f(balanceTransferAnalyticsTracker, "balanceTransferAnalyticsTracker");
+        this.rejectTransfer = rejectTransfer;
+        this.balanceTransferAnalyticsTracker = balanceTransferAnalyticsTracker;
+    }
+
+    /** Tracks the rejection and sends the reject request for the current recipient. */
+    @Override
+    public final void execute() {
+        // The deny event is tracked before the request is built, so it is recorded whatever the
+        // request's outcome.
+        this.balanceTransferAnalyticsTracker.tracker.trackEvent(new AnalyticsEvent("balance_requested", "deny", null, null, 12));
+        RejectBalanceTransfer rejectTransfer = this.rejectTransfer;
+        String str = this.recipient;
+        // A missing recipient is checked here, before any request is built.
+        if (str == null) {
+            Intrinsics.rF("recipient");
+        }
+        BalanceTransferRepository repository = rejectTransfer.repository;
+        BalanceTransferService service = repository.service;
+        // The request runs on the Io background context. start() launches the subscription with
+        // BalanceTransferService$5 and $6 as its callbacks.
+        RxExtensions.subscribe(ApiRequestExecutor.execute(service.apiClient, (ApiRequest) new RejectBalanceTransferRequest(str)),
+                (ExecutionContext.Background) ExecutionContext.Background.Io.INSTANCE,
+                (mnw) BalanceTransferService$5.INSTANCE, (mnw) BalanceTransferService$6.INSTANCE).start();
+    }
+}

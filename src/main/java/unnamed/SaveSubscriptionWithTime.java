@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class SaveSubscriptionWithTime implements yx {
+    final SetCurrentWidgetSubscriptionAsRequested setCurrentSubscriptionAsRequested;
+    final int appWidgetID;
+    
+    public SaveSubscriptionWithTime(SetCurrentWidgetSubscriptionAsRequested setCurrentSubscriptionAsRequested, int appWidgetID) {
+        super();
+        this.setCurrentSubscriptionAsRequested = setCurrentSubscriptionAsRequested;
+        this.appWidgetID = appWidgetID;
+    }
+    
+    @java.lang.Override
+    public final Object apply(java.lang.Object it) {
+        CurrentSubscriptionInfoData current = (CurrentSubscriptionInfoData) it;
+        // keeps the subscription and stamps it with the current time
+        setCurrentSubscriptionAsRequested.currentSubscriptionRepository.save(
+                new CurrentSubscriptionInfoData(current.subscriptionId, Long.valueOf(TimeProvider.currentTimeMillis())),
+                appWidgetID);
+        return Unit.INSTANCE;
+    }
+}

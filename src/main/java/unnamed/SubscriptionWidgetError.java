@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.Metadata;
+
+@Metadata(mv = {1, 1, 13}, d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\b\0\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0003", d2 = {"Lcom/elrefen/accountwidget/domain/SubscriptionWidgetError;", "Lcom/elrefen/accountwidget/domain/WidgetError;", "()V", "accountwidget_exampleBrandRelease"})
+public final class SubscriptionWidgetError extends WidgetError {
+    
+    public SubscriptionWidgetError() {
+        super((byte) 0);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.elrefen.accountwidget.ui.AccountWidgetProvider;
+
+/**
+ * App-level component that also hands out the account widget provider's injection component.
+ */
+public interface WidgetAppInjectionComponent extends AppInjectionComponent
+{
+    AccountWidgetProvider.InjectionComponent getWidgetInjectionComponent();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class WidgetSubscriptionError {
+    
+    private WidgetSubscriptionError() {
+        super();
+    }
+
+    /**
+     * Public constructor for subclasses; the byte argument is ignored.
+     */
+    public WidgetSubscriptionError(byte marker) {
+        this();
+    }
+}
