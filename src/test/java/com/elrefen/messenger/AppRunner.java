@@ -1,0 +1,79 @@
+package com.elrefen.messenger;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.PrintStream;
+
+/**
+ * Starts the app under Robolectric and prints what the screen shows (README, "Start the app").
+ * System properties: run.activity (class name, default the launcher), run.action, run.extras
+ * (key=value pairs split by commas; b:key=true for a boolean, i:key=1 for an int).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppRunner {
+    @Test
+    public void run() throws Exception {
+        Activity activity = start(System.getProperty("run.activity"), System.getProperty("run.action"),
+                System.getProperty("run.extras"));
+        printScreen(activity, System.out);
+    }
+
+    static Activity start(String activityClass, String action, String extras) throws Exception {
+        Class<? extends Activity> type = activityClass == null || activityClass.isEmpty()
+                ? com.elrefen.messenger.ui.activity.MainActivity.class
+                : Class.forName(activityClass).asSubclass(Activity.class);
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), type);
+        if (action != null && !action.isEmpty()) {
+            intent.setAction(action);
+        }
+        if (extras != null && !extras.isEmpty()) {
+            for (String pair : extras.split(",")) {
+                String[] keyValue = pair.split("=", 2);
+                String key = keyValue[0];
+                String value = keyValue.length > 1 ? keyValue[1] : "";
+                if (key.startsWith("b:")) {
+                    intent.putExtra(key.substring(2), Boolean.parseBoolean(value));
+                } else if (key.startsWith("i:")) {
+                    intent.putExtra(key.substring(2), Integer.parseInt(value));
+                } else {
+                    intent.putExtra(key, value);
+                }
+            }
+        }
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    static void printScreen(Activity activity, PrintStream out) {
+        out.println("Screen " + activity.getClass().getName());
+        print(activity.getWindow().getDecorView(), out, 1);
+    }
+
+    private static void print(View view, PrintStream out, int depth) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        StringBuilder line = new StringBuilder("  ".repeat(depth)).append(view.getClass().getSimpleName());
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            line.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        out.println(line);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), out, depth + 1);
+            }
+        }
+    }
+}
