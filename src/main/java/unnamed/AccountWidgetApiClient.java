@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.TuplesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import com.elrefen.accountwidget.data.api.FragmentIdDTO;
 import com.elrefen.deferred.Promise;
 import com.elrefen.neo.core.Neo;
@@ -17,8 +24,8 @@ public final class AccountWidgetApiClient implements FilterableStorage {
     private final DeferredFactory deferredFactory;
 
     public AccountWidgetApiClient(Neo neo, DeferredFactory deferredFactory) {
-        mpc.f(neo, "neo");
-        mpc.f(deferredFactory, "deferredFactory");
+        Intrinsics.checkParameterIsNotNull(neo, "neo");
+        Intrinsics.checkParameterIsNotNull(deferredFactory, "deferredFactory");
         this.neo = neo;
         this.deferredFactory = deferredFactory;
     }
@@ -35,12 +42,12 @@ public final class AccountWidgetApiClient implements FilterableStorage {
         return PromiseExtensionsKt.done(
                 this.loadWidgetInfo(subscriptionId, new WidgetInfoDTO((String)null, (ConsumptionCountersJsonModel)null, (AmountFragmentJsonModel)null, (AmountFragmentJsonModel)null, 31), 1),
                 PromiseCallbacks.Mode.Default.INSTANCE,
-                new mnw() {
+                new Function1() {
                     public final Object invoke(Object value) {
                         WidgetInfoDTO widgetInfo = (WidgetInfoDTO)value;
-                        mpc.f(widgetInfo, "it");
+                        Intrinsics.checkParameterIsNotNull(widgetInfo, "it");
                         
-                        return mlv.listOf(mld.r(subscriptionId, clean(widgetInfo)));
+                        return CollectionsKt.listOf(TuplesKt.to(subscriptionId, clean(widgetInfo)));
                     }
                 }
         );
@@ -52,7 +59,7 @@ public final class AccountWidgetApiClient implements FilterableStorage {
     @Override
     public Promise delete(Collection collection) {
         Collection elements = collection;
-        mpc.f(elements, "elements");
+        Intrinsics.checkParameterIsNotNull(elements, "elements");
         return PromiseExtensionsKt.resolved(this.deferredFactory);
     }
 
@@ -62,7 +69,7 @@ public final class AccountWidgetApiClient implements FilterableStorage {
     @Override
     public Promise put(Collection collection) {
         Collection elements = collection;
-        mpc.f(elements, "elements");
+        Intrinsics.checkParameterIsNotNull(elements, "elements");
         return PromiseExtensionsKt.resolved(this.deferredFactory);
     }
 
@@ -71,7 +78,7 @@ public final class AccountWidgetApiClient implements FilterableStorage {
      * the accumulated info and recurses with requestNumber + 1. It resolves once no fragment is
      * left, and rejects with NoDataWidgetDataError when getRequestDelay returns null.
      */
-    private Promise<WidgetInfoDTO, WidgetDataError, mlh> loadWidgetInfo(final String subscriptionId, final WidgetInfoDTO widgetInfoDTO, int requestNumber) {
+    private Promise<WidgetInfoDTO, WidgetDataError, Unit> loadWidgetInfo(final String subscriptionId, final WidgetInfoDTO widgetInfoDTO, int requestNumber) {
         List fragmentsToRequest = getFragmentsToRequest(widgetInfoDTO);
         if (fragmentsToRequest.isEmpty()) {
             return PromiseExtensionsKt.resolve(this.deferredFactory, widgetInfoDTO);
@@ -79,13 +86,13 @@ public final class AccountWidgetApiClient implements FilterableStorage {
             Long delayMs = getRequestDelay(requestNumber);
             if (delayMs != null) {
                 Promise promise = this.neo.sendPromiseRequest(new GetWidgetFragmentsRequest(subscriptionId, fragmentsToRequest), delayMs.longValue());
-                mpc.e(promise, "neo.sendPromiseRequest(G\u2026mentsToRequest), delayMs)");
-                final class RetryFunction extends mpd implements mnw {
+                Intrinsics.checkExpressionValueIsNotNull(promise, "neo.sendPromiseRequest(G\u2026mentsToRequest), delayMs)");
+                final class RetryFunction extends Lambda implements Function1 {
                     public final Object invoke(Object value) {
                         WidgetInfoDTO widgetInfo = (WidgetInfoDTO)value;
                         AccountWidgetApiClient client = AccountWidgetApiClient.this;
                         String id = subscriptionId;
-                        mpc.e(widgetInfo, "it");
+                        Intrinsics.checkExpressionValueIsNotNull(widgetInfo, "it");
                         // The new response is the merge base, so its subscriptionId and lastUpdate
                         // win. Fragments from earlier passes are kept only where hasValidData
                         // accepts them.
@@ -98,11 +105,11 @@ public final class AccountWidgetApiClient implements FilterableStorage {
                 }
 
                 // Any API failure ends the loop here, and no further pass is sent.
-                final class ErrorFunction extends mpd implements mnw {
+                final class ErrorFunction extends Lambda implements Function1 {
                     public final Object invoke(Object value) {
                         ApiError error = (ApiError)value;
                         DeferredFactory factory = AccountWidgetApiClient.getDeferredFactory(AccountWidgetApiClient.this);
-                        mpc.e(error, "it");
+                        Intrinsics.checkExpressionValueIsNotNull(error, "it");
                         return PromiseExtensionsKt.reject(factory, toData(error));
                     }
 
@@ -119,7 +126,7 @@ public final class AccountWidgetApiClient implements FilterableStorage {
 
     private static List<FragmentIdDTO> getFragmentsToRequest(WidgetInfoDTO widgetInfoDTO) {
         // Starts from an empty list; every fragment that still needs a request is appended.
-        List fragments = (List) mmh.gUL;
+        List fragments = (List) EmptyList.INSTANCE;
 
         AvailabilityJsonModel consumptionAvailability;
         if (widgetInfoDTO != null) {
@@ -132,7 +139,7 @@ public final class AccountWidgetApiClient implements FilterableStorage {
         // The order of these appends fixes the order sent in the request: consumption counters,
         // then balance, then unbilled consumption.
         if (shouldRetryRequest(consumptionAvailability)) {
-            fragments = mlv.a((Collection) fragments, FragmentIdDTO.CONSUMPTION_COUNTERS);
+            fragments = CollectionsKt.plus((Collection) fragments, FragmentIdDTO.CONSUMPTION_COUNTERS);
         }
 
         AvailabilityJsonModel balanceAvailability;
@@ -144,7 +151,7 @@ public final class AccountWidgetApiClient implements FilterableStorage {
         }
 
         if (shouldRetryRequest(balanceAvailability)) {
-            fragments = mlv.a((Collection) fragments, FragmentIdDTO.BALANCE);
+            fragments = CollectionsKt.plus((Collection) fragments, FragmentIdDTO.BALANCE);
         }
 
         AvailabilityJsonModel unbilledConsumptionAvailability;
@@ -156,7 +163,7 @@ public final class AccountWidgetApiClient implements FilterableStorage {
         }
 
         if (shouldRetryRequest(unbilledConsumptionAvailability)) {
-            fragments = mlv.a((Collection) fragments, FragmentIdDTO.UNBILLED_CONSUMPTION);
+            fragments = CollectionsKt.plus((Collection) fragments, FragmentIdDTO.UNBILLED_CONSUMPTION);
         }
 
         return fragments;
@@ -281,7 +288,7 @@ public final class AccountWidgetApiClient implements FilterableStorage {
         if (error instanceof ConnectionException) {
             return new AuthWidgetDataError();
         } else {
-            return (error instanceof ServerErrorException && mpc.s(((ServerErrorException)error).message, "subscription_not_supported"))
+            return (error instanceof ServerErrorException && Intrinsics.areEqual(((ServerErrorException)error).message, "subscription_not_supported"))
                     ? new SubscriptionWidgetDataError()
                     : new NoDataWidgetDataError();
         }

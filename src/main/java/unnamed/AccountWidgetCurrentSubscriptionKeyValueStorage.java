@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.JsonParseException;
 import com.elrefen.commons.log.Logger;
 import com.elrefen.json.Json;
@@ -30,8 +31,8 @@ public final class AccountWidgetCurrentSubscriptionKeyValueStorage
 
     public AccountWidgetCurrentSubscriptionKeyValueStorage(KeyValueStorage keyValueStorage, Json json)
     {
-        Intrinsics.f(keyValueStorage, "keyValueStorage");
-        Intrinsics.f(json, "json");
+        Intrinsics.checkParameterIsNotNull(keyValueStorage, "keyValueStorage");
+        Intrinsics.checkParameterIsNotNull(json, "json");
         this.keyValueStorage = keyValueStorage;
         this.json = json;
     }
@@ -56,11 +57,11 @@ public final class AccountWidgetCurrentSubscriptionKeyValueStorage
         if (currentSubscriptionDO == null)
         {
             Either either = Either.left(new KeyNotFound());
-            Intrinsics.e(either, "Either.left(KeyNotFound())");
+            Intrinsics.checkExpressionValueIsNotNull(either, "Either.left(KeyNotFound())");
             return either;
         }
         Either either = Either.right(currentSubscriptionDO);
-        Intrinsics.e(either, "Either.right(currentSubscriptionDO)");
+        Intrinsics.checkExpressionValueIsNotNull(either, "Either.right(currentSubscriptionDO)");
         return either;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import com.elrefen.json.Json;
 
 /**
@@ -19,7 +21,7 @@ public final class AccountWidgetCurrentSubscriptionKeyValueStorageFactory implem
     }
 
     @Override
-    public final Object get()
+    public final AccountWidgetCurrentSubscriptionKeyValueStorage get()
     {
         return new AccountWidgetCurrentSubscriptionKeyValueStorage(provider.get(), provider2.get());
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes the selected subscription for each widget ID, converting between storage
  * objects and data objects.
@@ -10,7 +12,7 @@ public final class AccountWidgetCurrentSubscriptionRepository
 
     public AccountWidgetCurrentSubscriptionRepository(AccountWidgetCurrentSubscriptionKeyValueStorage storage)
     {
-        Intrinsics.f(storage, "storage");
+        Intrinsics.checkParameterIsNotNull(storage, "storage");
         this.storage = storage;
     }
 
@@ -25,7 +27,7 @@ public final class AccountWidgetCurrentSubscriptionRepository
                 .mapLeft((Function) ErrorMapper.INSTANCE)
                 .map((Function) DataMapper.INSTANCE);
 
-        Intrinsics.e(either, "storage.get(appWidgetID)…     .map { it.toData() }");
+        Intrinsics.checkExpressionValueIsNotNull(either, "storage.get(appWidgetID)…     .map { it.toData() }");
         return either;
     }
 
@@ -34,10 +36,10 @@ public final class AccountWidgetCurrentSubscriptionRepository
      */
     public final void put(CurrentSubscriptionInfoData currentSubscriptionInfo, int appWidgetID)
     {
-        Intrinsics.f(currentSubscriptionInfo, "currentSubscriptionInfo");
+        Intrinsics.checkParameterIsNotNull(currentSubscriptionInfo, "currentSubscriptionInfo");
         AccountWidgetCurrentSubscriptionKeyValueStorage storage = this.storage;
         CurrentSubscriptionDO currentSubscriptionDO = new CurrentSubscriptionDO(currentSubscriptionInfo.subscriptionId, currentSubscriptionInfo.subscriptionName);
-        Intrinsics.f(currentSubscriptionDO, "currentSubscription");
+        Intrinsics.checkParameterIsNotNull(currentSubscriptionDO, "currentSubscription");
         storage.keyValueStorage.putString(AccountWidgetCurrentSubscriptionKeyValueStorage.buildWidgetIdDependantKey(appWidgetID), storage.json.toJson(currentSubscriptionDO));
     }
 }

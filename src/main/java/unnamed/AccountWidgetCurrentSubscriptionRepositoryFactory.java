@@ -1,5 +1,8 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Builds a new repository on every get(), taking the storage from the provider at that moment.
  */
@@ -13,7 +16,7 @@ public final class AccountWidgetCurrentSubscriptionRepositoryFactory implements 
     }
 
     @Override
-    public final Object get()
+    public final AccountWidgetCurrentSubscriptionRepository get()
     {
         return new AccountWidgetCurrentSubscriptionRepository(provider.get());
     }

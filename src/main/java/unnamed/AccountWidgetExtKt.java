@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import androidx.core.content.ContextCompat;
+import kotlin.Pair;
+import kotlin.Metadata;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -13,7 +17,7 @@ import com.elrefen.accountwidget.domain.ConsumptionCounterStatus;
 import com.elrefen.accountwidget.domain.UnitType;
 import com.elrefen.accountwidget.ui.AccountWidgetProvider;
 
-@mkw(aUJ = {1, 1, 13}, aUK = "\0r\n\0\n\u0002\u0010\u0007\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a\u0016\u0010\u0004\u001a\u0004\u0018\u00010\u0005*\u00020\u00062\u0006\u0010\u0007\u001a\u00020\bH\0\u001a\u001c\u0010\t\u001a\u00020\n*\u00020\u000b2\u0006\u0010\u0007\u001a\u00020\b2\u0006\u0010\f\u001a\u00020\rH\0\u001a\u0014\u0010\u000e\u001a\u00020\n*\u00020\u000b2\u0006\u0010\u0007\u001a\u00020\bH\0\u001a\u0014\u0010\u000f\u001a\u00020\u0010*\u00020\u00112\u0006\u0010\u0007\u001a\u00020\bH\0\u001a\u0014\u0010\u0012\u001a\u00020\n*\u00020\u00132\u0006\u0010\u0007\u001a\u00020\bH\0\u001a\u0014\u0010\u0014\u001a\u00020\u0015*\u00020\u00112\u0006\u0010\u0007\u001a\u00020\bH\0\u001a\u0014\u0010\u0016\u001a\u00020\u0017*\u00020\u00172\u0006\u0010\u0018\u001a\u00020\rH\0\u001a,\u0010\u0019\u001a\u00020\u0017*\u00020\u00172\u0006\u0010\u001a\u001a\u00020\u001b2\u0016\b\u0002\u0010\u001c\u001a\u0010\u0012\u0004\u0012\u00020\u001b\u0012\u0004\u0012\u00020\u001e\u0018\u00010\u001dH\u0002\u001a$\u0010\u001f\u001a\u00020\u0017*\u00020\u00172\u0006\u0010 \u001a\u00020!2\u0006\u0010\"\u001a\u00020\u001e2\u0006\u0010#\u001a\u00020\u001eH\0\u001a$\u0010$\u001a\u00020\u0017*\u00020\u00172\u0006\u0010%\u001a\u00020&2\u0006\u0010'\u001a\u00020(2\u0006\u0010)\u001a\u00020\u001eH\0\"\u000e\u0010\0\u001a\u00020\u0001X\u0086T\u00a2\u0006\u0002\n\0\"\u000e\u0010\u0002\u001a\u00020\u0001X\u0086T\u00a2\u0006\u0002\n\0\"\u000e\u0010\u0003\u001a\u00020\u0001X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006*", aUL = {"MAX_RATIO",
+@Metadata(mv = {1, 1, 13}, d1 = "\0r\n\0\n\u0002\u0010\u0007\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a\u0016\u0010\u0004\u001a\u0004\u0018\u00010\u0005*\u00020\u00062\u0006\u0010\u0007\u001a\u00020\bH\0\u001a\u001c\u0010\t\u001a\u00020\n*\u00020\u000b2\u0006\u0010\u0007\u001a\u00020\b2\u0006\u0010\f\u001a\u00020\rH\0\u001a\u0014\u0010\u000e\u001a\u00020\n*\u00020\u000b2\u0006\u0010\u0007\u001a\u00020\bH\0\u001a\u0014\u0010\u000f\u001a\u00020\u0010*\u00020\u00112\u0006\u0010\u0007\u001a\u00020\bH\0\u001a\u0014\u0010\u0012\u001a\u00020\n*\u00020\u00132\u0006\u0010\u0007\u001a\u00020\bH\0\u001a\u0014\u0010\u0014\u001a\u00020\u0015*\u00020\u00112\u0006\u0010\u0007\u001a\u00020\bH\0\u001a\u0014\u0010\u0016\u001a\u00020\u0017*\u00020\u00172\u0006\u0010\u0018\u001a\u00020\rH\0\u001a,\u0010\u0019\u001a\u00020\u0017*\u00020\u00172\u0006\u0010\u001a\u001a\u00020\u001b2\u0016\b\u0002\u0010\u001c\u001a\u0010\u0012\u0004\u0012\u00020\u001b\u0012\u0004\u0012\u00020\u001e\u0018\u00010\u001dH\u0002\u001a$\u0010\u001f\u001a\u00020\u0017*\u00020\u00172\u0006\u0010 \u001a\u00020!2\u0006\u0010\"\u001a\u00020\u001e2\u0006\u0010#\u001a\u00020\u001eH\0\u001a$\u0010$\u001a\u00020\u0017*\u00020\u00172\u0006\u0010%\u001a\u00020&2\u0006\u0010'\u001a\u00020(2\u0006\u0010)\u001a\u00020\u001eH\0\"\u000e\u0010\0\u001a\u00020\u0001X\u0086T\u00a2\u0006\u0002\n\0\"\u000e\u0010\u0002\u001a\u00020\u0001X\u0086T\u00a2\u0006\u0002\n\0\"\u000e\u0010\u0003\u001a\u00020\u0001X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006*", d2 = {"MAX_RATIO",
         "", "PROGRESS_ARC_MAX_ANGLE", "PROGRESS_ARC_START_ANGLE", "getIcon", "Landroid/graphics/drawable/Drawable;",
         "Lcom/elrefen/accountwidget/domain/UnitType;", "context", "Landroid/content/Context;", "getPrimaryColor", "",
         "Lcom/elrefen/accountwidget/domain/ConsumptionCounterStatus;", "hasSecondaryRatio", "", "getSecondaryColor",
@@ -44,13 +48,13 @@ public final class AccountWidgetExtKt {
         return $this$withLoadingState;
     }
 
-    public static final AccountWidgetRemoteViews withMessage(AccountWidgetRemoteViews $this$withMessage, String message, mkz<String, ? extends Intent> button) {
+    public static final AccountWidgetRemoteViews withMessage(AccountWidgetRemoteViews $this$withMessage, String message, Pair<String, ? extends Intent> button) {
         $this$withMessage.setTextViewText(R.id.info_message, message);
         $this$withMessage.setViewVisibility(R.id.info_message_button, button != null ? 0 : 8);
         if (button != null) {
-            $this$withMessage.setTextViewText(R.id.info_message_button, button.first);
+            $this$withMessage.setTextViewText(R.id.info_message_button, button.getFirst());
             $this$withMessage.setOnClickPendingIntent(R.id.info_message_button,
-                    PendingIntent.getActivity($this$withMessage.widgetContext.context, $this$withMessage.widgetContext.appWidgetId, button.second, PendingIntent.FLAG_UPDATE_CURRENT));
+                    PendingIntent.getActivity($this$withMessage.widgetContext.context, $this$withMessage.widgetContext.appWidgetId, button.getSecond(), PendingIntent.FLAG_UPDATE_CURRENT));
         }
         return $this$withMessage;
     }
@@ -58,11 +62,11 @@ public final class AccountWidgetExtKt {
     public static final int toColor(AmountFragmentStatus $this$toColor, Context context) {
         switch ($this$toColor) {
             case OK:
-                return fk.m(context, R.color.text_primary);
+                return ContextCompat.getColor(context, R.color.text_primary);
             case WARNING:
-                return fk.m(context, R.color.chart_danger);
+                return ContextCompat.getColor(context, R.color.chart_danger);
             default:
-                throw new mkx();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -80,59 +84,59 @@ public final class AccountWidgetExtKt {
         Drawable icon;
         switch ($this$toRemoteViews.unitType) {
             case DATA_BYTES:
-                icon = fk.c(context, R.drawable.icn_bundle_data);
+                icon = ContextCompat.getDrawable(context, R.drawable.icn_bundle_data);
                 break;
             case VOICE_CALL_SECONDS:
-                icon = fk.c(context, R.drawable.icn_bundle_minutes);
+                icon = ContextCompat.getDrawable(context, R.drawable.icn_bundle_minutes);
                 break;
             case UNKNOWN:
                 icon = null;
                 break;
             default:
-                throw new mkx();
+                throw new NoWhenBranchMatchedException();
         }
         if (icon != null) {
             icon.setBounds(padding + 0, padding + 0, canvas.getWidth() - padding, canvas.getHeight() - padding);
             icon.draw(canvas);
         }
         // Full background ring first, then the two progress arcs on top of it
-        ProgressArcDrawer.drawFullArc(canvas, fk.m(context, R.color.chart_background), strokeWidth);
+        ProgressArcDrawer.drawFullArc(canvas, ContextCompat.getColor(context, R.color.chart_background), strokeWidth);
         ConsumptionCounterStatus status = $this$toRemoteViews.status;
         int primaryColor;
         switch (status) {
             case OK:
-                primaryColor = fk.m(context, R.color.chart_primary_light);
+                primaryColor = ContextCompat.getColor(context, R.color.chart_primary_light);
                 break;
             case WARNING:
-                primaryColor = fk.m(context, R.color.chart_warning_light);
+                primaryColor = ContextCompat.getColor(context, R.color.chart_warning_light);
                 break;
             case OVER_LIMIT:
-                primaryColor = fk.m(context, R.color.chart_danger);
+                primaryColor = ContextCompat.getColor(context, R.color.chart_danger);
                 break;
             case UNLIMITED:
-                primaryColor = fk.m(context, R.color.chart_unlimited);
+                primaryColor = ContextCompat.getColor(context, R.color.chart_unlimited);
                 break;
             default:
-                throw new mkx();
+                throw new NoWhenBranchMatchedException();
         }
         ProgressArcDrawer.invoke(canvas, primaryColor, strokeWidth, $this$toRemoteViews.primaryRatio);
         boolean hasSecondaryRatio = $this$toRemoteViews.primaryRatio > 0.0F;
         int secondaryColor;
         switch (status) {
             case OK:
-                secondaryColor = fk.m(context, hasSecondaryRatio ? R.color.chart_primary_dark : R.color.chart_primary);
+                secondaryColor = ContextCompat.getColor(context, hasSecondaryRatio ? R.color.chart_primary_dark : R.color.chart_primary);
                 break;
             case WARNING:
-                secondaryColor = fk.m(context, R.color.chart_warning);
+                secondaryColor = ContextCompat.getColor(context, R.color.chart_warning);
                 break;
             case OVER_LIMIT:
-                secondaryColor = fk.m(context, R.color.chart_danger);
+                secondaryColor = ContextCompat.getColor(context, R.color.chart_danger);
                 break;
             case UNLIMITED:
-                secondaryColor = fk.m(context, R.color.chart_unlimited);
+                secondaryColor = ContextCompat.getColor(context, R.color.chart_unlimited);
                 break;
             default:
-                throw new mkx();
+                throw new NoWhenBranchMatchedException();
         }
         ProgressArcDrawer.invoke(canvas, secondaryColor, strokeWidth, $this$toRemoteViews.secondaryRatio);
         counterRemoteView.setImageViewBitmap(progressViewId, bitmap);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import com.elrefen.accountwidget.data.AmountFragmentStatusData;
 import com.elrefen.accountwidget.data.AmountFragmentStatusJsonModel;
 import com.elrefen.accountwidget.data.ConsumptionCounterStatusData;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.elrefen.assistant.data.model.cards.AllowanceBar;
@@ -10,8 +11,8 @@ public final class AllowanceBarGraphDataProvider extends GraphDataProvider {
 
     public AllowanceBarGraphDataProvider(Context context, AssistantDateTimeUtils assistantDateTimeUtils) {
         super();
-        mpc.f(context, "context");
-        mpc.f(assistantDateTimeUtils, "assistantDateTimeUtils");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(assistantDateTimeUtils, "assistantDateTimeUtils");
         this.context = context;
         this.assistantDateTimeUtils = assistantDateTimeUtils;
     }
@@ -21,7 +22,7 @@ public final class AllowanceBarGraphDataProvider extends GraphDataProvider {
      * static, so it never reads the context.
      */
     public static String getMinText(AllowanceBar allowanceBar) {
-        mpc.f(allowanceBar, "graphData");
+        Intrinsics.checkParameterIsNotNull(allowanceBar, "graphData");
         return "0 " + allowanceBar.amount.unit;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.Context;
 
-public final class AllowanceBarGraphDataProviderFactory implements mcv<AllowanceBarGraphDataProvider> {
-    private final mkl<Context> contextProvider;
-    private final mkl<AssistantDateTimeUtils> assistantDateTimeUtilsProvider;
+public final class AllowanceBarGraphDataProviderFactory implements Factory<AllowanceBarGraphDataProvider> {
+    private final Provider<Context> contextProvider;
+    private final Provider<AssistantDateTimeUtils> assistantDateTimeUtilsProvider;
 
-    public AllowanceBarGraphDataProviderFactory(mkl<Context> contextProvider, mkl<AssistantDateTimeUtils> assistantDateTimeUtilsProvider) {
+    public AllowanceBarGraphDataProviderFactory(Provider<Context> contextProvider, Provider<AssistantDateTimeUtils> assistantDateTimeUtilsProvider) {
         this.contextProvider = contextProvider;
         this.assistantDateTimeUtilsProvider = assistantDateTimeUtilsProvider;
     }
@@ -16,9 +18,9 @@ public final class AllowanceBarGraphDataProviderFactory implements mcv<Allowance
      * factory keeps no instance itself.
      */
     @Override
-    public final Object get() {
-        mkl<Context> contextProvider = this.contextProvider;
-        mkl<AssistantDateTimeUtils> assistantDateTimeUtilsProvider = this.assistantDateTimeUtilsProvider;
+    public final AllowanceBarGraphDataProvider get() {
+        Provider<Context> contextProvider = this.contextProvider;
+        Provider<AssistantDateTimeUtils> assistantDateTimeUtilsProvider = this.assistantDateTimeUtilsProvider;
         return new AllowanceBarGraphDataProvider(contextProvider.get(), assistantDateTimeUtilsProvider.get());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 /**
@@ -11,8 +12,8 @@ public final class AllowanceBarGraphRenderer {
     public final AllowanceBarGraphDataProvider allowanceBarGraphDataProvider;
 
     public AllowanceBarGraphRenderer(Context context, AllowanceBarGraphDataProvider allowanceBarGraphDataProvider) {
-        mpc.f(context, "context");
-        mpc.f(allowanceBarGraphDataProvider, "allowanceBarGraphDataProvider");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(allowanceBarGraphDataProvider, "allowanceBarGraphDataProvider");
         this.context = context;
         this.allowanceBarGraphDataProvider = allowanceBarGraphDataProvider;
     }

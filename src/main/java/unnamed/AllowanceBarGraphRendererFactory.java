@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.Context;
 
-public final class AllowanceBarGraphRendererFactory implements mcv<AllowanceBarGraphRenderer> {
-    private final mkl<Context> contextProvider;
-    private final mkl<AllowanceBarGraphDataProvider> allowanceBarGraphDataProviderProvider;
+public final class AllowanceBarGraphRendererFactory implements Factory<AllowanceBarGraphRenderer> {
+    private final Provider<Context> contextProvider;
+    private final Provider<AllowanceBarGraphDataProvider> allowanceBarGraphDataProviderProvider;
 
-    public AllowanceBarGraphRendererFactory(mkl<Context> contextProvider, mkl<AllowanceBarGraphDataProvider> allowanceBarGraphDataProviderProvider) {
+    public AllowanceBarGraphRendererFactory(Provider<Context> contextProvider, Provider<AllowanceBarGraphDataProvider> allowanceBarGraphDataProviderProvider) {
         this.contextProvider = contextProvider;
         this.allowanceBarGraphDataProviderProvider = allowanceBarGraphDataProviderProvider;
     }
@@ -16,9 +18,9 @@ public final class AllowanceBarGraphRendererFactory implements mcv<AllowanceBarG
      * data provider depends on that provider's get.
      */
     @Override
-    public final Object get() {
-        mkl<Context> contextProvider = this.contextProvider;
-        mkl<AllowanceBarGraphDataProvider> allowanceBarGraphDataProviderProvider = this.allowanceBarGraphDataProviderProvider;
+    public final AllowanceBarGraphRenderer get() {
+        Provider<Context> contextProvider = this.contextProvider;
+        Provider<AllowanceBarGraphDataProvider> allowanceBarGraphDataProviderProvider = this.allowanceBarGraphDataProviderProvider;
         return new AllowanceBarGraphRenderer(contextProvider.get(), allowanceBarGraphDataProviderProvider.get());
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 public final class AppUpdateCoreModuleHasLoggedAccountFactory implements Factory<HasLoggedAccount> {
     private final AppUpdateCoreModule module;
     private final Provider<HasLoggedAccountAdapter> adapterProvider;
@@ -14,11 +19,11 @@ public final class AppUpdateCoreModuleHasLoggedAccountFactory implements Factory
     }
 
     @Override
-    public final Object get() {
+    public final HasLoggedAccount get() {
         // The provide step is done inline here: the adapter object itself is returned as
         // HasLoggedAccount, with no wrapper built. Each get() asks the provider again.
         HasLoggedAccountAdapter adapter = this.adapterProvider.get();
-        Intrinsics.f(adapter, "adapter");
-        return (HasLoggedAccount) Preconditions.c((HasLoggedAccount) adapter, "Cannot return null from a non-@Nullable @Provides method");
+        Intrinsics.checkParameterIsNotNull(adapter, "adapter");
+        return (HasLoggedAccount) Preconditions.checkNotNull((HasLoggedAccount) adapter, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@mkw(aUJ = {1, 1, 13}, aUK = "\0\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\b\0\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0003", aUL = {"Lcom/elrefen/accountwidget/subscriptions/domain/AuthWidgetSubscriptionError;", "Lcom/elrefen/accountwidget/subscriptions/domain/WidgetSubscriptionError;", "()V", "accountwidget_acmeNextESEnabledRelease"})
+import kotlin.Metadata;
+
+@Metadata(mv = {1, 1, 13}, d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\b\0\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0003", d2 = {"Lcom/elrefen/accountwidget/subscriptions/domain/AuthWidgetSubscriptionError;", "Lcom/elrefen/accountwidget/subscriptions/domain/WidgetSubscriptionError;", "()V", "accountwidget_acmeNextESEnabledRelease"})
 public final class AuthWidgetSubscriptionError extends WidgetSubscriptionError {
     
     public AuthWidgetSubscriptionError() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.elrefen.chat.data.message.BalanceChatMessage;
@@ -16,9 +17,9 @@ public final class BalanceTransferSummaryRenderer {
     private final ResourceProvider resourceProvider;
 
     public BalanceTransferSummaryRenderer(Context context, MoneyAmountRenderer moneyAmountRenderer, ResourceProvider resourceProvider) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(moneyAmountRenderer, "moneyAmountRenderer");
-        Intrinsics.f(resourceProvider, "resourceProvider");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(moneyAmountRenderer, "moneyAmountRenderer");
+        Intrinsics.checkParameterIsNotNull(resourceProvider, "resourceProvider");
         this.context = context;
         this.moneyAmountRenderer = moneyAmountRenderer;
         this.resourceProvider = resourceProvider;
@@ -35,11 +36,11 @@ public final class BalanceTransferSummaryRenderer {
         // A zero amount shows a fixed resource string instead of a formatted zero.
         if (balanceChatMessage.getAmount() == 0) {
             string = this.resourceProvider.getString(2131822112);
-            Intrinsics.e(string, "resourceProvider.getStri\u2026transfer_balance_balance)");
+            Intrinsics.checkExpressionValueIsNotNull(string, "resourceProvider.getStri\u2026transfer_balance_balance)");
         } else {
             int amount = balanceChatMessage.getAmount();
             String currency = balanceChatMessage.getCurrency();
-            Intrinsics.e(currency, "message.currency");
+            Intrinsics.checkExpressionValueIsNotNull(currency, "message.currency");
             // The message's own amount, currency and precision drive the formatting.
             string = MoneyAmountRenderer.format(amount, currency, balanceChatMessage.getPrecision());
         }
@@ -69,7 +70,7 @@ public final class BalanceTransferSummaryRenderer {
             }
         }
         String stringBuilder2 = stringBuilder.toString();
-        Intrinsics.e(stringBuilder2, "textBuilder.toString()");
+        Intrinsics.checkExpressionValueIsNotNull(stringBuilder2, "textBuilder.toString()");
         return stringBuilder2;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.Context;
 
 /**
@@ -25,7 +27,7 @@ public final class BalanceTransferSummaryRendererProvider implements Factory<Bal
     }
 
     @Override
-    public final Object get() {
+    public final BalanceTransferSummaryRenderer get() {
         return new BalanceTransferSummaryRenderer((Context) this.contextProvider.get(), (MoneyAmountRenderer) this.moneyAmountRendererProvider.get(), (ResourceProvider) this.resourceProviderProvider.get());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import com.elrefen.messenger.transfer.TransferNavigator;
 import com.elrefen.statistics.analytics.BalanceTransferAnalyticsTracker;
 
@@ -21,7 +23,7 @@ public final class BalanceTransferViewModelProvider implements Factory<BalanceTr
     }
 
     @Override
-    public final Object get() {
+    public final BalanceTransferViewModel get() {
         return new BalanceTransferViewModel((TransferNavigator) this.transferNavigatorProvider.get(), (BalanceTransferAnalyticsTracker) this.balanceTransferAnalyticsTrackerProvider.get());
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BugsnagConfigAdapterFactory implements mcv<BugsnagConfigAdapter> {
+import dagger.internal.Factory;
+
+public final class BugsnagConfigAdapterFactory implements Factory<BugsnagConfigAdapter> {
   /**
    * One stateless factory serves every create call; get still builds new adapters.
    */

@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class BugsnagConfigProviderFactory implements mcv<GetBugsnagConfig> {
+import dagger.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
+public final class BugsnagConfigProviderFactory implements Factory<GetBugsnagConfig> {
   private final BugsnagCoreModule module;
 
-  private final mkl<BugsnagConfigAdapter> implProvider;
+  private final Provider<BugsnagConfigAdapter> implProvider;
 
   private BugsnagConfigProviderFactory(BugsnagCoreModule module,
-      mkl<BugsnagConfigAdapter> implProvider) {
+      Provider<BugsnagConfigAdapter> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
@@ -15,15 +20,15 @@ public final class BugsnagConfigProviderFactory implements mcv<GetBugsnagConfig>
   public GetBugsnagConfig get() {
     // Here get builds the result itself, where other factories call a static provide method.
     BugsnagConfigAdapter impl = implProvider.get();
-    mpc.f(impl, "impl");
+    Intrinsics.checkParameterIsNotNull(impl, "impl");
     // The inner cast widens BugsnagConfigAdapter to GetBugsnagConfig, which it implements, so it
     // cannot fail.
-    return (GetBugsnagConfig) mcx.c((GetBugsnagConfig) impl,
+    return (GetBugsnagConfig) Preconditions.checkNotNull((GetBugsnagConfig) impl,
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static BugsnagConfigProviderFactory create(BugsnagCoreModule module,
-      mkl<BugsnagConfigAdapter> implProvider) {
+      Provider<BugsnagConfigAdapter> implProvider) {
     return new BugsnagConfigProviderFactory(module, implProvider);
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * The constructor is private, so instances come only from create().
  */
@@ -15,7 +18,7 @@ public final class ChannelsConfigStorageFactory implements Factory<ChannelsConfi
     }
 
     @Override
-    public final Object get() {
+    public final ChannelsConfigStorage get() {
         // Each get() builds a new ChannelsConfigStorage and asks the provider again for its
         // KeyValueStorage.
         return new ChannelsConfigStorage(this.keyValueStorageProvider.get());

@@ -1,5 +1,8 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 public final class ChannelsStorageFactory implements Factory<ChannelsStorage> {
     private final Provider<KeyValueStorage> keyValueStorageProvider;
 
@@ -12,7 +15,7 @@ public final class ChannelsStorageFactory implements Factory<ChannelsStorage> {
     }
 
     @Override
-    public final Object get() {
+    public final ChannelsStorage get() {
         // Nothing is cached: every get() asks the provider again and wraps the result in a new
         // ChannelsStorage.
         return new ChannelsStorage(this.keyValueStorageProvider.get());

@@ -1,5 +1,8 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 public final class CheckDependenciesFactory implements Factory<CheckDependencies> {
    private final Provider<CaseDependencies> caseProvider;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 public final class CircularBarGraphDataProvider extends GraphDataProvider {
@@ -23,8 +24,8 @@ public final class CircularBarGraphDataProvider extends GraphDataProvider {
 
     public CircularBarGraphDataProvider(Context context, AssistantDateTimeUtils assistantDateTimeUtils) {
         super();
-        mpc.f(context, "context");
-        mpc.f(assistantDateTimeUtils, "assistantDateTimeUtils");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(assistantDateTimeUtils, "assistantDateTimeUtils");
         this.context = context;
         this.assistantDateTimeUtils = assistantDateTimeUtils;
     }

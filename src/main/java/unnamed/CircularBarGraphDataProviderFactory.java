@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.Context;
 
-public final class CircularBarGraphDataProviderFactory implements mcv<CircularBarGraphDataProvider> {
-    private final mkl<Context> contextProvider;
-    private final mkl<AssistantDateTimeUtils> assistantDateTimeUtilsProvider;
+public final class CircularBarGraphDataProviderFactory implements Factory<CircularBarGraphDataProvider> {
+    private final Provider<Context> contextProvider;
+    private final Provider<AssistantDateTimeUtils> assistantDateTimeUtilsProvider;
 
-    public CircularBarGraphDataProviderFactory(mkl<Context> contextProvider, mkl<AssistantDateTimeUtils> assistantDateTimeUtilsProvider) {
+    public CircularBarGraphDataProviderFactory(Provider<Context> contextProvider, Provider<AssistantDateTimeUtils> assistantDateTimeUtilsProvider) {
         this.contextProvider = contextProvider;
         this.assistantDateTimeUtilsProvider = assistantDateTimeUtilsProvider;
     }
@@ -16,9 +18,9 @@ public final class CircularBarGraphDataProviderFactory implements mcv<CircularBa
      * cached in this factory.
      */
     @Override
-    public final Object get() {
-        mkl<Context> contextProvider = this.contextProvider;
-        mkl<AssistantDateTimeUtils> assistantDateTimeUtilsProvider = this.assistantDateTimeUtilsProvider;
+    public final CircularBarGraphDataProvider get() {
+        Provider<Context> contextProvider = this.contextProvider;
+        Provider<AssistantDateTimeUtils> assistantDateTimeUtilsProvider = this.assistantDateTimeUtilsProvider;
         return new CircularBarGraphDataProvider(contextProvider.get(), assistantDateTimeUtilsProvider.get());
     }
 }

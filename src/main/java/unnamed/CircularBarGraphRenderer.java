@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 /**
@@ -11,8 +12,8 @@ public final class CircularBarGraphRenderer {
     public final CircularBarGraphDataProvider circularBarGraphDataProvider;
 
     public CircularBarGraphRenderer(Context context, CircularBarGraphDataProvider circularBarGraphDataProvider) {
-        mpc.f(context, "context");
-        mpc.f(circularBarGraphDataProvider, "circularBarGraphDataProvider");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(circularBarGraphDataProvider, "circularBarGraphDataProvider");
         this.context = context;
         this.circularBarGraphDataProvider = circularBarGraphDataProvider;
     }

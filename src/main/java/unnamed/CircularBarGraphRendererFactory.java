@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.Context;
 
-public final class CircularBarGraphRendererFactory implements mcv<CircularBarGraphRenderer> {
-    private final mkl<Context> contextProvider;
-    private final mkl<CircularBarGraphDataProvider> circularBarGraphDataProviderProvider;
+public final class CircularBarGraphRendererFactory implements Factory<CircularBarGraphRenderer> {
+    private final Provider<Context> contextProvider;
+    private final Provider<CircularBarGraphDataProvider> circularBarGraphDataProviderProvider;
 
-    public CircularBarGraphRendererFactory(mkl<Context> contextProvider, mkl<CircularBarGraphDataProvider> circularBarGraphDataProviderProvider) {
+    public CircularBarGraphRendererFactory(Provider<Context> contextProvider, Provider<CircularBarGraphDataProvider> circularBarGraphDataProviderProvider) {
         this.contextProvider = contextProvider;
         this.circularBarGraphDataProviderProvider = circularBarGraphDataProviderProvider;
     }
@@ -16,9 +18,9 @@ public final class CircularBarGraphRendererFactory implements mcv<CircularBarGra
      * provider is decided by what its provider returns.
      */
     @Override
-    public final Object get() {
-        mkl<Context> contextProvider = this.contextProvider;
-        mkl<CircularBarGraphDataProvider> circularBarGraphDataProviderProvider = this.circularBarGraphDataProviderProvider;
+    public final CircularBarGraphRenderer get() {
+        Provider<Context> contextProvider = this.contextProvider;
+        Provider<CircularBarGraphDataProvider> circularBarGraphDataProviderProvider = this.circularBarGraphDataProviderProvider;
         return new CircularBarGraphRenderer(contextProvider.get(), circularBarGraphDataProviderProvider.get());
     }
 }

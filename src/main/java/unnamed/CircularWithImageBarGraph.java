@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,10 +36,10 @@ public final class CircularWithImageBarGraph extends RelativeLayout {
 
     private CircularWithImageBarGraph(Context context) {
         super(context, null, 0);
-        mpc.f(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         // Layout of the circular bar with image
         View inflatedView = LayoutInflater.from(context).inflate(2131492949, (ViewGroup) this, true);
-        mpc.e(inflatedView, "LayoutInflater.from(cont\u2026r_with_image, this, true)");
+        Intrinsics.checkExpressionValueIsNotNull(inflatedView, "LayoutInflater.from(cont\u2026r_with_image, this, true)");
         // Inflating with attachToRoot true returns this layout itself, so the lookups below search
         // the children just added to it.
         this.view = inflatedView;
@@ -46,17 +47,17 @@ public final class CircularWithImageBarGraph extends RelativeLayout {
         this.usageValue = "";
         this.renewDateValue = "";
         View circularBarView = this.view.findViewById(R.id.circular_bar);
-        mpc.e(circularBarView, "view.findViewById(R.id.circular_bar)");
+        Intrinsics.checkExpressionValueIsNotNull(circularBarView, "view.findViewById(R.id.circular_bar)");
         this.circularView = (CircularChartView) circularBarView;
         View usageView = this.view.findViewById(R.id.usage);
-        mpc.e(usageView, "view.findViewById(R.id.usage)");
+        Intrinsics.checkExpressionValueIsNotNull(usageView, "view.findViewById(R.id.usage)");
         this.usageTextView = (TextView) usageView;
         View renewDateView = this.view.findViewById(R.id.renew_date);
-        mpc.e(renewDateView, "view.findViewById(R.id.renew_date)");
+        Intrinsics.checkExpressionValueIsNotNull(renewDateView, "view.findViewById(R.id.renew_date)");
         this.renewDateTextView = (TextView) renewDateView;
         CircularChartView circularChartView = this.circularView;
         if (circularChartView == null) {
-            mpc.rF("circularView");
+            Intrinsics.throwUninitializedPropertyAccessException("circularView");
         }
         // Color resource of the background stroke
         circularChartView.setBackgroundStrokeColor(ColorHelper.getColor(context, 2131099692));
@@ -73,7 +74,7 @@ public final class CircularWithImageBarGraph extends RelativeLayout {
         this.progress = progress;
         CircularChartView circularChartView = this.circularView;
         if (circularChartView == null) {
-            mpc.rF("circularView");
+            Intrinsics.throwUninitializedPropertyAccessException("circularView");
         }
         circularChartView.setProgress(this.progress);
     }
@@ -86,11 +87,11 @@ public final class CircularWithImageBarGraph extends RelativeLayout {
      * An empty string blanks the label; the chart itself is not touched.
      */
     public final void setUsageValue(String value) {
-        mpc.f(value, "value");
+        Intrinsics.checkParameterIsNotNull(value, "value");
         this.usageValue = value;
         TextView textView = this.usageTextView;
         if (textView == null) {
-            mpc.rF("tvUsage");
+            Intrinsics.throwUninitializedPropertyAccessException("tvUsage");
         }
         textView.setText(this.usageValue);
     }
@@ -100,11 +101,11 @@ public final class CircularWithImageBarGraph extends RelativeLayout {
     }
 
     public final void setRenewDateValue(String value) {
-        mpc.f(value, "value");
+        Intrinsics.checkParameterIsNotNull(value, "value");
         this.renewDateValue = value;
         TextView textView = this.renewDateTextView;
         if (textView == null) {
-            mpc.rF("tvRenewDate");
+            Intrinsics.throwUninitializedPropertyAccessException("tvRenewDate");
         }
         textView.setText(this.renewDateValue);
     }
@@ -121,10 +122,10 @@ public final class CircularWithImageBarGraph extends RelativeLayout {
         this.fillBackgroundCircleColor = fillBackgroundCircleColor;
         CircularChartView circularChartView = this.circularView;
         if (circularChartView == null) {
-            mpc.rF("circularView");
+            Intrinsics.throwUninitializedPropertyAccessException("circularView");
         }
         Context context = getContext();
-        mpc.e(context, "context");
+        Intrinsics.checkExpressionValueIsNotNull(context, "context");
         circularChartView.setFillStrokeColor(ColorHelper.getColor(context, this.fillBackgroundCircleColor));
     }
 
@@ -139,7 +140,7 @@ public final class CircularWithImageBarGraph extends RelativeLayout {
         this.image = image;
         CircularChartView circularChartView = this.circularView;
         if (circularChartView == null) {
-            mpc.rF("circularView");
+            Intrinsics.throwUninitializedPropertyAccessException("circularView");
         }
         circularChartView.setResource(this.image);
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.Context;
 
-public final class CircularWithImageBarGraphDataProviderFactory implements mcv<CircularWithImageBarGraphDataProvider> {
-    private final mkl<Context> contextProvider;
-    private final mkl<AssistantDateTimeUtils> assistantDateTimeUtilsProvider;
+public final class CircularWithImageBarGraphDataProviderFactory implements Factory<CircularWithImageBarGraphDataProvider> {
+    private final Provider<Context> contextProvider;
+    private final Provider<AssistantDateTimeUtils> assistantDateTimeUtilsProvider;
 
-    public CircularWithImageBarGraphDataProviderFactory(mkl<Context> contextProvider, mkl<AssistantDateTimeUtils> assistantDateTimeUtilsProvider) {
+    public CircularWithImageBarGraphDataProviderFactory(Provider<Context> contextProvider, Provider<AssistantDateTimeUtils> assistantDateTimeUtilsProvider) {
         this.contextProvider = contextProvider;
         this.assistantDateTimeUtilsProvider = assistantDateTimeUtilsProvider;
     }
@@ -16,9 +18,9 @@ public final class CircularWithImageBarGraphDataProviderFactory implements mcv<C
      * factory holds no instance between calls.
      */
     @Override
-    public final Object get() {
-        mkl<Context> contextProvider = this.contextProvider;
-        mkl<AssistantDateTimeUtils> assistantDateTimeUtilsProvider = this.assistantDateTimeUtilsProvider;
+    public final CircularWithImageBarGraphDataProvider get() {
+        Provider<Context> contextProvider = this.contextProvider;
+        Provider<AssistantDateTimeUtils> assistantDateTimeUtilsProvider = this.assistantDateTimeUtilsProvider;
         return new CircularWithImageBarGraphDataProvider(contextProvider.get(), assistantDateTimeUtilsProvider.get());
     }
 }

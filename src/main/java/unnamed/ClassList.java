@@ -1,6 +1,8 @@
 package unnamed;
 
-public class ClassList extends dw<Class<?>> {
+import androidx.collection.SparseArrayCompat;
+
+public class ClassList extends SparseArrayCompat<Class<?>> {
     public final void addClass(Class<?> clazz) {
         // The new class is keyed by size() as it was before the insert.
         put(size(), clazz);

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Metadata;
 import java.util.List;
 
-@mkw(aUJ = {1, 1, 13}, aUK = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", aUL = {"configureAmounts",
+@Metadata(mv = {1, 1, 13}, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"configureAmounts",
         "", "invoke"})
-public final class ConfigureAmountsLambda extends mpd implements mnv {
+public final class ConfigureAmountsLambda extends Lambda implements Function0 {
     final AccountWidgetRemoteViews $this_configureAmounts;
     final Widget $widget;
 
@@ -15,9 +20,9 @@ public final class ConfigureAmountsLambda extends mpd implements mnv {
     }
 
     public final void configureAmounts() {
-        List<AmountFragment> amounts = mlv.q(new AmountFragment[]{this.$widget.leftAmount, this.$widget.rightAmount});
-        List<Integer> amountTitles = mlv.listOf(new Integer[]{Integer.valueOf(R.id.left_amount_title), Integer.valueOf(R.id.right_amount_title)});
-        List<Integer> amountBalances = mlv.listOf(new Integer[]{Integer.valueOf(R.id.left_amount_balance), Integer.valueOf(R.id.right_amount_balance)});
+        List<AmountFragment> amounts = CollectionsKt.listOfNotNull(new AmountFragment[]{this.$widget.leftAmount, this.$widget.rightAmount});
+        List<Integer> amountTitles = CollectionsKt.listOf(new Integer[]{Integer.valueOf(R.id.left_amount_title), Integer.valueOf(R.id.right_amount_title)});
+        List<Integer> amountBalances = CollectionsKt.listOf(new Integer[]{Integer.valueOf(R.id.left_amount_balance), Integer.valueOf(R.id.right_amount_balance)});
         int size = amountTitles.size();
         for (int i = 0; i < size; i++) {
             // Slots without a matching amount are hidden
@@ -35,6 +40,6 @@ public final class ConfigureAmountsLambda extends mpd implements mnv {
     @Override
     public final Object invoke() {
         configureAmounts();
-        return mlh.gUr;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-@mkw(aUJ = {1, 1, 13}, aUK = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0004", aUL = {"configureCounter",
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Metadata;
+
+@Metadata(mv = {1, 1, 13}, d1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0004", d2 = {"configureCounter",
         "", "consumptionCounter", "Lcom/elrefen/accountwidget/domain/ConsumptionCounter;", "invoke"})
-public final class ConfigureCounterLambda extends mpd implements mnw {
+public final class ConfigureCounterLambda extends Lambda implements Function1 {
     final AccountWidgetRemoteViews $this_configureCounter;
 
     public ConfigureCounterLambda(AccountWidgetRemoteViews $receiver) {
@@ -19,6 +24,6 @@ public final class ConfigureCounterLambda extends mpd implements mnw {
     @Override
     public final Object invoke(Object o) {
         configureCounter((ConsumptionCounter) o);
-        return mlh.gUr;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Metadata;
 import android.widget.RemoteViews;
 
-@mkw(aUJ = {1, 1, 13}, aUK = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u00032\b\u0010\u0004\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", aUL = {"configurePlaceholder",
+@Metadata(mv = {1, 1, 13}, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u00032\b\u0010\u0004\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"configurePlaceholder",
         "", "firstCounter", "Lcom/elrefen/accountwidget/domain/ConsumptionCounter;", "secondCounter", "invoke"})
-public final class ConfigurePlaceholderLambda extends mpd implements moh {
+public final class ConfigurePlaceholderLambda extends Lambda implements Function2 {
     final AccountWidgetRemoteViews $this_configurePlaceholder;
 
     public ConfigurePlaceholderLambda(AccountWidgetRemoteViews $receiver) {
@@ -23,6 +27,6 @@ public final class ConfigurePlaceholderLambda extends mpd implements moh {
     @Override
     public final Object invoke(Object o, Object o1) {
         configurePlaceholder((ConsumptionCounter) o, (ConsumptionCounter) o1);
-        return mlh.gUr;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 public final class ConnectivityCaseFactory implements Factory<CaseDependencies> {
    private final Provider<KeyValueStorage> sourceProvider;
 

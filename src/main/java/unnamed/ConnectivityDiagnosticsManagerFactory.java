@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import com.elrefen.messenger.core.services.ConnectionMonitor;
 
 public final class ConnectivityDiagnosticsManagerFactory implements Factory<ConnectivityDiagnosticsManager> {

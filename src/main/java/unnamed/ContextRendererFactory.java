@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.Context;
 
-public final class ContextRendererFactory implements mcv<ContextRenderer> {
-    private final mkl<Context> contextProvider;
-    public ContextRendererFactory(mkl<Context> provider) {
+public final class ContextRendererFactory implements Factory<ContextRenderer> {
+    private final Provider<Context> contextProvider;
+    public ContextRendererFactory(Provider<Context> provider) {
         super();
         this.contextProvider=provider;
     }
@@ -13,7 +15,7 @@ public final class ContextRendererFactory implements mcv<ContextRenderer> {
      * Creates a new ContextRenderer on each call with the current context.
      */
     @Override
-    public final Object get() {
+    public final ContextRenderer get() {
         return new ContextRenderer(this.contextProvider.get());
     }
 }

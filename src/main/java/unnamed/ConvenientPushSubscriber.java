@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the three push collaborators. Each public field is fixed at construction and never
  * reassigned.

@@ -100,7 +100,7 @@ public final class ConversationDTOToConversationMapper extends MapperAdapter<Con
             final AuthorType authorType = AuthorTypeResolver.resolve(jid, AuthorType.fromStringOrNull(source.authorType));
             final Optional<String> authorGroupId =
                     privateConversationHeader != null
-                            ? Optional.X(privateConversationHeader.groupId)
+                            ? Optional.ofNullable(privateConversationHeader.groupId)
                             : Optional.empty();
 
             final ChatMessage chatMessage = ChatMessageFactory.create(

@@ -1,5 +1,8 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Each get() builds a new mapper. Each dependency is taken from its provider at that moment, so no
  * mapper instance is reused between calls.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Each get() returns a new mapper, resolving both providers at call time. No mapper is cached
  * between calls.

@@ -31,7 +31,7 @@ public final class ConversionListener implements AppsFlyerConversionListener {
      * Stores the source and campaign as af_source and af_campaign. It runs only through letBoth,
      * so both values are non-null.
      */
-    final class TrackAttributedSourceCallback extends Lambda implements Function2<String, String, Unit> {
+    final class TrackAttributedSourceCallback extends Lambda<Unit> implements Function2<String, String, Unit> {
         TrackAttributedSourceCallback() {
             super(2);
         }
@@ -55,7 +55,7 @@ public final class ConversionListener implements AppsFlyerConversionListener {
      * utm_campaign "c1" plus utm_content "x" gives "fb-spring-c1-x"; only utm_content "x" gives
      * "fb-spring-x"; neither gives "fb-spring".
      */
-    final class TrackInstallCallback extends Lambda implements Function2<String, String, Unit> {
+    final class TrackInstallCallback extends Lambda<Unit> implements Function2<String, String, Unit> {
         private final Map<String, String> data;
 
         TrackInstallCallback(Map<String, String> data) {

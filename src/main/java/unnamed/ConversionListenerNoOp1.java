@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Initial deepLinksCallback. It discards the attribution map until a real callback is assigned.
  */
-public final class ConversionListenerNoOp1 extends Lambda implements Function1<Map<String, String>, Unit> {
+public final class ConversionListenerNoOp1 extends Lambda<Unit> implements Function1<Map<String, String>, Unit> {
     public static final ConversionListenerNoOp1 INSTANCE = new ConversionListenerNoOp1();
 
     ConversionListenerNoOp1() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Set after an app-open attribution has been delivered. Any later attribution maps are discarded.
  */
-public final class ConversionListenerNoOp2 extends Lambda implements Function1<Map<String, String>, Unit> {
+public final class ConversionListenerNoOp2 extends Lambda<Unit> implements Function1<Map<String, String>, Unit> {
     public static final ConversionListenerNoOp2 INSTANCE = new ConversionListenerNoOp2();
 
     ConversionListenerNoOp2() {

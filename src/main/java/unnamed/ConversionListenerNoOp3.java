@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Set after an attribution failure, so the callback that was waiting is never invoked.
  */
-public final class ConversionListenerNoOp3 extends Lambda implements Function1<Map<String, String>, Unit> {
+public final class ConversionListenerNoOp3 extends Lambda<Unit> implements Function1<Map<String, String>, Unit> {
     public static final ConversionListenerNoOp3 INSTANCE = new ConversionListenerNoOp3();
 
     ConversionListenerNoOp3() {

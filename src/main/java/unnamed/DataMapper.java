@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Copies a CurrentSubscriptionDO's ID and name into a CurrentSubscriptionInfoData. Any other input
  * type throws ClassCastException.
@@ -16,7 +18,7 @@ final class DataMapper<T, R> implements Function
     public final Object apply(Object obj)
     {
         CurrentSubscriptionDO currentSubscriptionDO = (CurrentSubscriptionDO) obj;
-        Intrinsics.e(currentSubscriptionDO, "it");
+        Intrinsics.checkExpressionValueIsNotNull(currentSubscriptionDO, "it");
         return new CurrentSubscriptionInfoData(currentSubscriptionDO.subscriptionId, currentSubscriptionDO.subscriptionName);
     }
 }

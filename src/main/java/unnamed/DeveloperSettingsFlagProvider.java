@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class DeveloperSettingsFlagProvider implements mcv<DeveloperSettingsFlag> {
-    private final mkl<DeveloperSettingsFlagAdapter> adapterProvider;
+import dagger.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
+public final class DeveloperSettingsFlagProvider implements Factory<DeveloperSettingsFlag> {
+    private final Provider<DeveloperSettingsFlagAdapter> adapterProvider;
     private final UserSettingsAdapterModule module;
 
-    private DeveloperSettingsFlagProvider(UserSettingsAdapterModule userSettingsAdapterModule, mkl<DeveloperSettingsFlagAdapter> provider) {
+    private DeveloperSettingsFlagProvider(UserSettingsAdapterModule userSettingsAdapterModule, Provider<DeveloperSettingsFlagAdapter> provider) {
         this.module = userSettingsAdapterModule;
         this.adapterProvider = provider;
     }
@@ -14,17 +19,17 @@ public final class DeveloperSettingsFlagProvider implements mcv<DeveloperSetting
      * unless the adapter implements DeveloperSettingsFlag.
      */
     public static DeveloperSettingsFlag provideFlag(DeveloperSettingsFlagAdapter developerSettingsFlagAdapter) {
-        mpc.f(developerSettingsFlagAdapter, "developerSettingsFlagAdapter");
-        return mcx.c((DeveloperSettingsFlag) developerSettingsFlagAdapter, "Cannot return null from a non-@Nullable @Provides method");
+        Intrinsics.checkParameterIsNotNull(developerSettingsFlagAdapter, "developerSettingsFlagAdapter");
+        return Preconditions.checkNotNull((DeveloperSettingsFlag) developerSettingsFlagAdapter, "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
-    public final Object get() {
+    public final DeveloperSettingsFlag get() {
         // Each get asks the adapter provider again rather than keeping the first result.
         return provideFlag(this.adapterProvider.get());
     }
 
-    public static DeveloperSettingsFlagProvider create(UserSettingsAdapterModule userSettingsAdapterModule, mkl<DeveloperSettingsFlagAdapter> provider) {
+    public static DeveloperSettingsFlagProvider create(UserSettingsAdapterModule userSettingsAdapterModule, Provider<DeveloperSettingsFlagAdapter> provider) {
         return new DeveloperSettingsFlagProvider(userSettingsAdapterModule, provider);
     }
 }

@@ -14,22 +14,22 @@ public final class DirectLineConversationStorage {
     }
 
     public Optional<String> getConversationId() {
-        return Optional.X(this.storage.getString(StorageKeys.CONVERSATION_ID));
+        return Optional.ofNullable(this.storage.getString(StorageKeys.CONVERSATION_ID));
     }
 
     public Optional<String> getSessionToken() {
-        return Optional.X(this.storage.getString(StorageKeys.SESSION_TOKEN));
+        return Optional.ofNullable(this.storage.getString(StorageKeys.SESSION_TOKEN));
     }
 
     public Optional<String> getUserId() {
-        return Optional.X(this.storage.getString(StorageKeys.USER_ID));
+        return Optional.ofNullable(this.storage.getString(StorageKeys.USER_ID));
     }
 
     /**
      * The pending request is kept as an object and read back with the PendingRequest class.
      */
     public Optional<PendingRequest> getPendingRequest() {
-        return Optional.X(this.storage.getObject(StorageKeys.PENDING_REQUEST, PendingRequest.class));
+        return Optional.ofNullable(this.storage.getObject(StorageKeys.PENDING_REQUEST, PendingRequest.class));
     }
 
     public void setPendingRequest(PendingRequest pending) {

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class DirectLineConversationStorageFactory implements mcv<DirectLineConversationStorage> {
-    private final mkl<KeyValueStorage> storageProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-    public DirectLineConversationStorageFactory(mkl<KeyValueStorage> storageProvider) {
+public final class DirectLineConversationStorageFactory implements Factory<DirectLineConversationStorage> {
+    private final Provider<KeyValueStorage> storageProvider;
+
+    public DirectLineConversationStorageFactory(Provider<KeyValueStorage> storageProvider) {
         this.storageProvider = storageProvider;
     }
 

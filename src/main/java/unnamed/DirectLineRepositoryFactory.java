@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import com.elrefen.assistant.data.repository.AssistantPrefetchResources;
 import com.elrefen.assistant.data.repository.DirectLineRepository;
 import com.elrefen.json.Json;
@@ -9,17 +11,17 @@ import com.elrefen.messenger.core.services.ConnectionMonitor;
  * Builds a new DirectLineRepository on every get(). The constructor only keeps the providers, so
  * no dependency is resolved until then.
  */
-public final class DirectLineRepositoryFactory implements mcv<DirectLineRepository> {
-    private final mkl<DirectLineConfiguration> configuration;
-    private final mkl<AssistantDataSource> dataSource;
-    private final mkl<AssistantPrefetchResources> prefetchResources;
-    private final mkl<ConnectionMonitor> connectionMonitor;
-    private final mkl<DirectLineStorage> storage;
-    private final mkl<Json> json;
-    private final mkl<SendDirectLineRequest> sendRequest;
-    private final mkl<TweakRepository> tweakRepository;
+public final class DirectLineRepositoryFactory implements Factory<DirectLineRepository> {
+    private final Provider<DirectLineConfiguration> configuration;
+    private final Provider<AssistantDataSource> dataSource;
+    private final Provider<AssistantPrefetchResources> prefetchResources;
+    private final Provider<ConnectionMonitor> connectionMonitor;
+    private final Provider<DirectLineStorage> storage;
+    private final Provider<Json> json;
+    private final Provider<SendDirectLineRequest> sendRequest;
+    private final Provider<TweakRepository> tweakRepository;
 
-    public DirectLineRepositoryFactory(mkl<DirectLineConfiguration> configuration, mkl<AssistantDataSource> dataSource, mkl<AssistantPrefetchResources> prefetchResources, mkl<ConnectionMonitor> connectionMonitor, mkl<DirectLineStorage> storage, mkl<Json> json, mkl<SendDirectLineRequest> sendRequest, mkl<TweakRepository> tweakRepository) {
+    public DirectLineRepositoryFactory(Provider<DirectLineConfiguration> configuration, Provider<AssistantDataSource> dataSource, Provider<AssistantPrefetchResources> prefetchResources, Provider<ConnectionMonitor> connectionMonitor, Provider<DirectLineStorage> storage, Provider<Json> json, Provider<SendDirectLineRequest> sendRequest, Provider<TweakRepository> tweakRepository) {
         this.configuration = configuration;
         this.dataSource = dataSource;
         this.prefetchResources = prefetchResources;

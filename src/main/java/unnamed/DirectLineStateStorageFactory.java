@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class DirectLineStateStorageFactory implements mcv<DirectLineStateStorage> {
-    private final mkl<KeyValueStorage> storageProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-    public DirectLineStateStorageFactory(mkl<KeyValueStorage> storageProvider) {
+public final class DirectLineStateStorageFactory implements Factory<DirectLineStateStorage> {
+    private final Provider<KeyValueStorage> storageProvider;
+
+    public DirectLineStateStorageFactory(Provider<KeyValueStorage> storageProvider) {
         this.storageProvider = storageProvider;
     }
 

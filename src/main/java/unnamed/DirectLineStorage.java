@@ -15,7 +15,7 @@ public final class DirectLineStorage {
     }
 
     public Optional<String> getStoredToken() {
-        return Optional.X(this.storage.getString(StorageKeys.STORED_TOKEN));
+        return Optional.ofNullable(this.storage.getString(StorageKeys.STORED_TOKEN));
     }
 
     public void setStoredToken(String token) {
@@ -23,7 +23,7 @@ public final class DirectLineStorage {
     }
 
     public Optional<String> getStoredUserId() {
-        return Optional.X(this.storage.getString(StorageKeys.STORED_USER_ID));
+        return Optional.ofNullable(this.storage.getString(StorageKeys.STORED_USER_ID));
     }
 
     public void setStoredUserId(String userId) {
@@ -31,7 +31,7 @@ public final class DirectLineStorage {
     }
 
     public Optional<String> getStoredWatermark() {
-        return Optional.X(this.storage.getString(StorageKeys.STORED_WATERMARK));
+        return Optional.ofNullable(this.storage.getString(StorageKeys.STORED_WATERMARK));
     }
 
     public void setStoredWatermark(String watermark) {
@@ -39,7 +39,7 @@ public final class DirectLineStorage {
     }
 
     public Optional<String> getStoredCursor() {
-        return Optional.X(this.storage.getString(StorageKeys.STORED_CURSOR));
+        return Optional.ofNullable(this.storage.getString(StorageKeys.STORED_CURSOR));
     }
 
     public void setStoredCursor(String cursor) {
@@ -50,7 +50,7 @@ public final class DirectLineStorage {
      * Last request and last response are separate keys, so clearing one leaves the other.
      */
     public Optional<String> getLastRequest() {
-        return Optional.X(this.storage.getString(StorageKeys.LAST_REQUEST));
+        return Optional.ofNullable(this.storage.getString(StorageKeys.LAST_REQUEST));
     }
 
     public void setLastRequest(String request) {
@@ -63,7 +63,7 @@ public final class DirectLineStorage {
     public Optional<String> getLastResponse() {
         String response = this.storage.getString(StorageKeys.LAST_RESPONSE);
         Logger.i("DirectLineStorage", "Get last response: " + response);
-        return Optional.X(response);
+        return Optional.ofNullable(response);
     }
 
     /**
@@ -75,7 +75,7 @@ public final class DirectLineStorage {
     }
 
     public Optional<String> getPendingState() {
-        return Optional.X(this.storage.getString(StorageKeys.PENDING_STATE));
+        return Optional.ofNullable(this.storage.getString(StorageKeys.PENDING_STATE));
     }
 
     public void setPendingState(String state) {
@@ -83,7 +83,7 @@ public final class DirectLineStorage {
     }
 
     public Optional<String> getLastRequestId() {
-        return Optional.X(this.storage.getString(StorageKeys.LAST_REQUEST_ID));
+        return Optional.ofNullable(this.storage.getString(StorageKeys.LAST_REQUEST_ID));
     }
 
     public void setLastRequestId(String requestId) {
@@ -96,7 +96,7 @@ public final class DirectLineStorage {
      * tracked at once.
      */
     public Optional<String> getLastDiscoverabilityRequestId() {
-        return Optional.X(this.storage.getString(StorageKeys.LAST_DISCOVERABILITY_REQUEST_ID));
+        return Optional.ofNullable(this.storage.getString(StorageKeys.LAST_DISCOVERABILITY_REQUEST_ID));
     }
 
     public void setLastDiscoverabilityRequestId(String requestId) {

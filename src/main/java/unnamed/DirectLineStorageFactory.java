@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class DirectLineStorageFactory implements mcv<DirectLineStorage> {
-    private final mkl<KeyValueStorage> storageProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-    public DirectLineStorageFactory(mkl<KeyValueStorage> storageProvider) {
+public final class DirectLineStorageFactory implements Factory<DirectLineStorage> {
+    private final Provider<KeyValueStorage> storageProvider;
+
+    public DirectLineStorageFactory(Provider<KeyValueStorage> storageProvider) {
         this.storageProvider = storageProvider;
     }
 

@@ -1,19 +1,21 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import com.elrefen.assistant.data.repository.DirectLineRepository;
 
 /**
  * Creates a fresh DirectLineUseCases on each get() call. The five providers are stored untouched
  * until then.
  */
-public final class DirectLineUseCasesFactory implements mcv<DirectLineUseCases> {
-    private final mkl<DirectLineRepository> repository;
-    private final mkl<DirectLineStateStorage> stateStorage;
-    private final mkl<DiscoverabilityRepository> discoverabilityRepository;
-    private final mkl<ExecutionScheduler> executionScheduler;
-    private final mkl<TimeProvider> timeProvider;
+public final class DirectLineUseCasesFactory implements Factory<DirectLineUseCases> {
+    private final Provider<DirectLineRepository> repository;
+    private final Provider<DirectLineStateStorage> stateStorage;
+    private final Provider<DiscoverabilityRepository> discoverabilityRepository;
+    private final Provider<ExecutionScheduler> executionScheduler;
+    private final Provider<TimeProvider> timeProvider;
 
-    public DirectLineUseCasesFactory(mkl<DirectLineRepository> repository, mkl<DirectLineStateStorage> stateStorage, mkl<DiscoverabilityRepository> discoverabilityRepository, mkl<ExecutionScheduler> executionScheduler, mkl<TimeProvider> timeProvider) {
+    public DirectLineUseCasesFactory(Provider<DirectLineRepository> repository, Provider<DirectLineStateStorage> stateStorage, Provider<DiscoverabilityRepository> discoverabilityRepository, Provider<ExecutionScheduler> executionScheduler, Provider<TimeProvider> timeProvider) {
         this.repository = repository;
         this.stateStorage = stateStorage;
         this.discoverabilityRepository = discoverabilityRepository;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -37,7 +39,7 @@ public final class DiscoverabilityAnimator {
         title.startAnimation(animation);
     }
     
-    public final void endLevelAnimation(final TextView title, final mnv<mlh> onAnimationEnd) {
+    public final void endLevelAnimation(final TextView title, final Function0<Unit> onAnimationEnd) {
         // The title is hidden and the callback runs only from the listener once the animation
         // ends, not here.
         Animation animation = AnimationUtils.loadAnimation(this.context, 2130772010);

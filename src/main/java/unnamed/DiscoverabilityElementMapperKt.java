@@ -1,6 +1,9 @@
 package unnamed;
 
-@mkw(aUJ = {1, 1, 13}, aUK = "\0\"\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u001a\u0010\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\u0002\u001a\n\u0010\u0004\u001a\u00020\u0005*\u00020\u0006\u001a\n\u0010\u0007\u001a\u00020\b*\u00020\t\u00a8\u0006\n", aUL = {"getSuggestionValue",
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Metadata;
+
+@Metadata(mv = {1, 1, 13}, d1 = "\0\"\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u001a\u0010\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\u0002\u001a\n\u0010\u0004\u001a\u00020\u0005*\u00020\u0006\u001a\n\u0010\u0007\u001a\u00020\b*\u00020\t\u00a8\u0006\n", d2 = {"getSuggestionValue",
         "Lcom/elrefen/assistant/domain/model/discoverability/SuggestionAction;", "model",
         "Lcom/elrefen/assistant/data/model/discoverability/DiscoverabilitySuggestionData;", "toDiscoverabilityArea",
         "Lcom/elrefen/assistant/domain/model/discoverability/DiscoverabilityArea;",
@@ -21,7 +24,7 @@ public final class DiscoverabilityElementMapperKt {
                     new SuggestionAction(button.suggestion.type, button.suggestion.value));
         }
         if (!(element instanceof DiscoverabilityTextData)) {
-            throw new mkx();
+            throw new NoWhenBranchMatchedException();
         }
         return new SuggestionText(((DiscoverabilityTextData) element).text);
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
 import java.util.List;
 
 @Metadata(
@@ -15,8 +20,8 @@ public final class DtoToWidgetInfoMapper extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         Pair pair = (Pair)value;
         Intrinsics.checkParameterIsNotNull(pair, "it");
-        WidgetInfoDTO it = (WidgetInfoDTO)pair.second;
-        String subscriptionId = (String)pair.first;
+        WidgetInfoDTO it = (WidgetInfoDTO)pair.getSecond();
+        String subscriptionId = (String)pair.getFirst();
         String title;
         if (it.widgetInfo != null) {
             title = it.widgetInfo.title;

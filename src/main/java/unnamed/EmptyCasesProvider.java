@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the resource provider, close command and amount renderer. All three are required.
  * EmptyCasesCloseCommand reads closeActivityActionCommand from it.
@@ -10,9 +12,9 @@ public final class EmptyCasesProvider {
     final ResourceProvider resourceProvider;
 
     public EmptyCasesProvider(ResourceProvider resourceProvider, CloseActivityActionCommand closeActivityActionCommand, MoneyAmountRenderer amountRenderer) {
-        Intrinsics.f(resourceProvider, "resourceProvider");
-        Intrinsics.f(closeActivityActionCommand, "closeActivityActionCommand");
-        Intrinsics.f(amountRenderer, "amountRenderer");
+        Intrinsics.checkParameterIsNotNull(resourceProvider, "resourceProvider");
+        Intrinsics.checkParameterIsNotNull(closeActivityActionCommand, "closeActivityActionCommand");
+        Intrinsics.checkParameterIsNotNull(amountRenderer, "amountRenderer");
         this.resourceProvider = resourceProvider;
         this.closeActivityActionCommand = closeActivityActionCommand;
         this.amountRenderer = amountRenderer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import com.elrefen.ui.feedback.FeedbackProvider;
 
 /**
@@ -16,7 +18,7 @@ public final class EmptyCasesProviderFactory implements Factory<TransferFeedback
     }
 
     @Override
-    public final Object get() {
+    public final TransferFeedbackHandler get() {
         return new TransferFeedbackHandler((FeedbackProvider) this.feedbackProvider.get(), (ResourceProvider) this.resourceProvider.get());
     }
 }

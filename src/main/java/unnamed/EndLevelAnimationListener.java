@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 import android.view.animation.Animation;
 import android.widget.TextView;
@@ -7,9 +8,9 @@ import android.widget.TextView;
 // Hides the title once the animation finishes, then runs the callback.
 public final class EndLevelAnimationListener extends VoidAnimationListener {
     final TextView $title;
-    final mnv $onAnimationEnd;
+    final Function0 $onAnimationEnd;
     
-    EndLevelAnimationListener(TextView $title, mnv $onAnimationEnd) {
+    EndLevelAnimationListener(TextView $title, Function0 $onAnimationEnd) {
         super();
         this.$title = $title;
         this.$onAnimationEnd = $onAnimationEnd;

@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class ExploreBackoffConfigFactory implements mcv<GetExponentialBackOffConfig> {
+import dagger.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
+public final class ExploreBackoffConfigFactory implements Factory<GetExponentialBackOffConfig> {
   private final ExploreCoreModule module;
 
-  private final mkl<ExponentialBackoffConfigAdapter> adapterProvider;
+  private final Provider<ExponentialBackoffConfigAdapter> adapterProvider;
 
   private ExploreBackoffConfigFactory(ExploreCoreModule module,
-      mkl<ExponentialBackoffConfigAdapter> adapterProvider) {
+      Provider<ExponentialBackoffConfigAdapter> adapterProvider) {
     this.module = module;
     this.adapterProvider = adapterProvider;
   }
@@ -20,7 +25,7 @@ public final class ExploreBackoffConfigFactory implements mcv<GetExponentialBack
    * create only stores the module and provider; no adapter is resolved until get runs.
    */
   public static ExploreBackoffConfigFactory create(ExploreCoreModule module,
-      mkl<ExponentialBackoffConfigAdapter> adapterProvider) {
+      Provider<ExponentialBackoffConfigAdapter> adapterProvider) {
     return new ExploreBackoffConfigFactory(module, adapterProvider);
   }
 
@@ -30,8 +35,8 @@ public final class ExploreBackoffConfigFactory implements mcv<GetExponentialBack
    */
   public static GetExponentialBackOffConfig providesExponentialBackoffConfig(
       ExponentialBackoffConfigAdapter adapter) {
-    mpc.f(adapter, "adapter");
-    return mcx.c((GetExponentialBackOffConfig) adapter,
+    Intrinsics.checkParameterIsNotNull(adapter, "adapter");
+    return Preconditions.checkNotNull((GetExponentialBackOffConfig) adapter,
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

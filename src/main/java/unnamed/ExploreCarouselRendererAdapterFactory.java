@@ -1,5 +1,8 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 public final class ExploreCarouselRendererAdapterFactory implements Factory<ExploreCarouselRendererAdapter> {
     private final Provider<ExploreProductCarouselRendererBuilder> builderProvider;
 

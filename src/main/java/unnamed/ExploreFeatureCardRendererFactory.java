@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class ExploreFeatureCardRendererFactory implements Factory<ExploreFeatureCardRenderer> {
     /**
      * One shared factory instance; get() still creates a new renderer on every call.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 public final class ExploreProductCarouselRendererBuilderFactory implements Factory<ExploreProductCarouselRendererBuilder> {
     private final Provider<ExploreFeatureCardRenderer> featureCardRendererProvider;
     private final Provider<ExploreMediaCardRenderer> mediaCardRendererProvider;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
 import com.elrefen.storage.tweaks.domain.TweakId;
 
-@mkw(aUJ = {1, 1, 13}, aUK = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\b\u0016\u0018\u00002\u00020\u0001B\u000f\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\t\u0010\u0005\u001a\u00020\u0006H\u0096\u0002R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0007", aUL = {"Lcom/elrefen/core/adapter/explore/GetExploreSupportedVersionAdapter;",
+@Metadata(mv = {1, 1, 13}, d1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\b\u0016\u0018\u00002\u00020\u0001B\u000f\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\t\u0010\u0005\u001a\u00020\u0006H\u0096\u0002R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0007", d2 = {"Lcom/elrefen/core/adapter/explore/GetExploreSupportedVersionAdapter;",
         "Lcom/elrefen/explore/explore/usecase/GetExploreSupportedVersion;", "tweakRepository",
         "Lcom/elrefen/storage/tweaks/domain/TweakRepository;", "(Lcom/elrefen/storage/tweaks/domain/TweakRepository;)V",
         "invoke", "", "app_movistarNextESAllsdkRelease"})
@@ -10,14 +12,14 @@ public final class ExploreSupportedVersionAdapter implements GetExploreSupported
    private final TweakRepository tweakRepository;
 
    public ExploreSupportedVersionAdapter(TweakRepository tweakRepository) {
-      mpc.f(tweakRepository, "tweakRepository");
+      Intrinsics.checkParameterIsNotNull(tweakRepository, "tweakRepository");
       this.tweakRepository = tweakRepository;
    }
 
    @Override
    public String getVersion() {
       Object version = this.tweakRepository.getString(TweakId.EXPLORE_SUPPORTED_VERSION).orElse("5.0");
-      mpc.e(version, "tweakRepository.getStrin\u2026SupportedVersion.CURRENT)");
+      Intrinsics.checkExpressionValueIsNotNull(version, "tweakRepository.getStrin\u2026SupportedVersion.CURRENT)");
       return (String) version;
    }
 }

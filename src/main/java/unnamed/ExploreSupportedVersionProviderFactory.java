@@ -1,7 +1,20 @@
 package unnamed;
 
-public final class ExploreSupportedVersionProviderFactory implements mcv<GetExploreSupportedVersion> {
-  private mkl<ExploreSupportedVersionAdapter> adapterProvider;
+import dagger.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
+public final class ExploreSupportedVersionProviderFactory implements Factory<GetExploreSupportedVersion> {
+  private Provider<ExploreSupportedVersionAdapter> adapterProvider;
+
+  private ExploreSupportedVersionProviderFactory(Provider<ExploreSupportedVersionAdapter> adapterProvider) {
+    this.adapterProvider = adapterProvider;
+  }
+
+  public static ExploreSupportedVersionProviderFactory create(Provider<ExploreSupportedVersionAdapter> adapterProvider) {
+    return new ExploreSupportedVersionProviderFactory(adapterProvider);
+  }
 
   @Override
   public GetExploreSupportedVersion get() {
@@ -14,8 +27,8 @@ public final class ExploreSupportedVersionProviderFactory implements mcv<GetExpl
    */
   public static GetExploreSupportedVersion provideGetExploreSupportedVersion(
       ExploreSupportedVersionAdapter adapter) {
-    mpc.f(adapter, "adapter");
-    return mcx.c((GetExploreSupportedVersion) adapter,
+    Intrinsics.checkParameterIsNotNull(adapter, "adapter");
+    return Preconditions.checkNotNull((GetExploreSupportedVersion) adapter,
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ExponentialBackoffConfigAdapterFactory implements mcv<ExponentialBackoffConfigAdapter> {
-  private final mkl<TweakRepository> tweakRepositoryProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-  private ExponentialBackoffConfigAdapterFactory(mkl<TweakRepository> tweakRepositoryProvider) {
+public final class ExponentialBackoffConfigAdapterFactory implements Factory<ExponentialBackoffConfigAdapter> {
+  private final Provider<TweakRepository> tweakRepositoryProvider;
+
+  private ExponentialBackoffConfigAdapterFactory(Provider<TweakRepository> tweakRepositoryProvider) {
     this.tweakRepositoryProvider = tweakRepositoryProvider;
   }
 
@@ -17,7 +20,7 @@ public final class ExponentialBackoffConfigAdapterFactory implements mcv<Exponen
   }
 
   public static ExponentialBackoffConfigAdapterFactory create(
-      mkl<TweakRepository> tweakRepositoryProvider) {
+      Provider<TweakRepository> tweakRepositoryProvider) {
     return new ExponentialBackoffConfigAdapterFactory(tweakRepositoryProvider);
   }
 }

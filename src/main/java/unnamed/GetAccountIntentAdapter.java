@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
 import android.content.Context;
 import android.content.Intent;
 
@@ -10,7 +12,7 @@ public final class GetAccountIntentAdapter implements GetAccountIntent {
     private final Context context;
 
     public GetAccountIntentAdapter(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         this.context = context;
     }
 
@@ -19,7 +21,7 @@ public final class GetAccountIntentAdapter implements GetAccountIntent {
         // 603979776 = FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
         Intent destIntent = new Intent(this.context, MainActivity.class).setAction("com.elrefen.messenger.ACTION_START_FROM_ACCOUNT").putExtra("extra_opened_from_widget", true).setFlags(603979776);
         destIntent.putExtra("extra_show_account_dashboard_url", url);
-        Intrinsics.e(destIntent, "intent");
+        Intrinsics.checkExpressionValueIsNotNull(destIntent, "intent");
         return destIntent;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
 import android.content.Context;
 import android.content.Intent;
 
@@ -10,14 +12,14 @@ public final class GetAccountWidgetSettingsIntentAdapter implements GetAccountWi
     private final Context context;
 
     public GetAccountWidgetSettingsIntentAdapter(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         this.context = context;
     }
 
     @Override
     public final Intent invoke(int widgetId) {
         Intent intent = new Intent(this.context, AccountWidgetSettingsActivity.class).putExtra("extra_opened_from_widget", true).putExtra("appWidgetId", widgetId);
-        Intrinsics.e(intent, "Intent(context, AccountW\u2026A_APPWIDGET_ID, widgetId)");
+        Intrinsics.checkExpressionValueIsNotNull(intent, "Intent(context, AccountW\u2026A_APPWIDGET_ID, widgetId)");
         return intent;
     }
 }

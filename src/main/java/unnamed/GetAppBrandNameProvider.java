@@ -1,27 +1,32 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Exposes GetAppBrandNameAdapter as GetAppBrandName. Every get goes back to the adapter provider
  * instead of keeping an earlier result.
  */
-public final class GetAppBrandNameProvider implements mcv<GetAppBrandName> {
-    private final mkl<GetAppBrandNameAdapter> adapterProvider;
+public final class GetAppBrandNameProvider implements Factory<GetAppBrandName> {
+    private final Provider<GetAppBrandNameAdapter> adapterProvider;
     private final ConnectivityDiagnosticsCoreModule module;
 
-    private GetAppBrandNameProvider(ConnectivityDiagnosticsCoreModule connectivityDiagnosticsCoreModule, mkl<GetAppBrandNameAdapter> provider) {
+    private GetAppBrandNameProvider(ConnectivityDiagnosticsCoreModule connectivityDiagnosticsCoreModule, Provider<GetAppBrandNameAdapter> provider) {
         this.module = connectivityDiagnosticsCoreModule;
         this.adapterProvider = provider;
     }
 
     @Override
-    public final Object get() {
+    public final GetAppBrandName get() {
         GetAppBrandNameAdapter getAppBrandNameAdapter = this.adapterProvider.get();
-        mpc.f(getAppBrandNameAdapter, "adapter");
+        Intrinsics.checkParameterIsNotNull(getAppBrandNameAdapter, "adapter");
         // The cast always succeeds because GetAppBrandNameAdapter implements GetAppBrandName.
-        return (GetAppBrandName) mcx.c((GetAppBrandName) getAppBrandNameAdapter, "Cannot return null from a non-@Nullable @Provides method");
+        return (GetAppBrandName) Preconditions.checkNotNull((GetAppBrandName) getAppBrandNameAdapter, "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static GetAppBrandNameProvider create(ConnectivityDiagnosticsCoreModule connectivityDiagnosticsCoreModule, mkl<GetAppBrandNameAdapter> provider) {
+    public static GetAppBrandNameProvider create(ConnectivityDiagnosticsCoreModule connectivityDiagnosticsCoreModule, Provider<GetAppBrandNameAdapter> provider) {
         return new GetAppBrandNameProvider(connectivityDiagnosticsCoreModule, provider);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
 import com.elrefen.deferred.Promise;
 import com.elrefen.support.legacyticketing.domain.LegacyTicketingError;
 import com.elrefen.support.ticketing.domain.TicketCreationOptionsStep;
@@ -17,8 +23,8 @@ public final class GetLegacyTicketingCategoriesStep {
     public static final CategoriesStepCompanion companion = new CategoriesStepCompanion((byte) 0);
 
     public GetLegacyTicketingCategoriesStep(LegacyTicketingRepository repository, ResourceProvider resourceProvider) {
-        Intrinsics.f((Object) repository, "repository");
-        Intrinsics.f((Object) resourceProvider, "resourceProvider");
+        Intrinsics.checkParameterIsNotNull((Object) repository, "repository");
+        Intrinsics.checkParameterIsNotNull((Object) resourceProvider, "resourceProvider");
         this.repository = repository;
         this.resourceProvider = resourceProvider;
     }
@@ -52,7 +58,7 @@ public final class GetLegacyTicketingCategoriesStep {
         @Override
         public final Object invoke(Object input) {
             List list = (List) input;
-            Intrinsics.f((Object) list, "categories");
+            Intrinsics.checkParameterIsNotNull((Object) list, "categories");
             Iterable<LegacyTicketCategoryData> $receiver$iv = (Iterable) list;
             int capacity$iv = CollectionsKt.a($receiver$iv, 10);
             Collection destination$iv$iv = (Collection) new ArrayList(capacity$iv);
@@ -65,7 +71,7 @@ public final class GetLegacyTicketingCategoriesStep {
             }
             List options = (List) destination$iv$iv;
             String title = GetLegacyTicketingCategoriesStep.access$getResourceProvider$p(GetLegacyTicketingCategoriesStep.this).getString(R.string.support_chat_open_legacy_ticket_question);
-            Intrinsics.e(title, "resourceProvider.getStri…n_legacy_ticket_question)");
+            Intrinsics.checkExpressionValueIsNotNull(title, "resourceProvider.getStri…n_legacy_ticket_question)");
             GetLegacyTicketingCategoriesStep.getCompanion();
             return new TicketCreationOptionsStep(title, 2, options);
         }

@@ -1,27 +1,32 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Exposes the config adapter under the GetObHniCodesFromConfig interface. Nothing is stored
  * between calls, so each get asks the adapter provider.
  */
-public final class GetObHniCodesFromConfigProvider implements mcv<GetObHniCodesFromConfig> {
-    private final mkl<GetObHniCodesFromConfigAdapter> adapterProvider;
+public final class GetObHniCodesFromConfigProvider implements Factory<GetObHniCodesFromConfig> {
+    private final Provider<GetObHniCodesFromConfigAdapter> adapterProvider;
     private final ConnectivityDiagnosticsCoreModule module;
 
-    private GetObHniCodesFromConfigProvider(ConnectivityDiagnosticsCoreModule connectivityDiagnosticsCoreModule, mkl<GetObHniCodesFromConfigAdapter> provider) {
+    private GetObHniCodesFromConfigProvider(ConnectivityDiagnosticsCoreModule connectivityDiagnosticsCoreModule, Provider<GetObHniCodesFromConfigAdapter> provider) {
         this.module = connectivityDiagnosticsCoreModule;
         this.adapterProvider = provider;
     }
 
     @Override
-    public final Object get() {
+    public final GetObHniCodesFromConfig get() {
         GetObHniCodesFromConfigAdapter getObHniCodesFromConfigAdapter = this.adapterProvider.get();
-        mpc.f(getObHniCodesFromConfigAdapter, "adapter");
+        Intrinsics.checkParameterIsNotNull(getObHniCodesFromConfigAdapter, "adapter");
         // Throws ClassCastException unless the adapter implements GetObHniCodesFromConfig.
-        return (GetObHniCodesFromConfig) mcx.c((GetObHniCodesFromConfig) getObHniCodesFromConfigAdapter, "Cannot return null from a non-@Nullable @Provides method");
+        return (GetObHniCodesFromConfig) Preconditions.checkNotNull((GetObHniCodesFromConfig) getObHniCodesFromConfigAdapter, "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static GetObHniCodesFromConfigProvider create(ConnectivityDiagnosticsCoreModule connectivityDiagnosticsCoreModule, mkl<GetObHniCodesFromConfigAdapter> provider) {
+    public static GetObHniCodesFromConfigProvider create(ConnectivityDiagnosticsCoreModule connectivityDiagnosticsCoreModule, Provider<GetObHniCodesFromConfigAdapter> provider) {
         return new GetObHniCodesFromConfigProvider(connectivityDiagnosticsCoreModule, provider);
     }
 }

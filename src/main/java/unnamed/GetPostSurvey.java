@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
 import com.google.gson.annotations.SerializedName;
 
 @ApiEndpoint(service = "Customercare", version = "3", method = "getPostSurveyState")
@@ -10,7 +12,7 @@ public final class GetPostSurvey implements ApiRequest<PostSurveyStateDTO> {
     private final String surveyId;
 
     public GetPostSurvey(String surveyId) {
-        Intrinsics.f((Object) surveyId, "surveyId");
+        Intrinsics.checkParameterIsNotNull((Object) surveyId, "surveyId");
         this.surveyId = surveyId;
     }
 

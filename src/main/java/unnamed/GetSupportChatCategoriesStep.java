@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.Metadata;
 import com.elrefen.deferred.Promise;
 import com.elrefen.support.chat.data.SupportChatError;
 import com.elrefen.support.ticketing.domain.TicketCreationOptionsStep;

@@ -1,28 +1,33 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Hands out the adapter from the injected provider as the GetTweakTimeUnlockedData binding.
  * Nothing is cached here, so every get asks the provider again.
  */
-public final class GetTweakTimeUnlockedDataProvider implements mcv<GetTweakTimeUnlockedData> {
+public final class GetTweakTimeUnlockedDataProvider implements Factory<GetTweakTimeUnlockedData> {
     private final TweakTimeUnlockedModule tweakModule;
-    private final mkl<TweakTimeUnlockedAdapter> unlockedDataProvider;
+    private final Provider<TweakTimeUnlockedAdapter> unlockedDataProvider;
 
-    private GetTweakTimeUnlockedDataProvider(TweakTimeUnlockedModule tweakTimeUnlockedModule, mkl<TweakTimeUnlockedAdapter> provider) {
+    private GetTweakTimeUnlockedDataProvider(TweakTimeUnlockedModule tweakTimeUnlockedModule, Provider<TweakTimeUnlockedAdapter> provider) {
         this.tweakModule = tweakTimeUnlockedModule;
         this.unlockedDataProvider = provider;
     }
 
     @Override
-    public final Object get() {
+    public final GetTweakTimeUnlockedData get() {
         TweakTimeUnlockedAdapter getTweakTimeUnlockedData = this.unlockedDataProvider.get();
-        mpc.f(getTweakTimeUnlockedData, "getTweakTimeUnlockedData");
+        Intrinsics.checkParameterIsNotNull(getTweakTimeUnlockedData, "getTweakTimeUnlockedData");
         // The cast throws ClassCastException unless the adapter also implements
         // GetTweakTimeUnlockedData.
-        return (GetTweakTimeUnlockedData) mcx.c((GetTweakTimeUnlockedData) getTweakTimeUnlockedData, "Cannot return null from a non-@Nullable @Provides method");
+        return (GetTweakTimeUnlockedData) Preconditions.checkNotNull((GetTweakTimeUnlockedData) getTweakTimeUnlockedData, "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static GetTweakTimeUnlockedDataProvider create(TweakTimeUnlockedModule tweakTimeUnlockedModule, mkl<TweakTimeUnlockedAdapter> provider) {
+    public static GetTweakTimeUnlockedDataProvider create(TweakTimeUnlockedModule tweakTimeUnlockedModule, Provider<TweakTimeUnlockedAdapter> provider) {
         return new GetTweakTimeUnlockedDataProvider(tweakTimeUnlockedModule, provider);
     }
 }

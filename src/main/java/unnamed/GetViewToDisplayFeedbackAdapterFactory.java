@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class GetViewToDisplayFeedbackAdapterFactory implements mcv<GetViewToDisplayFeedbackAdapter> {
+import dagger.internal.Factory;
+
+public final class GetViewToDisplayFeedbackAdapterFactory implements Factory<GetViewToDisplayFeedbackAdapter> {
     /**
      * This factory holds no state, so one shared instance serves every create call.
      */
     private static final GetViewToDisplayFeedbackAdapterFactory INSTANCE = new GetViewToDisplayFeedbackAdapterFactory();
 
     @Override
-    public final Object get() {
+    public final GetViewToDisplayFeedbackAdapter get() {
         // Each get still creates a new adapter.
         return new GetViewToDisplayFeedbackAdapter();
     }

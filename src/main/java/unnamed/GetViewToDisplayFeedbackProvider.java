@@ -1,28 +1,33 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Serves GetViewToDisplayFeedbackAdapter as GetViewIdToDisplayFeedback. Each get asks the adapter
  * provider again, so a new adapter appears only if that provider makes one.
  */
-public final class GetViewToDisplayFeedbackProvider implements mcv<GetViewIdToDisplayFeedback> {
-    private final mkl<GetViewToDisplayFeedbackAdapter> adapterProvider;
+public final class GetViewToDisplayFeedbackProvider implements Factory<GetViewIdToDisplayFeedback> {
+    private final Provider<GetViewToDisplayFeedbackAdapter> adapterProvider;
     private final ConnectivityDiagnosticsCoreModule module;
 
-    private GetViewToDisplayFeedbackProvider(ConnectivityDiagnosticsCoreModule connectivityDiagnosticsCoreModule, mkl<GetViewToDisplayFeedbackAdapter> provider) {
+    private GetViewToDisplayFeedbackProvider(ConnectivityDiagnosticsCoreModule connectivityDiagnosticsCoreModule, Provider<GetViewToDisplayFeedbackAdapter> provider) {
         this.module = connectivityDiagnosticsCoreModule;
         this.adapterProvider = provider;
     }
 
     @Override
-    public final Object get() {
+    public final GetViewIdToDisplayFeedback get() {
         GetViewToDisplayFeedbackAdapter getViewToDisplayFeedbackAdapter = this.adapterProvider.get();
-        mpc.f(getViewToDisplayFeedbackAdapter, "adapter");
+        Intrinsics.checkParameterIsNotNull(getViewToDisplayFeedbackAdapter, "adapter");
         // The cast always succeeds because GetViewToDisplayFeedbackAdapter implements
         // GetViewIdToDisplayFeedback.
-        return (GetViewIdToDisplayFeedback) mcx.c((GetViewIdToDisplayFeedback) getViewToDisplayFeedbackAdapter, "Cannot return null from a non-@Nullable @Provides method");
+        return (GetViewIdToDisplayFeedback) Preconditions.checkNotNull((GetViewIdToDisplayFeedback) getViewToDisplayFeedbackAdapter, "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static GetViewToDisplayFeedbackProvider create(ConnectivityDiagnosticsCoreModule connectivityDiagnosticsCoreModule, mkl<GetViewToDisplayFeedbackAdapter> provider) {
+    public static GetViewToDisplayFeedbackProvider create(ConnectivityDiagnosticsCoreModule connectivityDiagnosticsCoreModule, Provider<GetViewToDisplayFeedbackAdapter> provider) {
         return new GetViewToDisplayFeedbackProvider(connectivityDiagnosticsCoreModule, provider);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import com.elrefen.accountwidget.data.api.FragmentIdDTO;
 
@@ -27,8 +28,8 @@ public final class GetWidgetFragmentsRequest implements ApiRequest<WidgetInfoDTO
     }
 
     public GetWidgetFragmentsRequest(String subscriptionId, List<? extends FragmentIdDTO> fragments) {
-        mpc.f(subscriptionId, "subscriptionId");
-        mpc.f(fragments, "fragments");
+        Intrinsics.checkParameterIsNotNull(subscriptionId, "subscriptionId");
+        Intrinsics.checkParameterIsNotNull(fragments, "fragments");
         this.subscriptionId = subscriptionId;
         this.fragments = (List)fragments;
     }

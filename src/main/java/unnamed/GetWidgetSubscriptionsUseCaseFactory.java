@@ -1,15 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Builds the use case on demand. It stores only the three providers, so no repository is resolved
  * until get() runs.
  */
-public final class GetWidgetSubscriptionsUseCaseFactory implements mcv<GetWidgetSubscriptionsUseCase> {
-    private final mkl<AccountWidgetSubscriptionsRepository> subscriptionsRepositoryProvider;
-    private final mkl<AccountWidgetCurrentSubscriptionRepository> currentSubscriptionRepositoryProvider;
-    private final mkl<DeferredFactory> deferredFactoryProvider;
+public final class GetWidgetSubscriptionsUseCaseFactory implements Factory<GetWidgetSubscriptionsUseCase> {
+    private final Provider<AccountWidgetSubscriptionsRepository> subscriptionsRepositoryProvider;
+    private final Provider<AccountWidgetCurrentSubscriptionRepository> currentSubscriptionRepositoryProvider;
+    private final Provider<DeferredFactory> deferredFactoryProvider;
     
-    private GetWidgetSubscriptionsUseCaseFactory(mkl<AccountWidgetSubscriptionsRepository> subscriptionsRepositoryProvider, mkl<AccountWidgetCurrentSubscriptionRepository> currentSubscriptionRepositoryProvider, mkl<DeferredFactory> deferredFactoryProvider) {
+    private GetWidgetSubscriptionsUseCaseFactory(Provider<AccountWidgetSubscriptionsRepository> subscriptionsRepositoryProvider, Provider<AccountWidgetCurrentSubscriptionRepository> currentSubscriptionRepositoryProvider, Provider<DeferredFactory> deferredFactoryProvider) {
         super();
         this.subscriptionsRepositoryProvider = subscriptionsRepositoryProvider;
         this.currentSubscriptionRepositoryProvider = currentSubscriptionRepositoryProvider;
@@ -18,9 +21,9 @@ public final class GetWidgetSubscriptionsUseCaseFactory implements mcv<GetWidget
     
     @java.lang.Override()
     public final GetWidgetSubscriptionsUseCase get() {
-        mkl<AccountWidgetSubscriptionsRepository> subscriptionsRepositoryProvider = this.subscriptionsRepositoryProvider;
-        mkl<AccountWidgetCurrentSubscriptionRepository> currentSubscriptionRepositoryProvider = this.currentSubscriptionRepositoryProvider;
-        mkl<DeferredFactory> deferredFactoryProvider = this.deferredFactoryProvider;
+        Provider<AccountWidgetSubscriptionsRepository> subscriptionsRepositoryProvider = this.subscriptionsRepositoryProvider;
+        Provider<AccountWidgetCurrentSubscriptionRepository> currentSubscriptionRepositoryProvider = this.currentSubscriptionRepositoryProvider;
+        Provider<DeferredFactory> deferredFactoryProvider = this.deferredFactoryProvider;
         // Every call yields a new use case with dependencies fetched at that moment. The arguments
         // must keep the use case constructor's order: subscriptions repository,
         // current-subscription repository, deferred factory.
@@ -30,7 +33,7 @@ public final class GetWidgetSubscriptionsUseCaseFactory implements mcv<GetWidget
     /**
      * This is the only entry point, since the constructor is private.
      */
-    public static GetWidgetSubscriptionsUseCaseFactory create(mkl<AccountWidgetSubscriptionsRepository> subscriptionsRepositoryProvider, mkl<AccountWidgetCurrentSubscriptionRepository> currentSubscriptionRepositoryProvider, mkl<DeferredFactory> deferredFactoryProvider) {
+    public static GetWidgetSubscriptionsUseCaseFactory create(Provider<AccountWidgetSubscriptionsRepository> subscriptionsRepositoryProvider, Provider<AccountWidgetCurrentSubscriptionRepository> currentSubscriptionRepositoryProvider, Provider<DeferredFactory> deferredFactoryProvider) {
         return new GetWidgetSubscriptionsUseCaseFactory(subscriptionsRepositoryProvider, currentSubscriptionRepositoryProvider, deferredFactoryProvider);
     }
 }

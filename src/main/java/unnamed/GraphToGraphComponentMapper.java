@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Metadata;
 import com.elrefen.assistant.data.model.cards.CircularWithImageBar;
 import com.elrefen.assistant.data.model.cards.Data;
 import com.elrefen.assistant.data.model.cards.Graph;
@@ -9,7 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-@mkw(aUJ = {1, 1, 13}, aUK = "\0\"\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\u0010 \n\0\u0018\u00002\u00020\u0001B\u0007\b\u0007\u00a2\u0006\u0002\u0010\u0002J\u0018\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\bH\u0002J\u001a\u0010\u0003\u001a\b\u0012\u0004\u0012\u00020\u00040\t2\f\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00060\t\u00a8\u0006\n", aUL = {"Lcom/elrefen/assistant/domain/mapper/GraphToGraphComponentMapper;",
+@Metadata(mv = {1, 1, 13}, d1 = "\0\"\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\u0010 \n\0\u0018\u00002\u00020\u0001B\u0007\b\u0007\u00a2\u0006\u0002\u0010\u0002J\u0018\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\bH\u0002J\u001a\u0010\u0003\u001a\b\u0012\u0004\u0012\u00020\u00040\t2\f\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00060\t\u00a8\u0006\n", d2 = {"Lcom/elrefen/assistant/domain/mapper/GraphToGraphComponentMapper;",
         "", "()V", "map", "Lcom/elrefen/assistant/data/model/cards/Graph;", "source",
         "Lcom/elrefen/directline/model/channeldata/response/customdata/GraphData;", "endDate", "", "",
         "assistant_exampleRelease"})

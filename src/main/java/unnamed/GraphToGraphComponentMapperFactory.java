@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GraphToGraphComponentMapperFactory implements mcv<GraphToGraphComponentMapper> {
+import dagger.internal.Factory;
+
+public final class GraphToGraphComponentMapperFactory implements Factory<GraphToGraphComponentMapper> {
     /**
      * One shared factory instance, and create() always returns it.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class GroupChatInfoDTOToGroupDataMapperFactory implements Factory<GroupChatInfoDTOToGroupDataMapper> {
     /**
      * The single shared factory is stateless. get() still returns a new mapper each time, although

@@ -1,5 +1,8 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 public final class HasLoggedAccountAdapterFactory implements Factory<HasLoggedAccountAdapter> {
     private final Provider<HasLoggedAccountUseCase> hasLoggedAccountProvider;
 
@@ -8,7 +11,7 @@ public final class HasLoggedAccountAdapterFactory implements Factory<HasLoggedAc
     }
 
     @Override
-    public final Object get() {
+    public final HasLoggedAccountAdapter get() {
         // Each get() wraps a freshly provided use case in a new adapter.
         return new HasLoggedAccountAdapter(this.hasLoggedAccountProvider.get());
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.RestrictTo;
 
+import androidx.arch.core.internal.SafeIterableMap;
+
 import java.util.HashMap;
 
 /**
@@ -9,12 +11,12 @@ import java.util.HashMap;
  * update both.
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-public final class HashSafeIterableMap<K, V> extends dd<K, V> {
+public final class HashSafeIterableMap<K, V> extends SafeIterableMap<K, V> {
     // Hash index over the entries for constant-time lookup.
-    public HashMap<K, dd.c<K, V>> entries = new HashMap<>();
+    public HashMap<K, SafeIterableMap.Entry<K, V>> entries = new HashMap<>();
 
     @Override
-    protected final dd.c<K, V> i(K k) {
+    protected final SafeIterableMap.Entry<K, V> i(K k) {
         return this.entries.get(k);
     }
 
@@ -24,7 +26,7 @@ public final class HashSafeIterableMap<K, V> extends dd<K, V> {
      */
     @Override
     public final V putIfAbsent(K k, V v) {
-        dd.c<K, V> entry = i(k);
+        SafeIterableMap.Entry<K, V> entry = i(k);
         if (entry != null) {
             return entry.mValue;
         }

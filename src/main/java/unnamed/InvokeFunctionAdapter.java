@@ -1,11 +1,15 @@
 package unnamed;
 
-// Delegates apply to the wrapped function's invoke.
-@mkw(aUJ = {1, 1, 13})
-final class InvokeFunctionAdapter implements mfa {
-    private final mnw function;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
+import kotlin.Metadata;
 
-    InvokeFunctionAdapter(mnw function) {
+// Delegates apply to the wrapped function's invoke.
+@Metadata(mv = {1, 1, 13})
+final class InvokeFunctionAdapter implements Function {
+    private final Function1 function;
+
+    InvokeFunctionAdapter(Function1 function) {
         this.function = function;
     }
 

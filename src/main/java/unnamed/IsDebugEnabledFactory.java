@@ -1,7 +1,7 @@
 package unnamed;
 
 import dagger.internal.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -9,6 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class IsDebugEnabledFactory implements Factory<IsDebugEnabled> {
     private Provider<IsDebugEnabledAdapter> adapterProvider;
+
+    private IsDebugEnabledFactory(Provider<IsDebugEnabledAdapter> adapterProvider) {
+        this.adapterProvider = adapterProvider;
+    }
+
+    public static IsDebugEnabledFactory create(Provider<IsDebugEnabledAdapter> adapterProvider) {
+        return new IsDebugEnabledFactory(adapterProvider);
+    }
 
     /**
      * Static, so a caller can bind an existing adapter without a factory instance. A null adapter

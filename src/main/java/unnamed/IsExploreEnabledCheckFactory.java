@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class IsExploreEnabledCheckFactory implements mcv<IsExploreEnabledCheck> {
-  private final mkl<TweakRepository> tweakRepositoryProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-  private IsExploreEnabledCheckFactory(mkl<TweakRepository> tweakRepositoryProvider) {
+public final class IsExploreEnabledCheckFactory implements Factory<IsExploreEnabledCheck> {
+  private final Provider<TweakRepository> tweakRepositoryProvider;
+
+  private IsExploreEnabledCheckFactory(Provider<TweakRepository> tweakRepositoryProvider) {
     this.tweakRepositoryProvider = tweakRepositoryProvider;
   }
 
@@ -17,7 +20,7 @@ public final class IsExploreEnabledCheckFactory implements mcv<IsExploreEnabledC
   }
 
   public static IsExploreEnabledCheckFactory create(
-      mkl<TweakRepository> tweakRepositoryProvider) {
+      Provider<TweakRepository> tweakRepositoryProvider) {
     return new IsExploreEnabledCheckFactory(tweakRepositoryProvider);
   }
 }

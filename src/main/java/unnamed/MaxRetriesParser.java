@@ -1,14 +1,18 @@
 package unnamed;
 
-@mkw(aUJ = {1, 1, 13}, aUK = "\0\u0010\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", aUL = {"<anonymous>",
+import kotlin.jvm.internal.Intrinsics;
+import com.annimon.stream.function.Function;
+import kotlin.Metadata;
+
+@Metadata(mv = {1, 1, 13}, d1 = "\0\u0010\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
         "", "it", "", "kotlin.jvm.PlatformType", "apply"})
-final class MaxRetriesParser<T, R> implements yx {
+final class MaxRetriesParser<T, R> implements Function {
   public static final MaxRetriesParser INSTANCE = new MaxRetriesParser();
 
   @Override
   public final Object apply(Object value) {
     String it = (String) value;
-    mpc.e(it, "it");
+    Intrinsics.checkExpressionValueIsNotNull(it, "it");
     return Integer.parseInt(it);
   }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.annimon.stream.Optional;
-import unnamed.Consumer;
+import com.annimon.stream.function.Consumer;
 import com.elrefen.core.view.emptycase.EmptyCaseView;
 import com.elrefen.multiplan.MultiplanContext;
 import com.elrefen.multiplan.MultiplanState;
@@ -89,7 +89,7 @@ public final class MultiplanEmptyCaseFragment extends IoCFragment {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        Optional optional = Optionals.ofNullable(emptyCaseData);
+        Optional optional = Optional.ofNullable(emptyCaseData);
         EmptyCaseView emptyCaseView = (EmptyCaseView) view;
         optional.ifPresent((Consumer) new Consumer() {
             @Override
@@ -112,7 +112,7 @@ public final class MultiplanEmptyCaseFragment extends IoCFragment {
         view.setTitle(data.title);
         view.setExplanation(data.explanation);
         view.setImage(data.image);
-        Optionals.ofNullable(data.actionData).ifPresent((Consumer) new Consumer() {
+        Optional.ofNullable(data.actionData).ifPresent((Consumer) new Consumer() {
             @Override
             public final void accept(Object it) {
                 EmptyCaseActionData actionData = (EmptyCaseActionData) it;

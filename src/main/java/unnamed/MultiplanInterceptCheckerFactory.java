@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class MultiplanInterceptCheckerFactory implements mcv<MultiplanInterceptChecker> {
-  private final mkl<GetMultiplanState> getMultiplanStateProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-  private MultiplanInterceptCheckerFactory(mkl<GetMultiplanState> getMultiplanStateProvider) {
+public final class MultiplanInterceptCheckerFactory implements Factory<MultiplanInterceptChecker> {
+  private final Provider<GetMultiplanState> getMultiplanStateProvider;
+
+  private MultiplanInterceptCheckerFactory(Provider<GetMultiplanState> getMultiplanStateProvider) {
     this.getMultiplanStateProvider = getMultiplanStateProvider;
   }
 
@@ -17,7 +20,7 @@ public final class MultiplanInterceptCheckerFactory implements mcv<MultiplanInte
   }
 
   public static MultiplanInterceptCheckerFactory create(
-      mkl<GetMultiplanState> getMultiplanStateProvider) {
+      Provider<GetMultiplanState> getMultiplanStateProvider) {
     return new MultiplanInterceptCheckerFactory(getMultiplanStateProvider);
   }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.Arrays;
@@ -10,22 +14,22 @@ public final class MvnoCommKt {
      * back to the default URL.
      */
     public static final MvnoComm toMvnoComm(MvnoMessageDTO mvnoNotificationDto, Context context, int mvnoNotificationCount, String defaultUrlToGoOnTap) {
-        mpc.f(mvnoNotificationDto, "receiver$0");
-        mpc.f(context, "context");
+        Intrinsics.checkParameterIsNotNull(mvnoNotificationDto, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         // Shows a counter text when more than one notification is pending, the message text otherwise
-        final class FormattedTextFunction extends mpd implements mnw {
+        final class FormattedTextFunction extends Lambda implements Function1 {
             public final String getFormattedText(int i) {
                 // Only counts above 1 use the counter text; 1, 0 or negative counts give the DTO
                 // text, which may be null.
                 if (i > 1) {
                     String string = context.getString(2131821512);
-                    mps stringCompanion = mps.gVv;
-                    mpc.e(string, "text");
+                    StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
+                    Intrinsics.checkExpressionValueIsNotNull(string, "text");
                     // The count is the only format argument, so the resource string must use at
                     // most one placeholder.
                     Object[] objArr = {Integer.valueOf(i)};
                     String format = String.format(string, Arrays.copyOf(objArr, objArr.length));
-                    mpc.e(format, "java.lang.String.format(format, *args)");
+                    Intrinsics.checkExpressionValueIsNotNull(format, "java.lang.String.format(format, *args)");
                     return format;
                 }
                 return mvnoNotificationDto.text;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Metadata;
 import com.elrefen.connectivitydiagnostics.domain.NoConnectivityCheck;
 
 @Metadata(aUJ = {1, 1, 13})

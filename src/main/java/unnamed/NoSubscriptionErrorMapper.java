@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NoSubscriptionErrorMapper<T, R> implements yx {
+import com.annimon.stream.function.Function;
+
+public final class NoSubscriptionErrorMapper<T, R> implements Function {
     public static final NoSubscriptionErrorMapper INSTANCE = new NoSubscriptionErrorMapper<>();
     
     NoSubscriptionErrorMapper() {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.Context;
 
-public final class OpenAirplaneModeSettingFactory implements mcv<OpenAirplaneModeSetting> {
-    private final mkl<Context> contextProvider;
-    private final mkl<OpenSettings> openSettingsProvider;
+public final class OpenAirplaneModeSettingFactory implements Factory<OpenAirplaneModeSetting> {
+    private final Provider<Context> contextProvider;
+    private final Provider<OpenSettings> openSettingsProvider;
 
-    private OpenAirplaneModeSettingFactory(mkl<Context> provider, mkl<OpenSettings> provider2) {
+    private OpenAirplaneModeSettingFactory(Provider<Context> provider, Provider<OpenSettings> provider2) {
         this.contextProvider = provider;
         this.openSettingsProvider = provider2;
     }
@@ -14,7 +16,7 @@ public final class OpenAirplaneModeSettingFactory implements mcv<OpenAirplaneMod
     /**
      * The only way to construct this; the constructor is private.
      */
-    public static OpenAirplaneModeSettingFactory create(mkl<Context> provider, mkl<OpenSettings> provider2) {
+    public static OpenAirplaneModeSettingFactory create(Provider<Context> provider, Provider<OpenSettings> provider2) {
         return new OpenAirplaneModeSettingFactory(provider, provider2);
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.Context;
 
-public final class OpenMobileDataSettingFactory implements mcv<OpenMobileDataSetting> {
-    private final mkl<Context> contextProvider;
-    private final mkl<OpenSettings> openSettingsProvider;
+public final class OpenMobileDataSettingFactory implements Factory<OpenMobileDataSetting> {
+    private final Provider<Context> contextProvider;
+    private final Provider<OpenSettings> openSettingsProvider;
 
-    private OpenMobileDataSettingFactory(mkl<Context> provider, mkl<OpenSettings> provider2) {
+    private OpenMobileDataSettingFactory(Provider<Context> provider, Provider<OpenSettings> provider2) {
         this.contextProvider = provider;
         this.openSettingsProvider = provider2;
     }
@@ -14,7 +16,7 @@ public final class OpenMobileDataSettingFactory implements mcv<OpenMobileDataSet
     /**
      * Sole entry point; the constructor is private.
      */
-    public static OpenMobileDataSettingFactory create(mkl<Context> provider, mkl<OpenSettings> provider2) {
+    public static OpenMobileDataSettingFactory create(Provider<Context> provider, Provider<OpenSettings> provider2) {
         return new OpenMobileDataSettingFactory(provider, provider2);
     }
 

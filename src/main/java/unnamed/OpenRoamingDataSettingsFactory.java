@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.Context;
 
-public final class OpenRoamingDataSettingsFactory implements mcv<OpenRoamingDataSettings> {
-    private final mkl<Context> contextProvider;
-    private final mkl<OpenSettings> openSettingsProvider;
+public final class OpenRoamingDataSettingsFactory implements Factory<OpenRoamingDataSettings> {
+    private final Provider<Context> contextProvider;
+    private final Provider<OpenSettings> openSettingsProvider;
 
-    private OpenRoamingDataSettingsFactory(mkl<Context> provider, mkl<OpenSettings> provider2) {
+    private OpenRoamingDataSettingsFactory(Provider<Context> provider, Provider<OpenSettings> provider2) {
         this.contextProvider = provider;
         this.openSettingsProvider = provider2;
     }
@@ -14,7 +16,7 @@ public final class OpenRoamingDataSettingsFactory implements mcv<OpenRoamingData
     /**
      * The only way in; the constructor is private.
      */
-    public static OpenRoamingDataSettingsFactory create(mkl<Context> provider, mkl<OpenSettings> provider2) {
+    public static OpenRoamingDataSettingsFactory create(Provider<Context> provider, Provider<OpenSettings> provider2) {
         return new OpenRoamingDataSettingsFactory(provider, provider2);
     }
 

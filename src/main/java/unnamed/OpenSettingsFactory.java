@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.Context;
 
-public final class OpenSettingsFactory implements mcv<OpenSettings> {
-    private final mkl<Context> contextProvider;
+public final class OpenSettingsFactory implements Factory<OpenSettings> {
+    private final Provider<Context> contextProvider;
 
-    private OpenSettingsFactory(mkl<Context> provider) {
+    private OpenSettingsFactory(Provider<Context> provider) {
         this.contextProvider = provider;
     }
 
-    public static OpenSettingsFactory create(mkl<Context> provider) {
+    public static OpenSettingsFactory create(Provider<Context> provider) {
         return new OpenSettingsFactory(provider);
     }
 

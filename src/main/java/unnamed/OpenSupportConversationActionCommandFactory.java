@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.Context;
 
 /**
@@ -19,7 +21,7 @@ public final class OpenSupportConversationActionCommandFactory implements Factor
     }
 
     @Override
-    public final Object get() {
+    public final OpenSupportConversationActionCommand get() {
         Provider<Context> contextProvider = this.contextProvider;
         Provider<GetSupportChatSessionConfig> sessionConfigProvider = this.sessionConfigProvider;
         // The context is resolved before the session config provider, matching the constructor's

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.Context;
 
 /**
@@ -16,7 +18,7 @@ public final class OpenSupportConversationWithAgentActionCommandFactory implemen
     }
 
     @Override
-    public final Object get() {
+    public final OpenSupportConversationWithAgentActionCommand get() {
         Provider<Context> contextProvider = this.contextProvider;
         Provider<GetSupportChatSessionConfig> sessionConfigProvider = this.sessionConfigProvider;
         Context context = contextProvider.get();

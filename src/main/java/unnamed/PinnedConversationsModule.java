@@ -1,6 +1,9 @@
 package unnamed;
 
-@mkw(aUJ = {1, 1, 13}, aUK = "\0\"\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\b\u0016\u0018\u00002\u00020\u0001B\u0017\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J\u000f\u0010\u0007\u001a\b\u0012\u0004\u0012\u00020\t0\bH\u0096\u0002R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\n", aUL = {"Lcom/elrefen/commsmodules/GetPinnedConversationsModuleContent;",
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+
+@Metadata(mv = {1, 1, 13}, d1 = "\0\"\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\b\u0016\u0018\u00002\u00020\u0001B\u0017\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J\u000f\u0010\u0007\u001a\b\u0012\u0004\u0012\u00020\t0\bH\u0096\u0002R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\n", d2 = {"Lcom/elrefen/commsmodules/GetPinnedConversationsModuleContent;",
         "", "getConversationPreviews", "Lcom/elrefen/chat/interactor/GetConversationPreviews;",
         "shouldForceEmptyPinnedConversations", "Lcom/elrefen/commsmodules/ShouldForceEmptyPinnedConversations;",
         "(Lcom/elrefen/chat/interactor/GetConversationPreviews;Lcom/elrefen/commsmodules/ShouldForceEmptyPinnedConversations;)V",
@@ -11,8 +14,8 @@ public final class PinnedConversationsModule {
     final ShouldForceEmptyPinnedConversations shouldForceEmptyPinnedConversations;
 
     public PinnedConversationsModule(GetConversationPreviews getConversationPreviews, ShouldForceEmptyPinnedConversations shouldForceEmptyPinnedConversations) {
-        mpc.f(getConversationPreviews, "getConversationPreviews");
-        mpc.f(shouldForceEmptyPinnedConversations, "shouldForceEmptyPinnedConversations");
+        Intrinsics.checkParameterIsNotNull(getConversationPreviews, "getConversationPreviews");
+        Intrinsics.checkParameterIsNotNull(shouldForceEmptyPinnedConversations, "shouldForceEmptyPinnedConversations");
         this.getConversationPreviews = getConversationPreviews;
         this.shouldForceEmptyPinnedConversations = shouldForceEmptyPinnedConversations;
     }

@@ -1,7 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import com.annimon.stream.function.Consumer;
+
 /**
  * Adapts an mnw callback to yw by passing each accepted value to it.
  */
-final class PushTokenConsumer implements yw {
-    private final mnw callback;
+final class PushTokenConsumer implements Consumer {
+    private final Function1 callback;
 
-    PushTokenConsumer(mnw callback) {
+    PushTokenConsumer(Function1 callback) {
         this.callback = callback;
     }
 
     @Override
     public final void accept(Object obj) {
-        mpc.e(this.callback.invoke(obj), "invoke(...)");
+        Intrinsics.checkExpressionValueIsNotNull(this.callback.invoke(obj), "invoke(...)");
     }
 }

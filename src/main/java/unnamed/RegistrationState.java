@@ -7,14 +7,14 @@ import com.annimon.stream.Optional;
  */
 public final class RegistrationState implements Cloneable {
     public boolean registered;
-    public Optional<String> token = Optional.lS();
+    public Optional<String> token = Optional.empty();
 
     public RegistrationState() {
     }
 
     private RegistrationState(boolean registered, String tokenArg) {
         this.registered = registered;
-        this.token = Optional.X(tokenArg);
+        this.token = Optional.ofNullable(tokenArg);
     }
 
     /**
@@ -30,6 +30,6 @@ public final class RegistrationState implements Cloneable {
     }
 
     public final void setToken(String tokenArg) {
-        token = Optional.W(tokenArg);
+        token = Optional.of(tokenArg);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import com.elrefen.messenger.ui.component.view.actions.ActionCommand;
 import com.elrefen.statistics.analytics.BalanceTransferAnalyticsTracker;
 
@@ -13,8 +15,8 @@ public final class RejectBalanceActionCommand implements ActionCommand {
     private final RejectBalanceTransfer rejectTransfer;
 
     public RejectBalanceActionCommand(RejectBalanceTransfer rejectTransfer, BalanceTransferAnalyticsTracker balanceTransferAnalyticsTracker) {
-        Intrinsics.f(rejectTransfer, "rejectTransfer");
-        Intrinsics.f(balanceTransferAnalyticsTracker, "balanceTransferAnalyticsTracker");
+        Intrinsics.checkParameterIsNotNull(rejectTransfer, "rejectTransfer");
+        Intrinsics.checkParameterIsNotNull(balanceTransferAnalyticsTracker, "balanceTransferAnalyticsTracker");
         this.rejectTransfer = rejectTransfer;
         this.balanceTransferAnalyticsTracker = balanceTransferAnalyticsTracker;
     }
@@ -29,7 +31,7 @@ public final class RejectBalanceActionCommand implements ActionCommand {
         String str = this.recipient;
         // A missing recipient is checked here, before any request is built.
         if (str == null) {
-            Intrinsics.rF("recipient");
+            Intrinsics.throwUninitializedPropertyAccessException("recipient");
         }
         BalanceTransferRepository repository = rejectTransfer.repository;
         BalanceTransferService service = repository.service;
@@ -37,6 +39,6 @@ public final class RejectBalanceActionCommand implements ActionCommand {
         // BalanceTransferService$5 and $6 as its callbacks.
         RxExtensions.subscribe(ApiRequestExecutor.execute(service.apiClient, (ApiRequest) new RejectBalanceTransferRequest(str)),
                 (ExecutionContext.Background) ExecutionContext.Background.Io.INSTANCE,
-                (mnw) BalanceTransferService$5.INSTANCE, (mnw) BalanceTransferService$6.INSTANCE).start();
+                (Function1) BalanceTransferService$5.INSTANCE, (Function1) BalanceTransferService$6.INSTANCE).start();
     }
 }

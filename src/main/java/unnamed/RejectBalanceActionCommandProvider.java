@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import com.elrefen.statistics.analytics.BalanceTransferAnalyticsTracker;
 
 /**
@@ -16,7 +18,7 @@ public final class RejectBalanceActionCommandProvider implements Factory<RejectB
     }
 
     @Override
-    public final Object get() {
+    public final RejectBalanceActionCommand get() {
         return new RejectBalanceActionCommand((RejectBalanceTransfer) this.rejectTransferProvider.get(), (BalanceTransferAnalyticsTracker) this.balanceTransferAnalyticsTrackerProvider.get());
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.HashMap;
 
@@ -34,7 +37,7 @@ public final class RequestBalanceDialogFragment extends IoCDialogFragment {
          * can read it back. Create instances here, not with the bare constructor.
          */
         public static RequestBalanceDialogFragment create(String str) {
-            Intrinsics.f(str, "recipient");
+            Intrinsics.checkParameterIsNotNull(str, "recipient");
             RequestBalanceDialogFragment requestBalanceDialogFragment = new RequestBalanceDialogFragment();
             Bundle bundle = new Bundle();
             bundle.putString("recipient", str);
@@ -49,7 +52,7 @@ public final class RequestBalanceDialogFragment extends IoCDialogFragment {
     public final RequestBalanceNoAppViewModel getViewModel() {
         RequestBalanceNoAppViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            Intrinsics.rF("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
         return viewModel;
     }
@@ -66,22 +69,22 @@ public final class RequestBalanceDialogFragment extends IoCDialogFragment {
             string = null;
         }
         if (string == null) {
-            Intrinsics.aVb();
+            Intrinsics.throwNpe();
         }
         this.recipient = string;
         Context activity = getActivity();
         if (activity == null) {
-            Intrinsics.aVb();
+            Intrinsics.throwNpe();
         }
         // The positive button sends the request and the negative one only cancels. Each button
         // records its own analytics event.
-        Dialog s = new m.a(activity).e(2131822139).f(2131822138).a(2131822137, new DialogInterface.OnClickListener() {
+        Dialog s = new AlertDialog.Builder(activity).setTitle(2131822139).setMessage(2131822138).setPositiveButton(2131822137, new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialogInterface, int which) {
                 RequestBalanceNoAppViewModel viewModel = getViewModel();
                 String recipient = RequestBalanceDialogFragment.this.recipient;
                 if (recipient == null) {
-                    Intrinsics.rF("recipient");
+                    Intrinsics.throwUninitializedPropertyAccessException("recipient");
                 }
                 // The event is tracked before the progress dialog opens and before the request is
                 // sent.
@@ -95,24 +98,24 @@ public final class RequestBalanceDialogFragment extends IoCDialogFragment {
                 // requestBalance gets null as its second argument. Both the doOnResult callback
                 // and the subscribeWith callback run on the Ui context and receive the dialog.
                 RxExtensions.subscribeWith(RxExtensions.doOnResult(repository.service.requestBalance(recipient, null),
-                        (ExecutionContext) ExecutionContext.Foreground.Ui.INSTANCE, (mnw) new RequestBalanceNoAppViewModel$1(dialog)),
-                        (ExecutionContext) ExecutionContext.Foreground.Ui.INSTANCE, (mnw) new RequestBalanceNoAppViewModel$2(viewModel, dialog));
+                        (ExecutionContext) ExecutionContext.Foreground.Ui.INSTANCE, (Function1) new RequestBalanceNoAppViewModel$1(dialog)),
+                        (ExecutionContext) ExecutionContext.Foreground.Ui.INSTANCE, (Function1) new RequestBalanceNoAppViewModel$2(viewModel, dialog));
             }
-        }).b(2131821076, new DialogInterface.OnClickListener() {
+        }).setNegativeButton(2131821076, new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialogInterface, int which) {
                 // The dialog is dismissed first, then the cancel event is tracked.
                 dialogInterface.dismiss();
                 getViewModel().balanceTransferAnalyticsTracker.tracker.trackEvent(new AnalyticsEvent("request_balance_chat", "sms_cancel", null, null, 12));
             }
-        }).s();
-        Intrinsics.e(s, "AlertDialog.Builder(acti\u2026  }\n            .create()");
+        }).create();
+        Intrinsics.checkExpressionValueIsNotNull(s, "AlertDialog.Builder(acti\u2026  }\n            .create()");
         return s;
     }
 
     @Override
     public final ActivitySubcomponent<RequestBalanceDialogFragment> buildInjectionComponent(IoCActivity ioCActivity) {
-        Intrinsics.f(ioCActivity, "ioCActivity");
+        Intrinsics.checkParameterIsNotNull(ioCActivity, "ioCActivity");
         // The component comes from the activity's InjectionComponentProvider.
         return ((InjectionComponentProvider) ioCActivity.getComponentProvider(InjectionComponentProvider.class)).getRequestBalanceDialogFragment();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Metadata;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;

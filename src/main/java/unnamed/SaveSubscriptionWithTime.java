@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.annimon.stream.function.Function;
 import kotlin.Unit;
 
-public final class SaveSubscriptionWithTime implements yx {
+public final class SaveSubscriptionWithTime implements Function {
     final SetCurrentWidgetSubscriptionAsRequested setCurrentSubscriptionAsRequested;
     final int appWidgetID;
     

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.elrefen.messenger.login.network.GetSecureSessionResponse;
 
 /**
@@ -7,7 +8,7 @@ import com.elrefen.messenger.login.network.GetSecureSessionResponse;
  */
 public final class SecureSessionMappingKt {
     public static final PushConfig mapPushConfig(GetSecureSessionResponse getSecureSessionResponse) {
-        mpc.f(getSecureSessionResponse, "response");
+        Intrinsics.checkParameterIsNotNull(getSecureSessionResponse, "response");
         // The long literal keeps the product in long arithmetic, e.g. 3600 s becomes 3,600,000 ms.
         return new PushConfig(getSecureSessionResponse.getPushConfigSeconds() * 1000L);
     }

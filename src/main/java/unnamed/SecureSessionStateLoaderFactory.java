@@ -1,21 +1,24 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Each get() builds a new loader with the PushBL its provider gives at that moment.
  */
-public final class SecureSessionStateLoaderFactory implements mcv<SecureSessionStateLoader> {
-    private final mkl<PushBL> pushBLProvider;
+public final class SecureSessionStateLoaderFactory implements Factory<SecureSessionStateLoader> {
+    private final Provider<PushBL> pushBLProvider;
 
-    private SecureSessionStateLoaderFactory(mkl<PushBL> pushBL) {
+    private SecureSessionStateLoaderFactory(Provider<PushBL> pushBL) {
         this.pushBLProvider = pushBL;
     }
 
     @Override
-    public final Object get() {
+    public final SecureSessionStateLoader get() {
         return new SecureSessionStateLoader(this.pushBLProvider.get());
     }
 
-    public static SecureSessionStateLoaderFactory create(mkl<PushBL> pushBL) {
+    public static SecureSessionStateLoaderFactory create(Provider<PushBL> pushBL) {
         return new SecureSessionStateLoaderFactory(pushBL);
     }
 }

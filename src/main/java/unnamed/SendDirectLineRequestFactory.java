@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class SendDirectLineRequestFactory implements mcv<SendDirectLineRequest> {
-    private final mkl<DirectLineClient> client;
-    private final mkl<RequestChannelDataFactory> channelDataFactory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-    public SendDirectLineRequestFactory(mkl<DirectLineClient> client, mkl<RequestChannelDataFactory> channelDataFactory) {
+public final class SendDirectLineRequestFactory implements Factory<SendDirectLineRequest> {
+    private final Provider<DirectLineClient> client;
+    private final Provider<RequestChannelDataFactory> channelDataFactory;
+
+    public SendDirectLineRequestFactory(Provider<DirectLineClient> client, Provider<RequestChannelDataFactory> channelDataFactory) {
         this.client = client;
         this.channelDataFactory = channelDataFactory;
     }

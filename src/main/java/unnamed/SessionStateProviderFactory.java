@@ -1,21 +1,24 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Each get() builds a new provider around the holder its provider gives at that moment.
  */
-public final class SessionStateProviderFactory implements mcv<SessionStateProviderImpl> {
-    private final mkl<SessionStateHolder> holderProvider;
+public final class SessionStateProviderFactory implements Factory<SessionStateProviderImpl> {
+    private final Provider<SessionStateHolder> holderProvider;
 
-    private SessionStateProviderFactory(mkl<SessionStateHolder> holder) {
+    private SessionStateProviderFactory(Provider<SessionStateHolder> holder) {
         this.holderProvider = holder;
     }
 
     @Override
-    public final Object get() {
+    public final SessionStateProviderImpl get() {
         return new SessionStateProviderImpl(this.holderProvider.get());
     }
 
-    public static SessionStateProviderFactory create(mkl<SessionStateHolder> holder) {
+    public static SessionStateProviderFactory create(Provider<SessionStateHolder> holder) {
         return new SessionStateProviderFactory(holder);
     }
 }

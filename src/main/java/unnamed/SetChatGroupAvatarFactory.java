@@ -1,7 +1,7 @@
 package unnamed;
 
 import dagger.internal.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -9,6 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SetChatGroupAvatarFactory implements Factory<SetChannelGroupAvatar> {
     private Provider<SetChannelGroupAvatarAdapter> adapterProvider;
+
+    private SetChatGroupAvatarFactory(Provider<SetChannelGroupAvatarAdapter> adapterProvider) {
+        this.adapterProvider = adapterProvider;
+    }
+
+    public static SetChatGroupAvatarFactory create(Provider<SetChannelGroupAvatarAdapter> adapterProvider) {
+        return new SetChatGroupAvatarFactory(adapterProvider);
+    }
 
     /**
      * Returns the adapter typed as SetChannelGroupAvatar, the channel type, despite the method

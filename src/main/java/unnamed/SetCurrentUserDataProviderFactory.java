@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class SetCurrentUserDataProviderFactory implements mcv<SetCurrentUserDataUseCase> {
+import dagger.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
+public final class SetCurrentUserDataProviderFactory implements Factory<SetCurrentUserDataUseCase> {
   private final PersonalDataAdapterModule module;
 
-  private final mkl<SetCurrentUserPersonalDataAdapter> adapterProvider;
+  private final Provider<SetCurrentUserPersonalDataAdapter> adapterProvider;
 
   private SetCurrentUserDataProviderFactory(PersonalDataAdapterModule module,
-      mkl<SetCurrentUserPersonalDataAdapter> adapterProvider) {
+      Provider<SetCurrentUserPersonalDataAdapter> adapterProvider) {
     this.module = module;
     this.adapterProvider = adapterProvider;
   }
@@ -21,7 +26,7 @@ public final class SetCurrentUserDataProviderFactory implements mcv<SetCurrentUs
   }
 
   public static SetCurrentUserDataProviderFactory create(PersonalDataAdapterModule module,
-      mkl<SetCurrentUserPersonalDataAdapter> adapterProvider) {
+      Provider<SetCurrentUserPersonalDataAdapter> adapterProvider) {
     return new SetCurrentUserDataProviderFactory(module, adapterProvider);
   }
 
@@ -31,9 +36,9 @@ public final class SetCurrentUserDataProviderFactory implements mcv<SetCurrentUs
    */
   public static SetCurrentUserDataUseCase provideSetCurrentUserDataAdapter(
       SetCurrentUserPersonalDataAdapter setCurrentUserPersonalDataAdapter) {
-    mpc.f(setCurrentUserPersonalDataAdapter, "setCurrentUserPersonalDataAdapter");
+    Intrinsics.checkParameterIsNotNull(setCurrentUserPersonalDataAdapter, "setCurrentUserPersonalDataAdapter");
     // The cast widens to an interface the adapter implements, so it cannot throw.
-    return mcx.c((SetCurrentUserDataUseCase) setCurrentUserPersonalDataAdapter,
+    return Preconditions.checkNotNull((SetCurrentUserDataUseCase) setCurrentUserPersonalDataAdapter,
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-@mkw(aUJ = {1, 1, 13}, aUK = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\u0018\u00002\u00020\u0001B\u000f\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u0005\u001a\u00020\u0006H\u0016R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0007", aUL = {"Lcom/elrefen/core/adapter/personaldata/SetCurrentUserPersonalData;",
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+
+@Metadata(mv = {1, 1, 13}, d1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\u0018\u00002\u00020\u0001B\u000f\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u0005\u001a\u00020\u0006H\u0016R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0007", d2 = {"Lcom/elrefen/core/adapter/personaldata/SetCurrentUserPersonalData;",
         "Lcom/elrefen/personaldata/adapter/SetCurrentUserData;", "getUsersData",
         "Lcom/elrefen/messenger/users/interactor/GetUsersData;",
         "(Lcom/elrefen/messenger/users/interactor/GetUsersData;)V", "invoke", "", "app_movistarNextESAllsdkRelease"})
@@ -8,7 +11,7 @@ public final class SetCurrentUserPersonalDataAdapter implements SetCurrentUserDa
    private final GetUsersData getUsersData;
 
    public SetCurrentUserPersonalDataAdapter(GetUsersData getUsersData) {
-      mpc.f(getUsersData, "getUsersData");
+      Intrinsics.checkParameterIsNotNull(getUsersData, "getUsersData");
       this.getUsersData = getUsersData;
    }
 

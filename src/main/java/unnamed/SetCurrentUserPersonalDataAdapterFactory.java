@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class SetCurrentUserPersonalDataAdapterFactory implements mcv<SetCurrentUserPersonalDataAdapter> {
-  private final mkl<GetUsersData> provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-  private SetCurrentUserPersonalDataAdapterFactory(mkl<GetUsersData> provider) {
+public final class SetCurrentUserPersonalDataAdapterFactory implements Factory<SetCurrentUserPersonalDataAdapter> {
+  private final Provider<GetUsersData> provider;
+
+  private SetCurrentUserPersonalDataAdapterFactory(Provider<GetUsersData> provider) {
     this.provider = provider;
   }
 
@@ -15,7 +18,7 @@ public final class SetCurrentUserPersonalDataAdapterFactory implements mcv<SetCu
     return new SetCurrentUserPersonalDataAdapter(provider.get());
   }
 
-  public static SetCurrentUserPersonalDataAdapterFactory create(mkl<GetUsersData> provider) {
+  public static SetCurrentUserPersonalDataAdapterFactory create(Provider<GetUsersData> provider) {
     return new SetCurrentUserPersonalDataAdapterFactory(provider);
   }
 }

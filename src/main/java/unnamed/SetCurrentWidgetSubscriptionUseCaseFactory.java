@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Dagger factory: every get() builds a new use case and asks the provider for the repository at
  * that moment, not once at creation.

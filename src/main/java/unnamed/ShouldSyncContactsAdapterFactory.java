@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ShouldSyncContactsAdapterFactory implements mcv<ShouldSyncContactsAdapter> {
-  private final mkl<ServiceConfig> intermSceneRouterProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-  private ShouldSyncContactsAdapterFactory(mkl<ServiceConfig> intermSceneRouterProvider) {
+public final class ShouldSyncContactsAdapterFactory implements Factory<ShouldSyncContactsAdapter> {
+  private final Provider<ServiceConfig> intermSceneRouterProvider;
+
+  private ShouldSyncContactsAdapterFactory(Provider<ServiceConfig> intermSceneRouterProvider) {
     this.intermSceneRouterProvider = intermSceneRouterProvider;
   }
 
@@ -16,7 +19,7 @@ public final class ShouldSyncContactsAdapterFactory implements mcv<ShouldSyncCon
     return new ShouldSyncContactsAdapter(intermSceneRouterProvider.get());
   }
 
-  public static ShouldSyncContactsAdapterFactory create(mkl<ServiceConfig> intermSceneRouterProvider) {
+  public static ShouldSyncContactsAdapterFactory create(Provider<ServiceConfig> intermSceneRouterProvider) {
     return new ShouldSyncContactsAdapterFactory(intermSceneRouterProvider);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the notification states and framework wrapper; both are set once in the constructor.
  */
@@ -8,8 +10,8 @@ public final class ShowNotification {
     public final NotificationFrameworkWrapper notificationFrameworkWrapper;
 
     public ShowNotification(NotificationsStates notificationsStates, NotificationFrameworkWrapper notificationFrameworkWrapper) {
-        mpc.f(notificationsStates, "notificationsStates");
-        mpc.f(notificationFrameworkWrapper, "notificationFrameworkWrapper");
+        Intrinsics.checkParameterIsNotNull(notificationsStates, "notificationsStates");
+        Intrinsics.checkParameterIsNotNull(notificationFrameworkWrapper, "notificationFrameworkWrapper");
         this.notificationsStates = notificationsStates;
         this.notificationFrameworkWrapper = notificationFrameworkWrapper;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StaleSubscriptionPredicate implements yx {
+import com.annimon.stream.function.Function;
+
+public final class StaleSubscriptionPredicate implements Function {
     final ShouldRefreshCurrentSubscription shouldRefreshCurrentSubscription;
     
     public StaleSubscriptionPredicate(ShouldRefreshCurrentSubscription shouldRefreshCurrentSubscription) {

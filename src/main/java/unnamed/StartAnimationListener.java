@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 import android.view.animation.Animation;
 
@@ -8,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 // Shows the container once the animation finishes, then runs the callback.
 public final class StartAnimationListener extends VoidAnimationListener {
     final ConstraintLayout $mainContainer;
-    final mnv $onAnimationEnd;
+    final Function0 $onAnimationEnd;
     
-    public StartAnimationListener(ConstraintLayout $mainContainer, mnv $onAnimationEnd) {
+    public StartAnimationListener(ConstraintLayout $mainContainer, Function0 $onAnimationEnd) {
         super();
         this.$mainContainer = $mainContainer;
         this.$onAnimationEnd = $onAnimationEnd;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Metadata;
 import com.elrefen.messenger.conversations.startflow.ui.adapter.StartFlowPickerType;
 
 @Metadata(mv = {1, 1, 13})

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
 import java.util.List;
 
 @Metadata(
@@ -15,8 +20,8 @@ public final class StorageToWidgetInfoMapper extends Lambda implements Function1
     public final Object invoke(Object value) {
         Pair pair = (Pair)value;
         Intrinsics.checkParameterIsNotNull(pair, "it");
-        SubscriptionAndWidgetInfoDO widgetInfo = (SubscriptionAndWidgetInfoDO)pair.second;
-        String subscriptionId = (String)pair.first;
+        SubscriptionAndWidgetInfoDO widgetInfo = (SubscriptionAndWidgetInfoDO)pair.getSecond();
+        String subscriptionId = (String)pair.getFirst();
         Long storedTimestamp;
         long timestamp;
         String title;

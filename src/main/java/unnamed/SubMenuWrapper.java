@@ -12,7 +12,7 @@ import androidx.annotation.RestrictTo;
  * Adapts a SubMenuImpl to the framework SubMenu interface. Setters forward to the wrapped submenu,
  * then return this wrapper rather than the inner object, so chained calls stay on the wrapper.
  */
-@RestrictTo
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 final class SubMenuWrapper extends MenuItemWrapper implements SubMenu {
    SubMenuWrapper(Context context, SubMenuImpl subMenu) {
       super(context, subMenu);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.annimon.stream.function.Consumer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import com.elrefen.commons.concurrent.JobConfig;
 
 import java.util.List;
@@ -13,9 +17,9 @@ public final class SubscribeToAuthenticatedPush {
     private final AppsFlyer appsFlyer;
 
     public SubscribeToAuthenticatedPush(PushBL pushBL, PushNotificationSelector pushNotificationSelector, AppsFlyer appsFlyer) {
-        mpc.f(pushBL, "pushBL");
-        mpc.f(pushNotificationSelector, "pushNotificationSelector");
-        mpc.f(appsFlyer, "appsFlyer");
+        Intrinsics.checkParameterIsNotNull(pushBL, "pushBL");
+        Intrinsics.checkParameterIsNotNull(pushNotificationSelector, "pushNotificationSelector");
+        Intrinsics.checkParameterIsNotNull(appsFlyer, "appsFlyer");
         this.pushBL = pushBL;
         this.pushNotificationSelector = pushNotificationSelector;
         this.appsFlyer = appsFlyer;
@@ -29,17 +33,17 @@ public final class SubscribeToAuthenticatedPush {
                 List list = (List) o;
                 if (forceReactivate) {
                     PushBL pushBL = SubscribeToAuthenticatedPush.this.pushBL;
-                    mpc.e(list, "notifications");
-                    mpc.f(list, "notificationsToSubscribeTo");
+                    Intrinsics.checkExpressionValueIsNotNull(list, "notifications");
+                    Intrinsics.checkParameterIsNotNull(list, "notificationsToSubscribeTo");
                     // Clearing the subscription before subscribing makes a forced call subscribe
                     // again even if already subscribed.
                     pushBL.resetSubscription();
-                    pushBL.subscribe(list, (moh) new PushBLSubscriptionCallback(pushBL));
+                    pushBL.subscribe(list, (Function2) new PushBLSubscriptionCallback(pushBL));
                     return;
                 }
                 PushBL pushBL = SubscribeToAuthenticatedPush.this.pushBL;
-                mpc.e(list, "notifications");
-                mpc.f(list, "notificationsToSubscribeTo");
+                Intrinsics.checkExpressionValueIsNotNull(list, "notifications");
+                Intrinsics.checkParameterIsNotNull(list, "notificationsToSubscribeTo");
                 // canSubscribe is checked first, so the flag is not set when subscribing is not
                 // allowed. The compare-and-set then lets only one caller schedule the task.
                 if (pushBL.canSubscribe() && pushBL.subscribing.compareAndSet(false, true)) {
@@ -53,6 +57,6 @@ public final class SubscribeToAuthenticatedPush {
     }
 
     private final void sendTokenToAppsFlyer() {
-        this.pushBL.getPushToken().a((yw) new PushTokenConsumer((mnw) new TrackUninstallsReference(this.appsFlyer)));
+        this.pushBL.getPushToken().a((Consumer) new PushTokenConsumer((Function1) new TrackUninstallsReference(this.appsFlyer)));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the scheduler used for non-authenticated push subscription.
  */
@@ -7,7 +9,7 @@ public final class SubscribeToNonAuthenticatedPush {
     public final NonAuthenticatedPushSubscribeTaskScheduler scheduler;
 
     public SubscribeToNonAuthenticatedPush(NonAuthenticatedPushSubscribeTaskScheduler nonAuthenticatedPushSubscribeTaskScheduler) {
-        mpc.f(nonAuthenticatedPushSubscribeTaskScheduler, "nonAuthenticatedPushSubscribeTaskScheduler");
+        Intrinsics.checkParameterIsNotNull(nonAuthenticatedPushSubscribeTaskScheduler, "nonAuthenticatedPushSubscribeTaskScheduler");
         this.scheduler = nonAuthenticatedPushSubscribeTaskScheduler;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Builds an AccountWidgetSubscriptionsRepository, creating a fresh one on every get() from the two
  * providers.
@@ -17,7 +20,7 @@ public final class SubscriptionOptionsRepositoryFactory implements Factory<Accou
     }
 
     @Override
-    public final Object get()
+    public final AccountWidgetSubscriptionsRepository get()
     {
         return new AccountWidgetSubscriptionsRepository(provider.get(), provider2.get());
     }

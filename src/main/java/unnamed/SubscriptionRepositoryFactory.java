@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import com.elrefen.neo.core.Neo;
 
 /**
@@ -19,7 +21,7 @@ public final class SubscriptionRepositoryFactory implements Factory<Subscription
     }
 
     @Override
-    public final Object get()
+    public final SubscriptionRepository get()
     {
         return new SubscriptionRepository(provider.get(), provider2.get());
     }

@@ -1,27 +1,32 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Publishes the adapter as the SupportChatInfoDataSource binding and asks the adapter provider
  * again on every get.
  */
-public final class SupportChatInfoDataSourceProvider implements mcv<SupportChatInfoDataSource> {
-    private final mkl<SupportChatInfoDataSourceAdapter> adapterProvider;
+public final class SupportChatInfoDataSourceProvider implements Factory<SupportChatInfoDataSource> {
+    private final Provider<SupportChatInfoDataSourceAdapter> adapterProvider;
     private final SupportModule module;
 
-    private SupportChatInfoDataSourceProvider(SupportModule supportModule, mkl<SupportChatInfoDataSourceAdapter> provider) {
+    private SupportChatInfoDataSourceProvider(SupportModule supportModule, Provider<SupportChatInfoDataSourceAdapter> provider) {
         this.module = supportModule;
         this.adapterProvider = provider;
     }
 
     @Override
-    public final Object get() {
+    public final SupportChatInfoDataSource get() {
         SupportChatInfoDataSourceAdapter supportChatInfoDataSourceAdapter = this.adapterProvider.get();
-        mpc.f(supportChatInfoDataSourceAdapter, "supportChatDataDataSourceAdapter");
+        Intrinsics.checkParameterIsNotNull(supportChatInfoDataSourceAdapter, "supportChatDataDataSourceAdapter");
         // Throws ClassCastException unless the adapter implements SupportChatInfoDataSource.
-        return (SupportChatInfoDataSource) mcx.c((SupportChatInfoDataSource) supportChatInfoDataSourceAdapter, "Cannot return null from a non-@Nullable @Provides method");
+        return (SupportChatInfoDataSource) Preconditions.checkNotNull((SupportChatInfoDataSource) supportChatInfoDataSourceAdapter, "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static SupportChatInfoDataSourceProvider create(SupportModule supportModule, mkl<SupportChatInfoDataSourceAdapter> provider) {
+    public static SupportChatInfoDataSourceProvider create(SupportModule supportModule, Provider<SupportChatInfoDataSourceAdapter> provider) {
         return new SupportChatInfoDataSourceProvider(supportModule, provider);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import com.elrefen.neo.core.Neo;
 
 public final class SupportChatNeoFactory implements Factory<SupportChatNeoApi> {

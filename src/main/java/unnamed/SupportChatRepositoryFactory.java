@@ -1,5 +1,8 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 public final class SupportChatRepositoryFactory implements Factory<SupportChatRepositoryUseCase> {
     private final Provider<SupportChatRepository> repositoryProvider;
 

@@ -2,10 +2,12 @@ package unnamed;
 
 import androidx.annotation.RestrictTo;
 
+import androidx.arch.core.executor.DefaultTaskExecutor;
+
 import java.util.concurrent.Executor;
 
-@RestrictTo
-public class TaskExecutor extends db {
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
+public class TaskExecutor extends androidx.arch.core.executor.TaskExecutor {
     /**
      * volatile lets the unlocked check in getInstance() see a fully built instance.
      */
@@ -16,21 +18,21 @@ public class TaskExecutor extends db {
     private static final Executor diskIOExecutor = new Executor() {
         @Override
         public final void execute(Runnable runnable) {
-            TaskExecutor.getInstance().b(runnable);
+            TaskExecutor.getInstance().postToMainThread(runnable);
         }
     };
-    private db defaultTaskExecutor = new da();
+    private androidx.arch.core.executor.TaskExecutor defaultTaskExecutor = new DefaultTaskExecutor();
     /**
      * Every forwarding method reads this on each call, so replacing it redirects all later work.
      */
-    public db delegate = this.defaultTaskExecutor;
+    public androidx.arch.core.executor.TaskExecutor delegate = this.defaultTaskExecutor;
     /**
      * Goes through getInstance() on each call for the same reason as above.
      */
     private static final Executor mainThreadExecutor = new Executor() {
         @Override
         public final void execute(Runnable runnable) {
-            TaskExecutor.getInstance().a(runnable);
+            TaskExecutor.getInstance().executeOnDiskIO(runnable);
         }
     };
 
@@ -50,13 +52,13 @@ public class TaskExecutor extends db {
     }
 
     @Override
-    public final void a(Runnable runnable) {
-        this.delegate.a(runnable);
+    public final void executeOnDiskIO(Runnable runnable) {
+        this.delegate.executeOnDiskIO(runnable);
     }
 
     @Override
-    public final void b(Runnable runnable) {
-        this.delegate.b(runnable);
+    public final void postToMainThread(Runnable runnable) {
+        this.delegate.postToMainThread(runnable);
     }
 
     public static Executor getMainThreadExecutor() {

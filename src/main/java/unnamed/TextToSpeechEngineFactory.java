@@ -1,11 +1,19 @@
 package unnamed;
 
 import dagger.internal.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class TextToSpeechEngineFactory implements Factory<TextToSpeechAdapter> {
     private Provider<AndroidTextToSpeech> engineProvider;
+
+    private TextToSpeechEngineFactory(Provider<AndroidTextToSpeech> engineProvider) {
+        this.engineProvider = engineProvider;
+    }
+
+    public static TextToSpeechEngineFactory create(Provider<AndroidTextToSpeech> engineProvider) {
+        return new TextToSpeechEngineFactory(engineProvider);
+    }
 
     public static TextToSpeechAdapter provideTextToSpeechEngine(AndroidTextToSpeech androidTextToSpeech) {
         // Null check on the module result, so a null adapter fails here with the @Provides message

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.annotation.RestrictTo;
+import androidx.arch.core.executor.TaskExecutor;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -14,7 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * A {@link db} that runs disk io on a pool of two threads and posts runnables to the main thread.
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-public final class ThreadTaskExecutor extends db {
+public final class ThreadTaskExecutor extends TaskExecutor {
     private final Object mLock = new Object();
     private volatile Handler mainHandler;
     /**
@@ -36,12 +37,12 @@ public final class ThreadTaskExecutor extends db {
             });
 
     @Override
-    public void a(Runnable runnable) {
+    public void executeOnDiskIO(Runnable runnable) {
         diskIoExecutor.execute(runnable);
     }
 
     @Override
-    public void b(Runnable runnable) {
+    public void postToMainThread(Runnable runnable) {
         // Main thread handler is created lazily with double-checked locking
         if (mainHandler == null) {
             synchronized (mLock) {

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class TicketCreationFlowFactory implements mcv<TicketCreationFlowData> {
-    private final mkl<DeferredFactory> sourceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-    private TicketCreationFlowFactory(mkl<DeferredFactory> provider) {
+public final class TicketCreationFlowFactory implements Factory<TicketCreationFlowData> {
+    private final Provider<DeferredFactory> sourceProvider;
+
+    private TicketCreationFlowFactory(Provider<DeferredFactory> provider) {
         sourceProvider = provider;
     }
 
-    public static TicketCreationFlowFactory create(mkl<DeferredFactory> provider) {
+    public static TicketCreationFlowFactory create(Provider<DeferredFactory> provider) {
         return new TicketCreationFlowFactory(provider);
     }
 
@@ -16,7 +19,7 @@ public final class TicketCreationFlowFactory implements mcv<TicketCreationFlowDa
      * DeferredFactory at that moment.
      */
     @Override
-    public final Object get() {
+    public final TicketCreationFlowData get() {
         return new TicketCreationFlowData(sourceProvider.get());
     }
 }

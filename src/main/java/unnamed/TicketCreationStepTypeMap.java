@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.Metadata;
 import com.elrefen.support.ticketing.data.api.TicketCreationStepDTO;
 
 // Maps each step type to the branch index used by when-expressions over it.
-@mkw(aUJ = {1, 1, 13})
+@Metadata(mv = {1, 1, 13})
 public final class TicketCreationStepTypeMap {
     // Indexed by StepType ordinal and sized to values().length, so every constant has a slot. A
     // constant not listed stays 0 and matches no branch.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.Metadata;
 import com.elrefen.support.ticketing.data.TicketEventTrackingData;
 import com.elrefen.support.ticketing.data.api.TicketCreationStepDTO;
 
@@ -7,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-@mkw(aUJ = {1, 1, 13}, aUK = "\0R\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u001a\n\u0010\0\u001a\u00020\u0001*\u00020\u0002\u001a\f\u0010\u0003\u001a\u00020\u0004*\u00020\u0005H\u0002\u001a\f\u0010\u0006\u001a\u00020\u0007*\u00020\bH\u0002\u001a\n\u0010\t\u001a\u00020\n*\u00020\u000b\u001a\n\u0010\f\u001a\u00020\r*\u00020\u000e\u001a\f\u0010\u000f\u001a\u00020\u0010*\u00020\u0011H\u0002\u001a\f\u0010\u0012\u001a\u00020\u0013*\u00020\u0014H\u0002\u001a\f\u0010\u0015\u001a\u00020\u0016*\u00020\u0017H\u0002\u00a8\u0006\u0018", aUL = {"toTicketCreationFlowData", "Lcom/elrefen/support/ticketing/data/TicketCreationFlowData;", "Lcom/elrefen/support/ticketing/data/api/TicketCreationFlowDTO;", "toTicketCreationOptionData", "Lcom/elrefen/support/ticketing/data/TicketCreationOptionData;", "Lcom/elrefen/support/ticketing/data/api/TicketCreationOptionDTO;", "toTicketCreationStepData", "Lcom/elrefen/support/ticketing/data/TicketCreationStepData;", "Lcom/elrefen/support/ticketing/data/api/TicketCreationStepDTO;", "toTicketData", "Lcom/elrefen/support/ticketing/data/TicketData;", "Lcom/elrefen/support/ticketing/data/api/TicketDTO;", "toTicketDetailData", "Lcom/elrefen/support/ticketing/data/TicketDetailData;", "Lcom/elrefen/support/ticketing/data/api/TicketDetailDTO;", "toTicketEventData", "Lcom/elrefen/support/ticketing/data/TicketEventData;", "Lcom/elrefen/support/ticketing/data/api/TicketEventDTO;", "toTicketStatusData", "Lcom/elrefen/support/ticketing/data/TicketStatusData;", "Lcom/elrefen/support/ticketing/data/api/TicketStatusDTO;", "toTicketingEventTrackingData", "Lcom/elrefen/support/ticketing/data/TicketEventTrackingData;", "Lcom/elrefen/support/ticketing/data/api/TicketingEventTrackingDTO;", "support_movistarNextESRelease"})
+@Metadata(mv = {1, 1, 13}, d1 = "\0R\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u001a\n\u0010\0\u001a\u00020\u0001*\u00020\u0002\u001a\f\u0010\u0003\u001a\u00020\u0004*\u00020\u0005H\u0002\u001a\f\u0010\u0006\u001a\u00020\u0007*\u00020\bH\u0002\u001a\n\u0010\t\u001a\u00020\n*\u00020\u000b\u001a\n\u0010\f\u001a\u00020\r*\u00020\u000e\u001a\f\u0010\u000f\u001a\u00020\u0010*\u00020\u0011H\u0002\u001a\f\u0010\u0012\u001a\u00020\u0013*\u00020\u0014H\u0002\u001a\f\u0010\u0015\u001a\u00020\u0016*\u00020\u0017H\u0002\u00a8\u0006\u0018", d2 = {"toTicketCreationFlowData", "Lcom/elrefen/support/ticketing/data/TicketCreationFlowData;", "Lcom/elrefen/support/ticketing/data/api/TicketCreationFlowDTO;", "toTicketCreationOptionData", "Lcom/elrefen/support/ticketing/data/TicketCreationOptionData;", "Lcom/elrefen/support/ticketing/data/api/TicketCreationOptionDTO;", "toTicketCreationStepData", "Lcom/elrefen/support/ticketing/data/TicketCreationStepData;", "Lcom/elrefen/support/ticketing/data/api/TicketCreationStepDTO;", "toTicketData", "Lcom/elrefen/support/ticketing/data/TicketData;", "Lcom/elrefen/support/ticketing/data/api/TicketDTO;", "toTicketDetailData", "Lcom/elrefen/support/ticketing/data/TicketDetailData;", "Lcom/elrefen/support/ticketing/data/api/TicketDetailDTO;", "toTicketEventData", "Lcom/elrefen/support/ticketing/data/TicketEventData;", "Lcom/elrefen/support/ticketing/data/api/TicketEventDTO;", "toTicketStatusData", "Lcom/elrefen/support/ticketing/data/TicketStatusData;", "Lcom/elrefen/support/ticketing/data/api/TicketStatusDTO;", "toTicketingEventTrackingData", "Lcom/elrefen/support/ticketing/data/TicketEventTrackingData;", "Lcom/elrefen/support/ticketing/data/api/TicketingEventTrackingDTO;", "support_movistarNextESRelease"})
 public final class TicketDataMappersKt {
     static final TicketCreationStepData toTicketCreationStepData(TicketCreationStepDTO ticketCreationStepDTO) {
         if (ticketCreationStepDTO instanceof TicketCreationOptionsStepDTO) {
@@ -15,7 +19,7 @@ public final class TicketDataMappersKt {
             String str = ticketCreationOptionsStepDTO.title;
             String str2 = ticketCreationOptionsStepDTO.subtitle;
             Iterable<TicketCreationOptionDTO> iterable = ticketCreationOptionsStepDTO.options;
-            Collection arrayList = new ArrayList(mlv.a(iterable, 10));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (TicketCreationOptionDTO ticketCreationOptionDTO : iterable) {
                 arrayList.add(new TicketCreationOptionData(ticketCreationOptionDTO.id, ticketCreationOptionDTO.text, ticketCreationOptionDTO.hint, ticketCreationOptionDTO.value, ticketCreationOptionDTO.isFinal, toTicketCreationStepData(ticketCreationOptionDTO.nextStep)));
             }
@@ -35,18 +39,18 @@ public final class TicketDataMappersKt {
         } else if (ticketCreationStepDTO instanceof TicketCreationUnknownStepDTO) {
             return TicketCreationUnknownStepData.INSTANCE;
         } else {
-            throw new mkx();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
     public static final TicketDetailData toTicketDetailData(TicketDetailDTO ticketDetailDTO) {
-        mpc.f(ticketDetailDTO, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(ticketDetailDTO, "receiver$0");
         String str = ticketDetailDTO.id;
         String str2 = ticketDetailDTO.title;
         String str3 = ticketDetailDTO.code;
         String str4 = ticketDetailDTO.description;
         Iterable<TicketEventDTO> iterable = ticketDetailDTO.events;
-        Collection arrayList = new ArrayList(mlv.a(iterable, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (TicketEventDTO ticketEventDTO : iterable) {
             TicketStatusDTO ticketStatusDTO = ticketEventDTO.status;
             arrayList.add(new TicketEventData(ticketEventDTO.id, ticketEventDTO.eventType, ticketStatusDTO != null ? toTicketStatusData(ticketStatusDTO) : null, ticketEventDTO.text, ticketEventDTO.timestamp));
@@ -59,7 +63,7 @@ public final class TicketDataMappersKt {
     }
 
     public static final TicketData toTicketData(TicketDTO ticketDTO) {
-        mpc.f(ticketDTO, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(ticketDTO, "receiver$0");
         return new TicketData(ticketDTO.id, ticketDTO.date, ticketDTO.origin, ticketDTO.title, toTicketStatusData(ticketDTO.status));
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TicketStateFactory implements mcv<TicketingState> {
+import dagger.internal.Factory;
+
+public final class TicketStateFactory implements Factory<TicketingState> {
     private static final TicketStateFactory instance = new TicketStateFactory();
 
     public static TicketStateFactory getInstance() {
@@ -11,7 +13,7 @@ public final class TicketStateFactory implements mcv<TicketingState> {
      * One shared factory, but each call returns a fresh TicketingState.
      */
     @Override
-    public final Object get() {
+    public final TicketingState get() {
         return new TicketingState();
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class TicketingRepositoryFactory implements mcv<TicketingRepository> {
-    private final mkl<TicketingApi> apiProvider;
-    private final mkl<TicketingTracker> trackerProvider;
-    private final mkl<TicketCreationFlowData> flowDataProvider;
-    private final mkl<TicketingState> stateProvider;
-    private final mkl<DeferredFactory> sourceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
+public final class TicketingRepositoryFactory implements Factory<TicketingRepository> {
+    private final Provider<TicketingApi> apiProvider;
+    private final Provider<TicketingTracker> trackerProvider;
+    private final Provider<TicketCreationFlowData> flowDataProvider;
+    private final Provider<TicketingState> stateProvider;
+    private final Provider<DeferredFactory> sourceProvider;
 
     /**
      * The providers are only stored here. Nothing is resolved until get().
      */
-    private TicketingRepositoryFactory(mkl<TicketingApi> provider, mkl<TicketingTracker> provider2, mkl<TicketCreationFlowData> provider3, mkl<TicketingState> provider4, mkl<DeferredFactory> provider5) {
+    private TicketingRepositoryFactory(Provider<TicketingApi> provider, Provider<TicketingTracker> provider2, Provider<TicketCreationFlowData> provider3, Provider<TicketingState> provider4, Provider<DeferredFactory> provider5) {
         apiProvider = provider;
         trackerProvider = provider2;
         flowDataProvider = provider3;
@@ -18,7 +21,7 @@ public final class TicketingRepositoryFactory implements mcv<TicketingRepository
         sourceProvider = provider5;
     }
 
-    public static TicketingRepositoryFactory create(mkl<TicketingApi> provider, mkl<TicketingTracker> provider2, mkl<TicketCreationFlowData> provider3, mkl<TicketingState> provider4, mkl<DeferredFactory> provider5) {
+    public static TicketingRepositoryFactory create(Provider<TicketingApi> provider, Provider<TicketingTracker> provider2, Provider<TicketCreationFlowData> provider3, Provider<TicketingState> provider4, Provider<DeferredFactory> provider5) {
         return new TicketingRepositoryFactory(provider, provider2, provider3, provider4, provider5);
     }
 
@@ -27,7 +30,7 @@ public final class TicketingRepositoryFactory implements mcv<TicketingRepository
      * argument order: api, tracker, flow data, state, source.
      */
     @Override
-    public final Object get() {
+    public final TicketingRepository get() {
         return new TicketingRepository(apiProvider.get(), trackerProvider.get(), flowDataProvider.get(), stateProvider.get(), sourceProvider.get());
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import dagger.internal.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class TokenServiceProvider implements Factory<TokenService> {
     private final TokenModule tokenModule;

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class TweakTimeUnlockedAdapterFactory implements mcv<TweakTimeUnlockedAdapter> {
-  private final mkl<TweakRepository> tweakRepositoryProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-  private TweakTimeUnlockedAdapterFactory(mkl<TweakRepository> tweakRepositoryProvider) {
+public final class TweakTimeUnlockedAdapterFactory implements Factory<TweakTimeUnlockedAdapter> {
+  private final Provider<TweakRepository> tweakRepositoryProvider;
+
+  private TweakTimeUnlockedAdapterFactory(Provider<TweakRepository> tweakRepositoryProvider) {
     this.tweakRepositoryProvider = tweakRepositoryProvider;
   }
 
@@ -15,7 +18,7 @@ public final class TweakTimeUnlockedAdapterFactory implements mcv<TweakTimeUnloc
     return new TweakTimeUnlockedAdapter(tweakRepositoryProvider.get());
   }
 
-  public static TweakTimeUnlockedAdapterFactory create(mkl<TweakRepository> tweakRepositoryProvider) {
+  public static TweakTimeUnlockedAdapterFactory create(Provider<TweakRepository> tweakRepositoryProvider) {
     return new TweakTimeUnlockedAdapterFactory(tweakRepositoryProvider);
   }
 }

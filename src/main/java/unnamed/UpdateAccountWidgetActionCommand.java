@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
+import kotlin.Metadata;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -20,9 +23,9 @@ public final class UpdateAccountWidgetActionCommand implements UpdateAccountWidg
     private final Provider<AppWidgetManager> appWidgetManager;
 
     public UpdateAccountWidgetActionCommand(Context context, Provider<AppWidgetManager> appWidgetManagerProvider) {
+        super();
         Intrinsics.checkParameterIsNotNull(context, "context");
         Intrinsics.checkParameterIsNotNull(appWidgetManagerProvider, "appWidgetManagerProvider");
-        super();
         this.context = context;
         this.appWidgetManager = appWidgetManagerProvider;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 public final class UpdateAccountWidgetActionFactory
     implements Factory<UpdateAccountWidgetAction> {
   private final AccountWidgetModule module;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 public final class UpdateAccountWidgetsTaskFactory implements Factory<UpdateAccountWidgetsTask> {
     private final Provider<UpdateAccountWidgetAction> updateAccountWidgetActionProvider;
 
@@ -12,7 +15,7 @@ public final class UpdateAccountWidgetsTaskFactory implements Factory<UpdateAcco
     }
 
     @Override
-    public final Object get() {
+    public final UpdateAccountWidgetsTask get() {
         // Every get() makes a new task around a freshly provided action, so tasks share only what
         // the provider shares.
         return new UpdateAccountWidgetsTask(this.updateAccountWidgetActionProvider.get());

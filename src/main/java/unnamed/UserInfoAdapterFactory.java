@@ -1,22 +1,25 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Builds a new UserInfoAdapter on every get, wired to whatever UserInfoSource the provider returns
  * at that moment.
  */
-public final class UserInfoAdapterFactory implements mcv<UserInfoAdapter> {
-    private final mkl<UserInfoSource> userInfoSourceProvider;
+public final class UserInfoAdapterFactory implements Factory<UserInfoAdapter> {
+    private final Provider<UserInfoSource> userInfoSourceProvider;
 
-    private UserInfoAdapterFactory(mkl<UserInfoSource> provider) {
+    private UserInfoAdapterFactory(Provider<UserInfoSource> provider) {
         this.userInfoSourceProvider = provider;
     }
 
     @Override
-    public final Object get() {
+    public final UserInfoAdapter get() {
         return new UserInfoAdapter(this.userInfoSourceProvider.get());
     }
 
-    public static UserInfoAdapterFactory create(mkl<UserInfoSource> provider) {
+    public static UserInfoAdapterFactory create(Provider<UserInfoSource> provider) {
         return new UserInfoAdapterFactory(provider);
     }
 }

@@ -1,27 +1,32 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Serves UserInfoAdapter as the ContactRepository binding, fetching it from the adapter provider
  * on every get.
  */
-public final class UserInfoAdapterProvider implements mcv<ContactRepository> {
-    private final mkl<UserInfoAdapter> adapterProvider;
+public final class UserInfoAdapterProvider implements Factory<ContactRepository> {
+    private final Provider<UserInfoAdapter> adapterProvider;
     private final UserAdapterModule module;
 
-    private UserInfoAdapterProvider(UserAdapterModule userAdapterModule, mkl<UserInfoAdapter> provider) {
+    private UserInfoAdapterProvider(UserAdapterModule userAdapterModule, Provider<UserInfoAdapter> provider) {
         this.module = userAdapterModule;
         this.adapterProvider = provider;
     }
 
     @Override
-    public final Object get() {
+    public final ContactRepository get() {
         UserInfoAdapter userInfoAdapter = this.adapterProvider.get();
-        mpc.f(userInfoAdapter, "userInfoAdapter");
+        Intrinsics.checkParameterIsNotNull(userInfoAdapter, "userInfoAdapter");
         // The cast cannot fail because UserInfoAdapter implements ContactRepository.
-        return (ContactRepository) mcx.c((ContactRepository) userInfoAdapter, "Cannot return null from a non-@Nullable @Provides method");
+        return (ContactRepository) Preconditions.checkNotNull((ContactRepository) userInfoAdapter, "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static UserInfoAdapterProvider create(UserAdapterModule userAdapterModule, mkl<UserInfoAdapter> provider) {
+    public static UserInfoAdapterProvider create(UserAdapterModule userAdapterModule, Provider<UserInfoAdapter> provider) {
         return new UserInfoAdapterProvider(userAdapterModule, provider);
     }
 }

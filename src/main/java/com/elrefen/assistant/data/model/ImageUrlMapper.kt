@@ -1,6 +1,6 @@
 package com.elrefen.assistant.data.model
 
-import unnamed.Function
+import com.annimon.stream.function.Function
 
 /**
  * Stateless, so one shared instance can map every image.

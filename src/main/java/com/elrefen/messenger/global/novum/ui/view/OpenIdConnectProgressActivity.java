@@ -33,8 +33,8 @@ import unnamed.OpenIdConnectProgressActivityBinding;
 import unnamed.OpenIdConnectProgressViewModel;
 import unnamed.ScreenAnnotation;
 import unnamed.SessionManager;
-import unnamed.fs;
-import unnamed.hu;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.view.ViewCompat;
 
 /**
  * Loading screen shown while viewModel.start completes the login. The activity itself only runs
@@ -67,12 +67,12 @@ public class OpenIdConnectProgressActivity extends BaseActivity {
         // In escalation mode there is no gradient and no animation, but start() still runs.
         if (!isEscalationMode()) {
             Drawable backgroundDrawable = GradientBackgrounds.create(this, new int[] {
-                    fs.c(getResources(), R.color.login_loading_gradient_first),
-                    fs.c(getResources(), R.color.login_loading_gradient_second),
-                    fs.c(getResources(), R.color.login_loading_gradient_third),
-                    fs.c(getResources(), R.color.login_loading_gradient_fourth)
+                    ResourcesCompat.getColor(getResources(), R.color.login_loading_gradient_first, null),
+                    ResourcesCompat.getColor(getResources(), R.color.login_loading_gradient_second, null),
+                    ResourcesCompat.getColor(getResources(), R.color.login_loading_gradient_third, null),
+                    ResourcesCompat.getColor(getResources(), R.color.login_loading_gradient_fourth, null)
             });
-            hu.setBackground(binding.container, backgroundDrawable);
+            ViewCompat.setBackground(binding.container, backgroundDrawable);
 
             ObjectAnimator logoAnimator = AnimatorUtils.alpha(binding.logo, 0.f, 1.f).setDuration(600);
             logoAnimator.setStartDelay(100);
