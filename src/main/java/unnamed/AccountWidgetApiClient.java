@@ -39,7 +39,7 @@ public final class AccountWidgetApiClient implements FilterableStorage {
         }
         // Starts from info with no fragments, so the first pass requests all three with no delay.
         // The result is a one-element list built from the id and the cleaned info.
-        return PromiseExtensionsKt.done(
+        return PromiseExtensionsKt.doneFilter(
                 this.loadWidgetInfo(subscriptionId, new WidgetInfoDTO((String)null, (ConsumptionCountersJsonModel)null, (AmountFragmentJsonModel)null, (AmountFragmentJsonModel)null, 31), 1),
                 PromiseCallbacks.Mode.Default.INSTANCE,
                 new Function1() {
@@ -117,7 +117,7 @@ public final class AccountWidgetApiClient implements FilterableStorage {
                         super(1);
                     }
                 }
-                return PromiseExtensionsKt.doneFailProgressFilter(promise, PromiseCallbacks.Mode.Default.INSTANCE, new RetryFunction(), new ErrorFunction(), 8);
+                return PromiseExtensionsKt.thenWith$default(promise, PromiseCallbacks.Mode.Default.INSTANCE, new RetryFunction(), new ErrorFunction(), 8);
             } else {
                 return PromiseExtensionsKt.reject(this.deferredFactory, new NoDataWidgetDataError());
             }

@@ -35,7 +35,7 @@ public final class AccountWidgetKeyValueStorage implements FilterableStorage {
     
     private Promise<Collection<Pair<String, WidgetInfoDO>>, WidgetDataError, Unit> fetchWidgetInfo(String subscriptionId) {
         if (subscriptionId == null) {
-            return Promises.rejected(deferredFactory, new MissingDataError());
+            return PromiseExtensionsKt.reject(deferredFactory, new MissingDataError());
         }
         WidgetInfoDO widgetInfo = null;
         try {
@@ -44,9 +44,9 @@ public final class AccountWidgetKeyValueStorage implements FilterableStorage {
             Logger.e("AccountWidgetKeyValueStorage", "Error deserializing widget info");
         }
         if (widgetInfo != null) {
-            return Promises.resolved(deferredFactory, CollectionsKt.listOf(TuplesKt.to(subscriptionId, widgetInfo)));
+            return PromiseExtensionsKt.resolve(deferredFactory, CollectionsKt.listOf(TuplesKt.to(subscriptionId, widgetInfo)));
         }
-        return Promises.rejected(deferredFactory, new MissingDataError());
+        return PromiseExtensionsKt.reject(deferredFactory, new MissingDataError());
     }
     
     private static SharedPreferenceKey buildWidgetIdDependantKey(String subscriptionId) {
@@ -59,7 +59,7 @@ public final class AccountWidgetKeyValueStorage implements FilterableStorage {
             keyValueStorage.remove(buildWidgetIdDependantKey((String) pair.getFirst()));
             keyValueStorage.putString(buildWidgetIdDependantKey((String) pair.getFirst()), json.toJson(pair.getSecond()));
         }
-        return Promises.completed(deferredFactory);
+        return PromiseExtensionsKt.resolved(deferredFactory);
     }
     
     @Override
@@ -67,7 +67,7 @@ public final class AccountWidgetKeyValueStorage implements FilterableStorage {
         for (Pair pair : (Collection<Pair>) elements) {
             keyValueStorage.remove(buildWidgetIdDependantKey((String) pair.getFirst()));
         }
-        return Promises.completed(deferredFactory);
+        return PromiseExtensionsKt.resolved(deferredFactory);
     }
     
     @Metadata(mv = {1, 1, 13}, d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\b\u0082\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\u0005", d2 = {"Lcom/elrefen/accountwidget/data/storage/AccountWidgetKeyValueStorage$Companion;", "", "()V", "LOGTAG", "", "accountwidget_exampleBrandRelease"})

@@ -95,8 +95,8 @@ public final class AccountWidgetSettingsViewModel {
         this.shouldRetry.set(false);
         PromiseExtensionsKt.fail(PromiseExtensionsKt.done(
                 this.getWidgetSubscriptions.invoke(this.currentAppWidgetID, true),
-                CallbackContext.Preset.Default.INSTANCE, new SubscriptionsLoadedCallback()),
-                CallbackContext.Preset.Default.INSTANCE,
+                PromiseCallbacks.Mode.Default.INSTANCE, new SubscriptionsLoadedCallback()),
+                PromiseCallbacks.Mode.Default.INSTANCE,
                 new SubscriptionsFailedCallback());
     }
 

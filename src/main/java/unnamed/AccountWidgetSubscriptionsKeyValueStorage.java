@@ -49,9 +49,9 @@ public final class AccountWidgetSubscriptionsKeyValueStorage implements Filterab
             subscriptionOptions = null;
         }
         if (subscriptionOptions != null) {
-            return Promises.resolve(deferredFactory, CollectionsKt.listOf(subscriptionOptions));
+            return PromiseExtensionsKt.resolve(deferredFactory, CollectionsKt.listOf(subscriptionOptions));
         }
-        return Promises.reject(deferredFactory, new NoDataError());
+        return PromiseExtensionsKt.reject(deferredFactory, new NoDataError());
     }
     
     @java.lang.Override()
@@ -61,7 +61,7 @@ public final class AccountWidgetSubscriptionsKeyValueStorage implements Filterab
         Intrinsics.checkParameterIsNotNull(elements, "elements");
         // Only a single options entry is persisted.
         keyValueStorage.put((StorageKey) StorageKeys.WIDGET_SUBSCRIPTIONS, json.toJson(CollectionsKt.first(elements)));
-        return Promises.resolveUnit(deferredFactory);
+        return PromiseExtensionsKt.resolved(deferredFactory);
     }
     
     @java.lang.Override()
@@ -70,7 +70,7 @@ public final class AccountWidgetSubscriptionsKeyValueStorage implements Filterab
     Collection elements) {
         Intrinsics.checkParameterIsNotNull(elements, "elements");
         keyValueStorage.remove((StorageKey) StorageKeys.WIDGET_SUBSCRIPTIONS);
-        return Promises.resolveUnit(deferredFactory);
+        return PromiseExtensionsKt.resolved(deferredFactory);
     }
     
     @Metadata(mv = {1, 1, 13}, d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\u0005", d2 = {"Lcom/elrefen/accountwidget/subscriptions/data/storage/AccountWidgetSubscriptionsKeyValueStorage$Companion;", "", "()V", "LOGTAG", "", "accountwidget_acmeNextESEnabledRelease"})

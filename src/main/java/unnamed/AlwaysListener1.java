@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(mv = {1, 1, 13})
-final class AlwaysListener1 implements AlwaysCallbacks.First {
+final class AlwaysListener1 implements AlwaysCallback {
     private final Function3 callback;
 
     AlwaysListener1(Function3 function3) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(mv = {1, 1, 13})
-final class AlwaysListener2 implements AlwaysCallbacks.Second {
+final class AlwaysListener2 implements AlwaysCallback {
     private final Function3 callback;
 
     AlwaysListener2(Function3 function3) {

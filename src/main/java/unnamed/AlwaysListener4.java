@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(mv = {1, 1, 13})
-final class AlwaysListener4 implements AlwaysCallbacks.Fourth {
+final class AlwaysListener4 implements AlwaysCallback {
     private final Function3 callback;
 
     AlwaysListener4(Function3 function3) {

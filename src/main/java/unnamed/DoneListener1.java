@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(mv = {1, 1, 13})
-final class DoneListener1 implements DoneCallbacks.First {
+final class DoneListener1 implements DoneCallback {
     private final Function1 callback;
 
     DoneListener1(Function1 function1) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(mv = {1, 1, 13})
-final class DoneListener3 implements DoneCallbacks.Third {
+final class DoneListener3 implements DoneCallback {
     private final Function1 callback;
 
     DoneListener3(Function1 function1) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(mv = {1, 1, 13})
-final class DoneListener4 implements DoneCallbacks.Fourth {
+final class DoneListener4 implements DoneCallback {
     private final Function1 callback;
 
     DoneListener4(Function1 function1) {

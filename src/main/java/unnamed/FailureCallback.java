@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapts a Function1 to a fail listener. A handler that returns null makes onFail throw.
  */
-final class FailureCallback implements FailCallbacks.Listener {
+final class FailureCallback implements FailCallback {
     private final Function1 handler;
 
     FailureCallback(Function1 handler) {

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Metadata;
 import kotlin.jvm.functions.Function1;
+import org.jdeferred.DoneFilter;
 
 @Metadata(mv = {1, 1, 13})
-final class FilterDone2 implements DoneCallbacks.Filters.Second {
+final class FilterDone2 implements DoneFilter {
     private final Function1 callback;
 
     FilterDone2(Function1 function1) {

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Metadata;
 import kotlin.jvm.functions.Function1;
+import org.jdeferred.DoneFilter;
 
 @Metadata(mv = {1, 1, 13})
-final class FilterDone3 implements DoneCallbacks.Filters.Third {
+final class FilterDone3 implements DoneFilter {
     private final Function1 callback;
 
     FilterDone3(Function1 function1) {

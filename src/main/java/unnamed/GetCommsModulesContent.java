@@ -126,11 +126,11 @@ public final class GetCommsModulesContent {
                 // remoteStore.fetch() is called here on the invoking thread, before anyone
                 // subscribes, so subscribeOn(Schedulers.io()) below does not move it. The error
                 // handler receives the cached value, which may be null.
-                Results.onError(
-                        Results.onSuccess(channelsRepository.remoteStore.fetch(),
-                                (CallbackPolicy) CallbackPolicy.Type.Default.INSTANCE,
+                PromiseExtensionsKt.fail(
+                        PromiseExtensionsKt.done(channelsRepository.remoteStore.fetch(),
+                                (PromiseCallbacks) PromiseCallbacks.Mode.Default.INSTANCE,
                                 (Function1) new ChannelsRepository.SuccessHandler((ChannelsRepository) channelsRepository)),
-                        (CallbackPolicy) CallbackPolicy.Type.Default.INSTANCE,
+                        (PromiseCallbacks) PromiseCallbacks.Mode.Default.INSTANCE,
                         (Function1) new ChannelsRepository.ErrorHandler(channelsRepository, cached));
                 BehaviorSubject<ChannelsData> channelsSubject = channelsRepository.behaviorSubject;
                 Intrinsics.checkExpressionValueIsNotNull(channelsSubject, "behaviorSubject");

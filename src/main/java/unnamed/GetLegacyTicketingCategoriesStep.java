@@ -35,7 +35,7 @@ public final class GetLegacyTicketingCategoriesStep {
     }
 
     public final Promise<TicketCreationOptionsStep, LegacyTicketingError, Unit> loadCategories() {
-        return PromiseExtensionsKt.done(this.repository.getCategories(), PromiseExecution.Policy.DefaultPolicy.INSTANCE, (Function1) new CategoriesMapper());
+        return PromiseExtensionsKt.doneFilter(this.repository.getCategories(), PromiseCallbacks.Mode.Default.INSTANCE, (Function1) new CategoriesMapper());
     }
 
     public static final CategoriesStepCompanion getCompanion() {

@@ -44,7 +44,7 @@ public final class GetSupportChatCategoriesStep {
 
     public final Promise<TicketCreationOptionsStep, SupportChatError, Unit> invoke() {
         final SupportChatSessionConfig config = this.sessionConfig.invoke();
-        return PromiseExtensionsKt.done(this.repository.getCategories(), PromiseExecutor.Kind.Direct.INSTANCE, new Function1<List<ChatCategoryData>, TicketCreationOptionsStep>() {
+        return PromiseExtensionsKt.doneFilter(this.repository.getCategories(), PromiseCallbacks.Mode.Default.INSTANCE, new Function1<List<ChatCategoryData>, TicketCreationOptionsStep>() {
             @Override
             public final TicketCreationOptionsStep invoke(List<ChatCategoryData> categories) {
                 Iterable<ChatCategoryData> categoryItems = categories;

@@ -49,7 +49,7 @@ public final class GetWidgetSubscriptionsUseCase implements GetWidgetSubscriptio
                         CollectionsKt.plus(allSubscriptions, (Iterable) optionsData.subscriptions);
                     }
                     if (!allSubscriptions.isEmpty()) {
-                        return Promises.resolve(GetWidgetSubscriptionsUseCase.this.deferredFactory, WidgetSubscriptionMapper.toOptions((SubscriptionOptionsData) CollectionsKt.first(subscriptionOptionsData)));
+                        return PromiseExtensionsKt.resolve(GetWidgetSubscriptionsUseCase.this.deferredFactory, WidgetSubscriptionMapper.toOptions((SubscriptionOptionsData) CollectionsKt.first(subscriptionOptionsData)));
                     }
                 }
                 return GetWidgetSubscriptionsUseCase.retryAndRejectIfFailsAgain(GetWidgetSubscriptionsUseCase.this, refresh, new NoDataError(), appWidgetId);
@@ -79,7 +79,7 @@ public final class GetWidgetSubscriptionsUseCase implements GetWidgetSubscriptio
             }
         }
         // The trailing 8 is the default-argument mask of the helper.
-        return Promises.then(subscriptionsRepository.get(Unit.INSTANCE, refresh), (PromiseScheduling.Policy) PromiseScheduling.Policy.Shared.INSTANCE, new OnSubscriptionOptionsLoaded(), new OnSubscriptionOptionsFailed(), 8);
+        return PromiseExtensionsKt.thenWith$default(subscriptionsRepository.get(Unit.INSTANCE, refresh), PromiseCallbacks.Mode.Default.INSTANCE, new OnSubscriptionOptionsLoaded(), new OnSubscriptionOptionsFailed(), 8);
     }
     
     @org.jetbrains.annotations.NotNull()
@@ -87,7 +87,7 @@ public final class GetWidgetSubscriptionsUseCase implements GetWidgetSubscriptio
     WidgetSubscriptionError error, int appWidgetId) {
         subscriptionsRepository.delete((Collection) (List) EmptyList.INSTANCE);
         currentSubscriptionRepository.storage.keyValueStorage.remove(CurrentSubscriptionKeys.forAppWidget(appWidgetId));
-        return Promises.reject(deferredFactory, error);
+        return PromiseExtensionsKt.reject(deferredFactory, error);
     }
     
     // Retries once without refreshing; if no retry is left, the stored data is cleared.

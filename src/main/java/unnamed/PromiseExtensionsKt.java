@@ -103,7 +103,7 @@ public final class PromiseExtensionsKt {
         return result;
     }
 
-    public static final <T, E> Promise<T, E, Unit> resolve2(DeferredFactory deferredFactory, T t) {
+    public static final <T, E> Promise<T, E, Unit> resolve(DeferredFactory deferredFactory, T t) {
         Intrinsics.checkParameterIsNotNull(deferredFactory, "receiver$0");
         Deferred deferred = deferredFactory.build().resolve(t);
         Intrinsics.checkExpressionValueIsNotNull(deferred, "build<T, E, Unit>().resolve(value)");
@@ -112,10 +112,10 @@ public final class PromiseExtensionsKt {
 
     public static final <E> Promise<Unit, E, Unit> resolved(DeferredFactory deferredFactory) {
         Intrinsics.checkParameterIsNotNull(deferredFactory, "receiver$0");
-        return resolve2(deferredFactory, Unit.INSTANCE);
+        return resolve(deferredFactory, Unit.INSTANCE);
     }
 
-    public static final <T, E> Promise<T, E, Unit> reject2(DeferredFactory deferredFactory, E e) {
+    public static final <T, E> Promise<T, E, Unit> reject(DeferredFactory deferredFactory, E e) {
         Intrinsics.checkParameterIsNotNull(deferredFactory, "receiver$0");
         Deferred deferred = deferredFactory.build().reject(e);
         Intrinsics.checkExpressionValueIsNotNull(deferred, "build<T, E, Unit>().reject(value)");

@@ -36,7 +36,7 @@ public class RefreshChannelsIfNeeded {
      */
     public final void invoke(final String conversationIdDeleted) {
         if (conversationIdDeleted != null) {
-            Promise<List<String>, Throwable, Unit> promise = getChannelsConversationIds.invoke().done((DoneCallback) new DoneCallbacks.Listener() {
+            Promise<List<String>, Throwable, Unit> promise = getChannelsConversationIds.invoke().done((DoneCallback) new DoneCallback() {
                 @Override
                 public final void onDone(Object result) {
                     List channelsConversationIds = (List) result;
@@ -88,8 +88,8 @@ public class RefreshChannelsIfNeeded {
         // published; on failure it is only logged.
         if (channelsConversationIds.contains(conversationIdsDeleted)) {
             ChannelsRepository channelsRepository = refreshChannelsIfNeeded.channelsRepository;
-            PromiseExtensions.fail(
-                    PromiseExtensions.done(channelsRepository.contentAPIClient.refreshContent(),
+            PromiseExtensionsKt.fail(
+                    PromiseExtensionsKt.done(channelsRepository.contentAPIClient.refreshContent(),
                             (PromiseCallbacks) PromiseCallbacks.Mode.Default.INSTANCE,
                             (Function1) new ChannelsRefreshSuccess(channelsRepository)),
                     (PromiseCallbacks) PromiseCallbacks.Mode.Default.INSTANCE,
