@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
@@ -82,7 +84,7 @@ public final class ConnectivityChecksFactory {
       }
 
       Iterable compatibleIterable = (Iterable)((List)compatibleChecks);
-      Collection checks = (Collection)(new ArrayList(CollectionsKt.a(compatibleIterable, 10)));
+      Collection checks = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(compatibleIterable, 10)));
       iterator = compatibleIterable.iterator();
 
       while(iterator.hasNext()) {
@@ -119,7 +121,7 @@ public final class ConnectivityChecksFactory {
 
    public final List<ConnectivityCheck> createSlowConnectionCheck() {
       Iterable enabledChecks = (Iterable)this.enabledSlowConnectivityChecks;
-      Collection checks = (Collection)(new ArrayList(CollectionsKt.a(enabledChecks, 10)));
+      Collection checks = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(enabledChecks, 10)));
       Iterator iterator = enabledChecks.iterator();
 
       // Every enabled slow connectivity check maps to the same case

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +62,7 @@ public final class GetLegacyTicketingCategoriesStep {
             List list = (List) input;
             Intrinsics.checkParameterIsNotNull((Object) list, "categories");
             Iterable<LegacyTicketCategoryData> $receiver$iv = (Iterable) list;
-            int capacity$iv = CollectionsKt.a($receiver$iv, 10);
+            int capacity$iv = CollectionsKt.collectionSizeOrDefault($receiver$iv, 10);
             Collection destination$iv$iv = (Collection) new ArrayList(capacity$iv);
             for (LegacyTicketCategoryData item$iv$iv : $receiver$iv) {
                 String id = item$iv$iv.id;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -29,7 +31,7 @@ public final class SubscriptionOptionsMapperKt
     {
         String str = subscriptionOptionsDO.title;
         SubscriptionOptionJsonModel subscriptionOptionJsonModel;
-        Collection collection = new ArrayList(CollectionsKt.a((Iterable<?>) subscriptionOptionsDO.options, 10));
+        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable<?>) subscriptionOptionsDO.options, 10));
         for (Iterator it = subscriptionOptionsDO.options.iterator(); it.hasNext(); )
         {
             // Every element must be a SubscriptionOptionJsonModel, or the cast throws
@@ -49,7 +51,7 @@ public final class SubscriptionOptionsMapperKt
     {
         String str = subscriptionOptionsData.title;
         SubscriptionOptionData subscriptionOptionData;
-        Collection collection = new ArrayList(CollectionsKt.a((Iterable<?>) subscriptionOptionsData.options, 10));
+        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable<?>) subscriptionOptionsData.options, 10));
         for (Iterator it = subscriptionOptionsData.options.iterator(); it.hasNext(); )
         {
             subscriptionOptionData = (SubscriptionOptionData) it.next();
@@ -66,7 +68,7 @@ public final class SubscriptionOptionsMapperKt
     {
         String str = subscriptionOptionsJsonModel.title;
         SubscriptionOptionJsonModel subscriptionOptionJsonModel;
-        Collection collection = new ArrayList(CollectionsKt.a((Iterable<?>) subscriptionOptionsJsonModel.options, 10));
+        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable<?>) subscriptionOptionsJsonModel.options, 10));
         for (Iterator it = subscriptionOptionsJsonModel.options.iterator(); it.hasNext(); )
         {
             subscriptionOptionJsonModel = (SubscriptionOptionJsonModel) it.next();
@@ -84,7 +86,7 @@ public final class SubscriptionOptionsMapperKt
     {
         String str = subscriptionOptionsData.title;
         SubscriptionOptionData subscriptionOptionData;
-        Collection collection = new ArrayList(CollectionsKt.a((Iterable<?>) subscriptionOptionsData.options, 10));
+        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable<?>) subscriptionOptionsData.options, 10));
         for (Iterator it = subscriptionOptionsData.options.iterator(); it.hasNext(); )
         {
             subscriptionOptionData = (SubscriptionOptionData) it.next();
