@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.NoWhenBranchMatchedException;
 import com.elrefen.accountwidget.data.AmountFragmentStatusData;
 import com.elrefen.accountwidget.data.AmountFragmentStatusJsonModel;
