@@ -43,7 +43,7 @@ public final class AccountWidgetSubscriptionsKeyValueStorage implements Filterab
     private final Promise<Collection<SubscriptionOptionsDO>, WidgetSubscriptionDataError, Unit> loadWidgetSubscriptions() {
         SubscriptionOptionsDO subscriptionOptions;
         try {
-            subscriptionOptions = json.fromJson(keyValueStorage.get((StorageKey) StorageKeys.WIDGET_SUBSCRIPTIONS), SubscriptionOptionsDO.class);
+            subscriptionOptions = json.fromJson(keyValueStorage.getString((StorageKey) StorageKeys.WIDGET_SUBSCRIPTIONS), SubscriptionOptionsDO.class);
         } catch (JsonParseException e) {
             Logger.e(LOGTAG, "Error deserializing widget subscriptions info");
             subscriptionOptions = null;
@@ -60,7 +60,7 @@ public final class AccountWidgetSubscriptionsKeyValueStorage implements Filterab
     Collection elements) {
         Intrinsics.checkParameterIsNotNull(elements, "elements");
         // Only a single options entry is persisted.
-        keyValueStorage.put((StorageKey) StorageKeys.WIDGET_SUBSCRIPTIONS, json.toJson(CollectionsKt.first(elements)));
+        keyValueStorage.putString((StorageKey) StorageKeys.WIDGET_SUBSCRIPTIONS, json.toJson(CollectionsKt.first(elements)));
         return Promises.resolveUnit(deferredFactory);
     }
     

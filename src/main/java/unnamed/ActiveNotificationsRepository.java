@@ -15,12 +15,12 @@ public final class ActiveNotificationsRepository {
         // Callers cannot modify the returned snapshot.
         final Set notificationIds = Collections.unmodifiableSet(this.store.getNotificationIds());
         // The clear runs later on the background queue, after the snapshot has been taken.
-        this.jobDispatcher.enqueue(new Runnable() {
+        this.jobDispatcher.submit(JobConfig.BACKGROUND, new Runnable() {
             @Override
             public final void run() {
                 ActiveNotificationsRepository.this.store.clear();
             }
-        }, JobConfig.BACKGROUND);
+        });
         return notificationIds;
     }
     

@@ -27,6 +27,6 @@ public final class AirplaneModeSettingClickListener implements View.OnClickListe
         }
         // Runs after either branch, so the tap is tracked whether settings opened or the fallback
         // ran; if the fallback throws, nothing is tracked.
-        feedback.connectivityDiagnosticsTracker.analytics.track(new TrackingEvent("stop_call", "airplane_mode", "tap", null, 8));
+        feedback.connectivityDiagnosticsTracker.analytics.trackEvent(new AnalyticsEvent("stop_call", "airplane_mode", "tap", null, 8));
     }
 }

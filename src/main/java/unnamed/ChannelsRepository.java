@@ -57,7 +57,7 @@ public class ChannelsRepository {
      * Storage is written before publishing, so any list subscribers see has already been stored.
      */
     private final void storeAndPublish(ChannelList channelList) {
-        this.channelsStorage.keyValueStorage.put((StorageKey) ContentStorageKey.CHANNELS, channelList);
+        this.channelsStorage.keyValueStorage.putObject((StorageKey) StorageKeys.CHANNELS, channelList);
         this.behaviorSubject.onNext(channelList);
     }
 }

@@ -48,7 +48,7 @@ class DuplicatedStepFragment : BaseFragment() {
         // overrides that name.
         ticketStatusHelper.bindStatus(duplicatedStep.ticket.status, status)
         ticketInfo.setOnClickListener({
-            supportAreaAnalyticsTracker.tracker.track(AnalyticsEvent("ticketing", "duplicated_ticket_tapped"))
+            supportAreaAnalyticsTracker.tracker.trackEvent(AnalyticsEvent("ticketing", "duplicated_ticket_tapped"))
             openTicketDetail.open(duplicatedStep.ticket.id, duplicatedStep.ticket.title)
             // Closes the hosting activity once the existing ticket is opened; skipped if the
             // fragment is already detached.

@@ -90,14 +90,14 @@ public final class EmptyCaseDialogs {
     private void onPurchaseConfirmed(DialogInterface dialog, int which) {
         // This event is sent straight through the tracker's inner tracker with literal category,
         // label and action names.
-        conversationsAnalyticsTracker.tracker.track(new AnalyticsEvent("recents_conversations", "empty_case", "purchase_line_continue", null, 8));
+        conversationsAnalyticsTracker.tracker.trackEvent(new AnalyticsEvent("recents_conversations", "empty_case", "purchase_line_continue", null, 8));
         purchaseLineUseCase.execute();
     }
 
     private void onPurchaseCancelled(DialogInterface dialog, int which) {
         // This mirrors the continue event, with only the action name changed to
         // purchase_line_cancel.
-        conversationsAnalyticsTracker.tracker.track(new AnalyticsEvent("recents_conversations", "empty_case", "purchase_line_cancel", null, 8));
+        conversationsAnalyticsTracker.tracker.trackEvent(new AnalyticsEvent("recents_conversations", "empty_case", "purchase_line_cancel", null, 8));
         dialog.dismiss();
     }
 }

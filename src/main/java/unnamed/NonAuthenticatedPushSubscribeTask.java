@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.elrefen.commons.concurrent.JobConfig;
+import com.elrefen.commons.log.Logger;
 
 /**
  * Task that, on execution, asks PushBL to start a subscription for non-authenticated push, without
@@ -26,7 +27,7 @@ public final class NonAuthenticatedPushSubscribeTask extends IoCTask<NonAuthenti
         dispatcher.submit(JobConfig.DEFAULT, new Runnable() {
             @Override
             public final void run() {
-                AppLogger.d("Push", "Executing NonAuthenticatedPushSubscribeTask - still " + retries + " left");
+                Logger.d("Push", "Executing NonAuthenticatedPushSubscribeTask - still " + retries + " left");
                 final PushBL pushBL = NonAuthenticatedPushSubscribeTask.this.pushBL;
                 // Start a subscription only if none is already running
                 if (pushBL.shouldSubscribe() && pushBL.subscriptionInProgress.compareAndSet(false, true)) {

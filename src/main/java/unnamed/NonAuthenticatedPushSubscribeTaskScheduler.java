@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elrefen.commons.concurrent.JobConfig;
+import com.elrefen.commons.log.Logger;
 
 /**
  * Registers the non-authenticated push subscribe job with the JobScheduler after a back-off delay.
@@ -12,7 +13,7 @@ public final class NonAuthenticatedPushSubscribeTaskScheduler {
 
     public final void schedule() {
         final long backOff = NonAuthenticatedPushBackOffKt.calculateBackOffBasedOnRetriesForTheNonAuthenticatedPush();
-        AppLogger.d("Push", "Scheduling a NonAuthenticatedPushSubscribeTask - after ".concat(String.valueOf(backOff)));
+        Logger.d("Push", "Scheduling a NonAuthenticatedPushSubscribeTask - after ".concat(String.valueOf(backOff)));
         final JobDispatcher dispatcher = this.jobDispatcher;
         
         // ScheduleJobRunnable registers the job only once this delay has passed.

@@ -47,7 +47,7 @@ public final class SubscribeToAuthenticatedPush {
                 // canSubscribe is checked first, so the flag is not set when subscribing is not
                 // allowed. The compare-and-set then lets only one caller schedule the task.
                 if (pushBL.canSubscribe() && pushBL.subscribing.compareAndSet(false, true)) {
-                    pushBL.executor.execute(JobConfig.DEFAULT, (Runnable) new PushSubscribeTask(pushBL, list));
+                    pushBL.executor.submit(JobConfig.DEFAULT, (Runnable) new PushSubscribeTask(pushBL, list));
                 }
             }
         });
