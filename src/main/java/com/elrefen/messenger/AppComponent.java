@@ -1,15 +1,172 @@
 package com.elrefen.messenger;
 
+import android.app.Activity;
 import android.app.Application;
+
+import com.elrefen.messenger.ui.activity.MainActivity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+
+import javax.inject.Provider;
+
+import dagger.internal.InstanceFactory;
+import unnamed.ActivityComponentBuilder;
+import unnamed.ActivityModule;
+import unnamed.ActivitySubcomponent;
+import unnamed.ApplicationInjectionComponent;
 
 /**
  * The app's injection component, written by hand as a generated Dagger component would be: it
- * creates the factories of each part through their create(...) and hands their providers on.
+ * creates the factories of each part through their create(...) (or constructor) and hands their
+ * providers on, singletons through dagger.internal.DoubleCheck.provider(...).
+ * <p>
+ * It is organised in one section per part, each holding the part's provider fields, its
+ * initialize method and its subcomponent methods; the constructor calls the initialize methods in
+ * dependency order (move a call up where a part needs an earlier one's providers). A part keeps
+ * its wiring inside its own section:
+ * <ul>
+ * <li>a use case (or any class): a field {@code Provider<GetX> getXProvider;} set in the part's
+ *     initialize method, {@code getXProvider = GetXFactory.create(repositoryProvider);}; tests take
+ *     it as {@code app.getComponent().getXProvider.get()};</li>
+ * <li>an activity: an ActivityComponentBuilder method, here
+ *     {@code return new ActivityComponent<>(module, (component, activity) -> activity.viewModel = ...);}
+ *     where component.activityProvider gives the activity to the activity-scoped factories;</li>
+ * <li>a fragment: in the initialize method, {@code fragmentProvider(X.InjectionComponentProvider.class,
+ *     host -> () -> fragment -> fragment.field = ...);}, which any activity's subcomponent
+ *     (MainActivity's in tests) answers the fragment's lookup with; host is that subcomponent;</li>
+ * <li>a task or the widget: an ApplicationInjectionComponent getter, here
+ *     {@code return task -> task.field = fieldProvider.get();}.</li>
+ * </ul>
  */
-public final class AppComponent {
+public final class AppComponent implements ApplicationInjectionComponent, ActivityComponentBuilder {
     private final Application application;
+    private final Map<Class<?>, Function<ActivityComponent<?>, ?>> fragmentProviders = new HashMap<>();
 
     AppComponent(Application application) {
         this.application = application;
+        initializeSharedCore();
+        initializeNeo();
+        initializeSupportLibrary();
+        initializeLogin();
+        initializePush();
+        initializeConnectivityDiagnostics();
+        initializeCommsHub();
+        initializeChat();
+        initializeSupport();
+        initializeAssistant();
+        initializeExplore();
+        initializeAccountWidget();
+        initializeBalanceTransfer();
+    }
+
+    // ---- shared core: storage, logging, feedback, analytics, tweaks, jobs ----
+
+    private void initializeSharedCore() {
+    }
+
+    // ---- shared core: Neo requests ----
+
+    private void initializeNeo() {
+    }
+
+    // ---- shared core: screens and injection ----
+
+    @Override
+    public ActivitySubcomponent<MainActivity> mainActivityComponent(ActivityModule module) {
+        return new ActivityComponent<>(module, (component, activity) -> { });
+    }
+
+    // ---- support library ----
+
+    private void initializeSupportLibrary() {
+    }
+
+    // ---- login ----
+
+    private void initializeLogin() {
+    }
+
+    // ---- push ----
+
+    private void initializePush() {
+    }
+
+    // ---- connectivity diagnostics ----
+
+    private void initializeConnectivityDiagnostics() {
+    }
+
+    // ---- comms hub ----
+
+    private void initializeCommsHub() {
+    }
+
+    // ---- chat ----
+
+    private void initializeChat() {
+    }
+
+    // ---- support ----
+
+    private void initializeSupport() {
+    }
+
+    // ---- assistant ----
+
+    private void initializeAssistant() {
+    }
+
+    // ---- explore ----
+
+    private void initializeExplore() {
+    }
+
+    // ---- account widget ----
+
+    private void initializeAccountWidget() {
+    }
+
+    // ---- balance transfer, multiplan, empty cases, invoice, image picker ----
+
+    private void initializeBalanceTransfer() {
+    }
+
+    // ---- subcomponents ----
+
+    /** Registers the InjectionComponentProvider of a fragment; host is its activity's subcomponent. */
+    <P> void fragmentProvider(Class<P> type, Function<ActivityComponent<?>, P> provider) {
+        fragmentProviders.put(type, provider);
+    }
+
+    /**
+     * An activity's subcomponent: injects the activity with the injector of its part, and answers
+     * its fragments' InjectionComponentProvider lookups with the providers the parts registered.
+     */
+    final class ActivityComponent<T> implements ActivitySubcomponent<T> {
+        final Provider<Activity> activityProvider;
+        private final BiConsumer<ActivityComponent<T>, T> injector;
+
+        ActivityComponent(ActivityModule module, BiConsumer<ActivityComponent<T>, T> injector) {
+            this.activityProvider = InstanceFactory.create(module.activity);
+            this.injector = injector;
+        }
+
+        @Override
+        public void inject(T activity) {
+            // BaseActivity's injected fields (screen tracker hook, see BaseActivity) are set here.
+            injector.accept(this, activity);
+        }
+
+        @Override
+        public <P> P getComponentProvider(Class<P> type) {
+            Function<ActivityComponent<?>, ?> provider = fragmentProviders.get(type);
+            if (provider == null) {
+                throw new IllegalStateException(type.getName() + " is not wired in AppComponent");
+            }
+            return type.cast(provider.apply(this));
+        }
     }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The app's component as the tasks and the widget see it: hands out their injection components.
+ * com.elrefen.messenger.AppComponent implements it. Each part adds its getters under its own
+ * heading, e.g. NonAuthenticatedPushSubscribeTask.InjectionComponent
+ * getNonAuthenticatedPushSubscribeTaskComponent().
+ */
+public interface ApplicationInjectionComponent {
+    // comms hub
+    // chat
+    // account widget
+    // connectivity diagnostics
+    // support
+    // login
+    // push
+    // assistant
+    // explore
+    // balance transfer, multiplan, empty cases, invoice, image picker
+    // support library
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.Window;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.widget.Toolbar;
+
+import com.f2prateek.dart.Dart;
+
+/**
+ * The app's base screen: before a subclass's onCreate body runs, its @InjectExtra fields are set
+ * from the intent (by the generated $$ExtraInjector classes) and its injected fields by its
+ * subcomponent. A screen that brings its own toolbar (setToolbar) answers false to
+ * usesDefaultActionBar, so the window has no action bar of its own.
+ */
+public abstract class BaseActivity extends IoCActivity {
+    // Screen tracking hook: the injected `public ScreenAnalyticsTracker screenTracker;`
+    // (com.elrefen.statistics.analytics, shared core) joins here; AppComponent's ActivityComponent
+    // sets it for every activity.
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        Dart.inject(this);
+        super.onCreate(savedInstanceState);
+        if (!usesDefaultActionBar()) {
+            supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
+        }
+    }
+
+    public boolean usesDefaultActionBar() {
+        return true;
+    }
+
+    public void setToolbar(Toolbar toolbar) {
+        setSupportActionBar(toolbar);
+    }
+
+    /** Shows the up arrow, which goes back as the back key does. */
+    public void setUpActionBar() {
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
+        }
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+}
