@@ -42,7 +42,7 @@ public final class ConversationToConversationPreviewMapper extends MapperAdapter
                 id,
                 id.getType(),
                 new ConversationListComparable.ConversationComparisonToken(source.getSortKey(), source.getTitle()),
-                source.getAvatar(),
+                source.getAvatarInfo(),
                 source.getTitle() == null ? "" : source.getTitle(),
                 lastMessage != null && lastMessage.getBody() != null ? lastMessage.getBody() : "",
                 isMuted,

@@ -43,7 +43,7 @@ public final class GetSupportChatCategoriesStep {
     }
 
     public final Promise<TicketCreationOptionsStep, SupportChatError, Unit> invoke() {
-        final SupportChatSessionConfig config = this.sessionConfig.invoke();
+        final SupportChatSessionConfigData config = this.sessionConfig.execute();
         return PromiseExtensionsKt.done(this.repository.getCategories(), PromiseExecutor.Kind.Direct.INSTANCE, new Function1<List<ChatCategoryData>, TicketCreationOptionsStep>() {
             @Override
             public final TicketCreationOptionsStep invoke(List<ChatCategoryData> categories) {

@@ -14,8 +14,8 @@ class OpenSupportChatAction(private val context: Context,
      * going back skips this screen.
      */
     override fun execute() {
-        val conversationId = ConversationId.create(getSupportChatSessionConfig.getConfig().account.id)
-        openChatActionProvider.create(context, OpenChatActionData(conversationId)).execute()
+        val conversationId = ConversationId(getSupportChatSessionConfig.execute().sessionData.conversationId)
+        openChatActionProvider.get(context, OpenChatActionData(conversationId)).execute()
         (context as BaseActivity).finish()
     }
 

@@ -25,7 +25,7 @@ public final class OpenSupportConversationActionCommand implements ActionCommand
     public final void execute() {
         // The config is read when the command runs, not when it is built, so the id matches the
         // session at that moment.
-        SupportChatSessionConfig sessionConfig = this.getSupportChatSessionConfig.execute();
+        SupportChatSessionConfigData sessionConfig = this.getSupportChatSessionConfig.execute();
         ConversationId conversationId = new ConversationId(sessionConfig.sessionData.conversationId);
         Context context = this.context;
         Intent intent = new SupportConversationIntentBuilder(context, conversationId).build();

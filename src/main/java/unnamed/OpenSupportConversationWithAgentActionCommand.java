@@ -24,7 +24,7 @@ public final class OpenSupportConversationWithAgentActionCommand implements Acti
 
     @Override
     public final void execute() {
-        SupportChatSessionConfig sessionConfig = this.getSupportChatSessionConfig.execute();
+        SupportChatSessionConfigData sessionConfig = this.getSupportChatSessionConfig.execute();
         ConversationId conversationId = new ConversationId(sessionConfig.sessionData.conversationId);
         Context context = this.context;
         SupportConversationIntentBuilder builderSupport = new SupportConversationIntentBuilder(context, conversationId);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether a user account is logged in. */
+public interface HasLoggedAccount {
+
+    boolean get();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Whether this is a debug build; bound to IsDebugEnabledAdapter. */
+public interface IsDebugEnabled {
+}
