@@ -45,7 +45,7 @@ public final class GetSupportChatCategoriesStep {
     }
 
     public final Promise<TicketCreationOptionsStep, SupportChatError, Unit> invoke() {
-        final SupportChatSessionConfig config = this.sessionConfig.invoke();
+        final SupportChatSessionConfigData config = this.sessionConfig.execute();
         return PromiseExtensionsKt.doneFilter(this.repository.getCategories(), PromiseCallbacks.Mode.Default.INSTANCE, new Function1<List<ChatCategoryData>, TicketCreationOptionsStep>() {
             @Override
             public final TicketCreationOptionsStep invoke(List<ChatCategoryData> categories) {
