@@ -6,6 +6,7 @@ import android.view.Window;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
+import com.elrefen.statistics.analytics.ScreenAnalyticsTracker;
 import com.f2prateek.dart.Dart;
 
 /**
@@ -15,9 +16,8 @@ import com.f2prateek.dart.Dart;
  * usesDefaultActionBar, so the window has no action bar of its own.
  */
 public abstract class BaseActivity extends IoCActivity {
-    // Screen tracking hook: the injected `public ScreenAnalyticsTracker screenTracker;`
-    // (com.elrefen.statistics.analytics, shared core) joins here; AppComponent's ActivityComponent
-    // sets it for every activity.
+    /** Set for every activity by its subcomponent (AppComponent's ActivityComponent). */
+    public ScreenAnalyticsTracker screenTracker;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

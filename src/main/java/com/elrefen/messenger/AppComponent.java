@@ -2,6 +2,12 @@ package com.elrefen.messenger;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+
+import com.elrefen.json.Json;
+import com.elrefen.statistics.analytics.ScreenAnalyticsTracker;
+import com.elrefen.ui.feedback.CurrentActivityTracker;
+import com.elrefen.ui.feedback.FeedbackProvider;
 
 import com.elrefen.messenger.ui.activity.MainActivity;
 
@@ -9,14 +15,31 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
+import java.util.function.IntConsumer;
 
 import javax.inject.Provider;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import unnamed.ActivityComponentBuilder;
 import unnamed.ActivityModule;
 import unnamed.ActivitySubcomponent;
+import unnamed.AnalyticsSink;
+import unnamed.AnalyticsTracker;
+import unnamed.AppsFlyer;
 import unnamed.ApplicationInjectionComponent;
+import unnamed.BaseActivity;
+import unnamed.BusQueue;
+import unnamed.ConversationBuilderFactory;
+import unnamed.DeferredFactory;
+import unnamed.GetSupportChatSessionConfig;
+import unnamed.JobDispatcher;
+import unnamed.JobScheduler;
+import unnamed.KeyValueStorage;
+import unnamed.ResourceProvider;
+import unnamed.SupportChatSessionConfigRepository;
+import unnamed.TimeProvider;
+import unnamed.TweakRepository;
 
 /**
  * The app's injection component, written by hand as a generated Dagger component would be: it
@@ -64,7 +87,58 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
 
     // ---- shared core: storage, logging, feedback, analytics, tweaks, jobs ----
 
+    Provider<Context> contextProvider;
+    Provider<Json> jsonProvider;
+    Provider<KeyValueStorage> keyValueStorageProvider;
+    Provider<TweakRepository> tweakRepositoryProvider;
+    Provider<ResourceProvider> resourceProvider;
+    Provider<TimeProvider> timeProvider;
+    Provider<CurrentActivityTracker> currentActivityTrackerProvider;
+    Provider<FeedbackProvider> feedbackProvider;
+    Provider<AnalyticsSink> analyticsSinkProvider;
+    Provider<AnalyticsTracker> analyticsTrackerProvider;
+    Provider<ScreenAnalyticsTracker> screenAnalyticsTrackerProvider;
+    Provider<JobDispatcher> jobDispatcherProvider;
+    Provider<DeferredFactory> deferredFactoryProvider;
+    /** The background jobs by tag; a part registers its task here in its initialize method. */
+    final Map<String, IntConsumer> jobTasks = new HashMap<>();
+    Provider<JobScheduler> jobSchedulerProvider;
+    Provider<SupportChatSessionConfigRepository> supportChatSessionConfigRepositoryProvider;
+    Provider<GetSupportChatSessionConfig> getSupportChatSessionConfigProvider;
+    Provider<BusQueue> busQueueProvider;
+    Provider<AppsFlyer> appsFlyerProvider;
+    Provider<ConversationBuilderFactory> conversationBuilderFactoryProvider;
+
     private void initializeSharedCore() {
+        contextProvider = InstanceFactory.create(application);
+        CurrentActivityTracker currentActivityTracker = new CurrentActivityTracker();
+        application.registerActivityLifecycleCallbacks(currentActivityTracker);
+        currentActivityTrackerProvider = InstanceFactory.create(currentActivityTracker);
+        jsonProvider = singleton(Json::new);
+        keyValueStorageProvider = singleton(() -> new KeyValueStorage(
+                application.getSharedPreferences("app", Context.MODE_PRIVATE), jsonProvider.get()));
+        tweakRepositoryProvider = singleton(() -> new TweakRepository(
+                application.getSharedPreferences("tweaks", Context.MODE_PRIVATE)));
+        resourceProvider = singleton(() -> new ResourceProvider(application));
+        timeProvider = singleton(TimeProvider::new);
+        feedbackProvider = singleton(() -> new FeedbackProvider(currentActivityTrackerProvider.get()));
+        analyticsSinkProvider = singleton(AnalyticsSink::new);
+        analyticsTrackerProvider = singleton(() -> new AnalyticsTracker(analyticsSinkProvider.get()));
+        screenAnalyticsTrackerProvider = singleton(() -> new ScreenAnalyticsTracker(analyticsSinkProvider.get()));
+        jobDispatcherProvider = singleton(JobDispatcher::new);
+        deferredFactoryProvider = singleton(DeferredFactory::new);
+        jobSchedulerProvider = singleton(() -> new JobScheduler(jobDispatcherProvider.get(), jobTasks));
+        supportChatSessionConfigRepositoryProvider = singleton(SupportChatSessionConfigRepository::new);
+        getSupportChatSessionConfigProvider = singleton(
+                () -> new GetSupportChatSessionConfig(supportChatSessionConfigRepositoryProvider.get()));
+        busQueueProvider = singleton(BusQueue::new);
+        appsFlyerProvider = singleton(AppsFlyer::new);
+        conversationBuilderFactoryProvider = singleton(ConversationBuilderFactory::new);
+    }
+
+    /** A provider that creates its instance once, on first use. */
+    static <T> Provider<T> singleton(dagger.internal.Provider<T> provider) {
+        return DoubleCheck.provider(provider);
     }
 
     // ---- shared core: Neo requests ----
@@ -156,7 +230,9 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
 
         @Override
         public void inject(T activity) {
-            // BaseActivity's injected fields (screen tracker hook, see BaseActivity) are set here.
+            if (activity instanceof BaseActivity) {
+                ((BaseActivity) activity).screenTracker = screenAnalyticsTrackerProvider.get();
+            }
             injector.accept(this, activity);
         }
 
