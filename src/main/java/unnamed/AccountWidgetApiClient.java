@@ -285,7 +285,7 @@ public final class AccountWidgetApiClient implements FilterableStorage {
      * NoDataWidgetDataError.
      */
     public static final WidgetDataError toData(ApiError error) {
-        if (error instanceof ConnectionException) {
+        if (error instanceof ConnectivityApiError) {
             return new AuthWidgetDataError();
         } else {
             return (error instanceof ServerErrorException && Intrinsics.areEqual(((ServerErrorException)error).message, "subscription_not_supported"))

@@ -24,8 +24,8 @@ public final class AccountWidgetCurrentSubscriptionRepository
     {
         Either<CurrentSubscriptionDataError, CurrentSubscriptionInfoData> either =
             storage.get(appWidgetID)
-                .mapLeft((Function) ErrorMapper.INSTANCE)
-                .map((Function) DataMapper.INSTANCE);
+                .mapLeft((EitherFunction) ErrorMapper.INSTANCE)
+                .map((EitherFunction) DataMapper.INSTANCE);
 
         Intrinsics.checkExpressionValueIsNotNull(either, "storage.get(appWidgetID)…     .map { it.toData() }");
         return either;

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
  * Request for the Chat service, version 3; the response is parsed as
  * ConversationsLatestActivityResponse.
  */
-@ApiMethod(service = "Chat", version = "3", method = "getConversationsLatestActivity")
+@ApiRequestDescription(service = "Chat", version = "3", method = "getConversationsLatestActivity")
 @ApiRequestMarker
 public final class ConversationsLatestActivityRequest implements ApiRequest<ConversationsLatestActivityResponse> {
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Copies a CurrentSubscriptionDO's ID and name into a CurrentSubscriptionInfoData. Any other input
  * type throws ClassCastException.
  */
-final class DataMapper<T, R> implements Function
+final class DataMapper<T, R> implements EitherFunction
 {
     public static final DataMapper INSTANCE = new DataMapper();
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Ignores its input and always returns a new CurrentSubscriptionDataError.
  */
-final class ErrorMapper<T, R> implements Function
+final class ErrorMapper<T, R> implements EitherFunction
 {
     public static final ErrorMapper INSTANCE = new ErrorMapper();
 

@@ -6,7 +6,7 @@ import com.elrefen.accountwidget.data.api.FragmentIdDTO;
 
 import java.util.List;
 
-@ApiEndpoint(
+@ApiRequestDescription(
         service = "AccountWidget",
         version = "3",
         method = "getFragments"

@@ -8,7 +8,7 @@ import java.util.List;
  * Same body as SubscribeToPushRequest, but sent to the unauthenticated agent service; the reply is
  * empty.
  */
-@ApiMethod(service = "AppEventsUnauthAgent", version = "1", method = "subscribe")
+@ApiRequestDescription(service = "AppEventsUnauthAgent", version = "1", method = "subscribe")
 public final class SubscribeToNonAuthenticatedPushRequest implements ApiRequest<EmptyApiResult> {
     @SerializedName("authToken")
     private final String authToken;

@@ -8,7 +8,7 @@ import java.util.List;
  * Authenticated counterpart of SubscribeToNonAuthenticatedPushRequest, with the ApiRequestMarker
  * annotation added.
  */
-@ApiMethod(service = "AppEventsAuthAgent", version = "1", method = "subscribe")
+@ApiRequestDescription(service = "AppEventsAuthAgent", version = "1", method = "subscribe")
 @ApiRequestMarker
 public final class SubscribeToPushRequest implements ApiRequest<EmptyApiResult> {
     /**

@@ -1,31 +1,55 @@
 package com.elrefen.messenger;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import backend.StandInBackend;
+
+import com.elrefen.neo.core.Neo;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
 import java.io.PrintStream;
 
 /**
  * Starts the app under Robolectric and prints what the screen shows (README, "Start the app").
  * System properties: run.activity (class name, default the launcher), run.action, run.extras
- * (key=value pairs split by commas; b:key=true for a boolean, i:key=1 for an int).
+ * (key=value pairs split by commas; b:key=true for a boolean, i:key=1 for an int), run.data (a data
+ * file: starts the stand-in backend with it and points Neo at it).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRunner {
     @Test
     public void run() throws Exception {
-        Activity activity = start(System.getProperty("run.activity"), System.getProperty("run.action"),
-                System.getProperty("run.extras"));
-        printScreen(activity, System.out);
+        String data = System.getProperty("run.data");
+        StandInBackend backend = data == null || data.isEmpty() ? null : startBackend(new File(data));
+        try {
+            Activity activity = start(System.getProperty("run.activity"), System.getProperty("run.action"),
+                    System.getProperty("run.extras"));
+            printScreen(activity, System.out);
+        } finally {
+            if (backend != null) {
+                backend.stop();
+            }
+        }
+    }
+
+    /** Starts the stand-in backend on a free port and sets Neo's base-URL setting to it. */
+    static StandInBackend startBackend(File data) throws Exception {
+        StandInBackend backend = StandInBackend.start(data, 0);
+        RuntimeEnvironment.getApplication().getSharedPreferences(Neo.SETTINGS, Context.MODE_PRIVATE).edit()
+                .putString(Neo.BASE_URL, backend.baseUrl()).commit();
+        return backend;
     }
 
     static Activity start(String activityClass, String action, String extras) throws Exception {

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EitherConsumer<T> {
+    void execute(T value);
+}

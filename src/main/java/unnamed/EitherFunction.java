@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EitherFunction<T, R> {
+    R apply(T value);
+}
