@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.elrefen.json.Json;
+import com.elrefen.neo.core.Neo;
 import com.elrefen.statistics.analytics.ScreenAnalyticsTracker;
 import com.elrefen.ui.feedback.CurrentActivityTracker;
 import com.elrefen.ui.feedback.FeedbackProvider;
@@ -143,7 +144,10 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
 
     // ---- shared core: Neo requests ----
 
+    Provider<Neo> neoProvider;
+
     private void initializeNeo() {
+        neoProvider = singleton(() -> new Neo(application));
     }
 
     // ---- shared core: screens and injection ----

@@ -16,6 +16,12 @@ import java.io.Reader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+
+import com.elrefen.deferred.Promise;
+import kotlin.Unit;
+import unnamed.Deferred;
+import unnamed.DeferredFactory;
 
 import io.reactivex.schedulers.Schedulers;
 import unnamed.ApiError;
@@ -88,6 +94,17 @@ public final class Neo {
             Either<ApiError, T> result = sendRequest(request);
             mainThread.post(() -> callback.onResult(result));
         });
+    }
+
+    /**
+     * Sends the request after delayMs on a background thread; the promise resolves there with the
+     * answer or is rejected with the ApiError.
+     */
+    public <T> Promise<T, ApiError, Unit> sendPromiseRequest(final ApiRequest<T> request, long delayMs) {
+        final Deferred<T, ApiError, Unit> deferred = new DeferredFactory().build();
+        Schedulers.io().scheduleDirect(() -> sendRequest(request).fold(deferred::reject, deferred::resolve),
+                delayMs, TimeUnit.MILLISECONDS);
+        return deferred;
     }
 
     private String errorText(HttpURLConnection connection) throws IOException {
