@@ -45,14 +45,14 @@ public class AppRunner {
     }
 
     /** Starts the stand-in backend on a free port and sets Neo's base-URL setting to it. */
-    static StandInBackend startBackend(File data) throws Exception {
+    public static StandInBackend startBackend(File data) throws Exception {
         StandInBackend backend = StandInBackend.start(data, 0);
         RuntimeEnvironment.getApplication().getSharedPreferences(Neo.SETTINGS, Context.MODE_PRIVATE).edit()
                 .putString(Neo.BASE_URL, backend.baseUrl()).commit();
         return backend;
     }
 
-    static Activity start(String activityClass, String action, String extras) throws Exception {
+    public static Activity start(String activityClass, String action, String extras) throws Exception {
         Class<? extends Activity> type = activityClass == null || activityClass.isEmpty()
                 ? com.elrefen.messenger.ui.activity.MainActivity.class
                 : Class.forName(activityClass).asSubclass(Activity.class);
@@ -79,7 +79,7 @@ public class AppRunner {
         return activity;
     }
 
-    static void printScreen(Activity activity, PrintStream out) {
+    public static void printScreen(Activity activity, PrintStream out) {
         out.println("Screen " + activity.getClass().getName());
         print(activity.getWindow().getDecorView(), out, 1);
     }
