@@ -14,6 +14,7 @@ public interface ApplicationInjectionComponent {
     // support
     // login
     // push
+    NonAuthenticatedPushSubscribeTask.InjectionComponent getNonAuthenticatedPushSubscribeTaskComponent();
     // assistant
     // explore
     // balance transfer, multiplan, empty cases, invoice, image picker

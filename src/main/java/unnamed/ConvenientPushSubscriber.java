@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ConvenientPushSubscriber {
     public final HasLoggedAccountUseCase hasLoggedAccount;
-    public final AuthenticatedPushSubscriber authenticatedPushUseCase;
-    public final NonAuthenticatedPushSubscriber nonAuthenticatedPushUseCase;
+    public final SubscribeToAuthenticatedPush authenticatedPushUseCase;
+    public final SubscribeToNonAuthenticatedPush nonAuthenticatedPushUseCase;
 
-    public ConvenientPushSubscriber(HasLoggedAccountUseCase hasLoggedAccount, AuthenticatedPushSubscriber subscribeToAuthenticatedPush,
-                                    NonAuthenticatedPushSubscriber subscribeToNonAuthenticatedPush) {
+    public ConvenientPushSubscriber(HasLoggedAccountUseCase hasLoggedAccount, SubscribeToAuthenticatedPush subscribeToAuthenticatedPush,
+                                    SubscribeToNonAuthenticatedPush subscribeToNonAuthenticatedPush) {
         // Each argument is checked before any field is set, so a null rejects the whole object.
         // The error names the parameter, not the field.
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(hasLoggedAccount, "hasLoggedAccount");

@@ -9,7 +9,7 @@ import dagger.internal.Factory;
  * Hands out the adapter from the injected provider as the GetTweakTimeUnlockedData binding.
  * Nothing is cached here, so every get asks the provider again.
  */
-public final class GetTweakTimeUnlockedDataProvider implements Factory<GetTweakTimeUnlockedData> {
+public final class GetTweakTimeUnlockedDataProvider implements Factory<TweakTimeUnlockedAdapter> {
     private final TweakTimeUnlockedModule tweakModule;
     private final Provider<TweakTimeUnlockedAdapter> unlockedDataProvider;
 
@@ -19,12 +19,10 @@ public final class GetTweakTimeUnlockedDataProvider implements Factory<GetTweakT
     }
 
     @Override
-    public final GetTweakTimeUnlockedData get() {
+    public final TweakTimeUnlockedAdapter get() {
         TweakTimeUnlockedAdapter getTweakTimeUnlockedData = this.unlockedDataProvider.get();
         Intrinsics.checkParameterIsNotNull(getTweakTimeUnlockedData, "getTweakTimeUnlockedData");
-        // The cast throws ClassCastException unless the adapter also implements
-        // GetTweakTimeUnlockedData.
-        return (GetTweakTimeUnlockedData) Preconditions.checkNotNull((GetTweakTimeUnlockedData) getTweakTimeUnlockedData, "Cannot return null from a non-@Nullable @Provides method");
+        return (TweakTimeUnlockedAdapter) Preconditions.checkNotNull((TweakTimeUnlockedAdapter) getTweakTimeUnlockedData, "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static GetTweakTimeUnlockedDataProvider create(TweakTimeUnlockedModule tweakTimeUnlockedModule, Provider<TweakTimeUnlockedAdapter> provider) {

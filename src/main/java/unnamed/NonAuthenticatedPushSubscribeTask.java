@@ -33,7 +33,7 @@ public final class NonAuthenticatedPushSubscribeTask extends IoCTask<NonAuthenti
                 if (pushBL.shouldSubscribe() && pushBL.subscriptionInProgress.compareAndSet(false, true)) {
                     // The in-progress flag was just set to true, so later runs submit nothing
                     // until it is reset.
-                    pushBL.jobDispatcher.submit(JobConfig.DEFAULT, new PushBL.SubscribeRunnable(pushBL));
+                    pushBL.jobDispatcher.submit(JobConfig.DEFAULT, new PushSubscribeTask(pushBL, java.util.Collections.<String>emptyList()));
                 }
             }
         });

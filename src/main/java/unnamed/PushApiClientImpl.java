@@ -36,7 +36,7 @@ public final class PushApiClientImpl implements PushSubscriptionService {
     }
 
     @Override
-    public boolean unsubscribe(String regId, List<String> eventTypes) {
+    public boolean subscribeNonAuthenticated(String regId, List<String> eventTypes) {
         Intrinsics.checkParameterIsNotNull(regId, "regId");
         Intrinsics.checkParameterIsNotNull(eventTypes, "eventTypes");
         // Same shape as subscribe: errors are logged under the update message and turned into
@@ -49,9 +49,8 @@ public final class PushApiClientImpl implements PushSubscriptionService {
     }
 
     @Override
-    public void setListener(final PushSubscriptionService.Listener callback) {
+    public void unsubscribe(final PushSubscriptionService.Listener callback) {
         Intrinsics.checkParameterIsNotNull(callback, "callback");
-        // Sends an unsubscribe request whenever a listener is set.
         this.neo.sendRequestAsync(new UnsubscribeFromPushRequest(), new Neo.ResultCallback<EmptyApiResult>() {
             @Override
             public final void onResult(Either<ApiError, EmptyApiResult> either) {

@@ -20,7 +20,7 @@ public final class SecureSessionStateLoader extends Mapper {
         registrationState.registered = apiResponse.pushRegistered;
         // The token is set only when this callback runs. If it never runs, the returned state has
         // no token set here.
-        this.pushBL.getPushToken().a(token -> {
+        this.pushBL.getPushToken().ifPresent(token -> {
             applyToken(registrationState, token);
         });
         return registrationState;

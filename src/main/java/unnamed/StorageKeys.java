@@ -24,6 +24,12 @@ public final class StorageKeys {
     public static final SharedPreferenceKey USER_ID = new SharedPreferenceKey("direct_line_user_id");
     public static final SharedPreferenceKey PENDING_REQUEST = new SharedPreferenceKey("direct_line_pending_request");
     public static final SharedPreferenceKey CONVERSATION_STATE = new SharedPreferenceKey("direct_line_conversation_state");
+    /** The account the login signed in (its id); absent while no account is logged in. */
+    public static final SharedPreferenceKey LOGGED_ACCOUNT = new SharedPreferenceKey("logged_account");
+    /** The operator settings of the session (MVNOSessionConfig as JSON). */
+    public static final SharedPreferenceKey MVNO_SESSION_CONFIG = new SharedPreferenceKey("mvno_session_config");
+    /** The last users' data from the backend (UsersData as JSON). */
+    public static final SharedPreferenceKey USERS_DATA = new SharedPreferenceKey("users_data");
 
     /**
      * Shared name of the per-subscription account widget keys.

@@ -27,7 +27,7 @@ public final class SubscribeToAuthenticatedPush {
 
     public final void invoke(boolean forceReactivate) {
         // A forced reactivation resubscribes at once; otherwise a subscription job is scheduled unless one is running
-        this.pushNotificationSelector.getNotificationsToSubscribeTo().a((dif) new die.d() {
+        this.pushNotificationSelector.getNotificationsToSubscribeTo().done(new DoneCallback() {
             @Override
             public final void onDone(Object o) {
                 List list = (List) o;
@@ -46,8 +46,8 @@ public final class SubscribeToAuthenticatedPush {
                 Intrinsics.checkParameterIsNotNull(list, "notificationsToSubscribeTo");
                 // canSubscribe is checked first, so the flag is not set when subscribing is not
                 // allowed. The compare-and-set then lets only one caller schedule the task.
-                if (pushBL.canSubscribe() && pushBL.subscribing.compareAndSet(false, true)) {
-                    pushBL.executor.submit(JobConfig.DEFAULT, (Runnable) new PushSubscribeTask(pushBL, list));
+                if (pushBL.shouldSubscribe() && pushBL.subscriptionInProgress.compareAndSet(false, true)) {
+                    pushBL.jobDispatcher.submit(JobConfig.DEFAULT, (Runnable) new PushSubscribeTask(pushBL, list));
                 }
             }
         });
@@ -57,6 +57,6 @@ public final class SubscribeToAuthenticatedPush {
     }
 
     private final void sendTokenToAppsFlyer() {
-        this.pushBL.getPushToken().a((Consumer) new PushTokenConsumer((Function1) new TrackUninstallsReference(this.appsFlyer)));
+        this.pushBL.getPushToken().ifPresent((Consumer) new PushTokenConsumer((Function1) new TrackUninstallsReference(this.appsFlyer)));
     }
 }

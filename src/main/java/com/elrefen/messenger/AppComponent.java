@@ -41,6 +41,79 @@ import unnamed.ResourceProvider;
 import unnamed.SupportChatSessionConfigRepository;
 import unnamed.TimeProvider;
 import unnamed.TweakRepository;
+// push
+import unnamed.ActiveNotificationsRepository;
+import unnamed.ActiveNotificationsRepositoryFactory;
+import unnamed.ActiveNotificationsStoreFactory;
+import unnamed.AppRatingConfigAdapterFactory;
+import unnamed.AppUpdateCoreModule;
+import unnamed.AppUpdateCoreModuleHasLoggedAccountFactory;
+import unnamed.AssistantCoreModule;
+import unnamed.BugsnagConfigAdapterFactory;
+import unnamed.BugsnagConfigProviderFactory;
+import unnamed.BugsnagCoreModule;
+import unnamed.BuildConfigWrapper;
+import unnamed.ConnectivityDiagnosticsCoreModule;
+import unnamed.ContactRepository;
+import unnamed.DeveloperSettingsFlag;
+import unnamed.DeveloperSettingsFlagAdapterFactory;
+import unnamed.DeveloperSettingsFlagProvider;
+import unnamed.GetAppBrandName;
+import unnamed.GetAppBrandNameAdapterFactory;
+import unnamed.GetAppBrandNameProvider;
+import unnamed.GetAppRatingConfig;
+import unnamed.GetAppRatingConfigAdapter;
+import unnamed.GetBugsnagConfig;
+import unnamed.GetMVNOSessionConfig;
+import unnamed.GetTweakTimeUnlockedDataProvider;
+import unnamed.GetTweakUnlockRetryCount;
+import unnamed.GetTweakUnlockRetryCountDataFactory;
+import unnamed.GetTweakUnlockRetryCountModule;
+import unnamed.GetTweakUnlockRetryCountProvider;
+import unnamed.GetUsersData;
+import unnamed.HasLoggedAccount;
+import unnamed.HasLoggedAccountAdapterFactory;
+import unnamed.HasLoggedAccountUseCase;
+import unnamed.IsDebugEnabled;
+import unnamed.IsDebugEnabledAdapter;
+import unnamed.IsDebugEnabledFactory;
+import unnamed.NonAuthenticatedPushSubscribeTask;
+import unnamed.NonAuthenticatedPushSubscribeTaskSchedulerFactory;
+import unnamed.PersonalDataAdapterModule;
+import unnamed.ProcessDeepLinkFromACard;
+import unnamed.ProcessDeepLinkFromACardAdapterFactory;
+import unnamed.ProcessDeepLinkFromACardFactory;
+import unnamed.ProcessDeepLinkWithWebViewFallback;
+import unnamed.PushApiClientImplProvider;
+import unnamed.PushBL;
+import unnamed.PushClientProvider;
+import unnamed.PushNotificationSelector;
+import unnamed.PushSubscriptionService;
+import unnamed.SecureSessionStateLoader;
+import unnamed.SecureSessionStateLoaderFactory;
+import unnamed.SessionStateHolderFactory;
+import unnamed.SessionStateProviderFactory;
+import unnamed.SessionStateProviderImpl;
+import unnamed.SessionStateStore;
+import unnamed.SessionStateStoreFactory;
+import unnamed.SetCurrentUserDataProviderFactory;
+import unnamed.SetCurrentUserDataUseCase;
+import unnamed.SetCurrentUserPersonalDataAdapterFactory;
+import unnamed.SubscribeToAuthenticatedPush;
+import unnamed.SubscribeToAuthenticatedPushFactory;
+import unnamed.SubscribeToNonAuthenticatedPush;
+import unnamed.SubscribeToNonAuthenticatedPushFactory;
+import unnamed.TokenModule;
+import unnamed.TokenService;
+import unnamed.TokenServiceProvider;
+import unnamed.TweakTimeUnlockedAdapter;
+import unnamed.TweakTimeUnlockedAdapterFactory;
+import unnamed.TweakTimeUnlockedModule;
+import unnamed.UserAdapterModule;
+import unnamed.UserInfoAdapterFactory;
+import unnamed.UserInfoAdapterProvider;
+import unnamed.UserInfoSource;
+import unnamed.UserSettingsAdapterModule;
 
 /**
  * The app's injection component, written by hand as a generated Dagger component would be: it
@@ -169,7 +242,81 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
 
     // ---- push ----
 
+    Provider<SessionStateStore> sessionStateStoreProvider;
+    Provider<SessionStateProviderImpl> sessionStateProvider;
+    Provider<PushSubscriptionService> pushSubscriptionServiceProvider;
+    Provider<TokenService> tokenServiceProvider;
+    Provider<HasLoggedAccountUseCase> hasLoggedAccountUseCaseProvider;
+    Provider<PushBL> pushBLProvider;
+    Provider<SubscribeToAuthenticatedPush> subscribeToAuthenticatedPushProvider;
+    Provider<SubscribeToNonAuthenticatedPush> subscribeToNonAuthenticatedPushProvider;
+    Provider<SecureSessionStateLoader> secureSessionStateLoaderProvider;
+    Provider<ActiveNotificationsRepository> activeNotificationsRepositoryProvider;
+    Provider<GetAppRatingConfig> getAppRatingConfigProvider;
+    Provider<HasLoggedAccount> hasLoggedAccountProvider;
+    Provider<GetBugsnagConfig> getBugsnagConfigProvider;
+    Provider<GetAppBrandName> getAppBrandNameProvider;
+    Provider<TweakTimeUnlockedAdapter> getTweakTimeUnlockedProvider;
+    Provider<GetTweakUnlockRetryCount> getTweakUnlockRetryCountProvider;
+    Provider<SetCurrentUserDataUseCase> setCurrentUserDataProvider;
+    Provider<ContactRepository> contactRepositoryProvider;
+    Provider<ProcessDeepLinkFromACard> processDeepLinkFromACardProvider;
+    Provider<IsDebugEnabled> isDebugEnabledProvider;
+    Provider<DeveloperSettingsFlag> developerSettingsFlagProvider;
+
     private void initializePush() {
+        sessionStateStoreProvider = singleton(SessionStateStoreFactory.create(
+                deferredFactoryProvider, jobDispatcherProvider, keyValueStorageProvider));
+        sessionStateProvider = SessionStateProviderFactory.create(SessionStateHolderFactory.create(sessionStateStoreProvider));
+        TokenModule tokenModule = new TokenModule();
+        pushSubscriptionServiceProvider = PushClientProvider.create(tokenModule, PushApiClientImplProvider.create(neoProvider));
+        tokenServiceProvider = TokenServiceProvider.create(tokenModule);
+        hasLoggedAccountUseCaseProvider = () -> new HasLoggedAccountUseCase(keyValueStorageProvider.get());
+        pushBLProvider = singleton(() -> new PushBL(jobDispatcherProvider.get(), pushSubscriptionServiceProvider.get(),
+                tokenServiceProvider.get(), sessionStateStoreProvider.get(), hasLoggedAccountUseCaseProvider.get(),
+                application.getString(R.string.push_sender_id)));
+        subscribeToAuthenticatedPushProvider = SubscribeToAuthenticatedPushFactory.create(pushBLProvider,
+                () -> new PushNotificationSelector(application, deferredFactoryProvider.get()), appsFlyerProvider);
+        subscribeToNonAuthenticatedPushProvider = SubscribeToNonAuthenticatedPushFactory.create(
+                NonAuthenticatedPushSubscribeTaskSchedulerFactory.create(jobSchedulerProvider, jobDispatcherProvider));
+        jobTasks.put("non_authenticated_push_subscribe",
+                retries -> new NonAuthenticatedPushSubscribeTask(application).onExecute(retries));
+        secureSessionStateLoaderProvider = SecureSessionStateLoaderFactory.create(pushBLProvider);
+        activeNotificationsRepositoryProvider = ActiveNotificationsRepositoryFactory.create(
+                singleton(ActiveNotificationsStoreFactory.create(
+                        () -> application.getSharedPreferences("push", Context.MODE_PRIVATE))),
+                jobDispatcherProvider);
+
+        getAppRatingConfigProvider = AppRatingConfigAdapterFactory.create(
+                () -> new GetAppRatingConfigAdapter(new GetMVNOSessionConfig(keyValueStorageProvider.get())));
+        hasLoggedAccountProvider = AppUpdateCoreModuleHasLoggedAccountFactory.create(new AppUpdateCoreModule(),
+                new HasLoggedAccountAdapterFactory(hasLoggedAccountUseCaseProvider));
+        getBugsnagConfigProvider = BugsnagConfigProviderFactory.create(new BugsnagCoreModule(), BugsnagConfigAdapterFactory.create());
+        getAppBrandNameProvider = GetAppBrandNameProvider.create(new ConnectivityDiagnosticsCoreModule(),
+                GetAppBrandNameAdapterFactory.create(resourceProvider));
+        getTweakTimeUnlockedProvider = GetTweakTimeUnlockedDataProvider.create(new TweakTimeUnlockedModule(),
+                TweakTimeUnlockedAdapterFactory.create(tweakRepositoryProvider));
+        getTweakUnlockRetryCountProvider = GetTweakUnlockRetryCountProvider.create(new GetTweakUnlockRetryCountModule(),
+                GetTweakUnlockRetryCountDataFactory.create(tweakRepositoryProvider));
+        Provider<UserInfoSource> userInfoSourceProvider = () -> new UserInfoSource(keyValueStorageProvider.get());
+        setCurrentUserDataProvider = SetCurrentUserDataProviderFactory.create(new PersonalDataAdapterModule(),
+                SetCurrentUserPersonalDataAdapterFactory.create(
+                        () -> new GetUsersData(neoProvider.get(), userInfoSourceProvider.get())));
+        contactRepositoryProvider = UserInfoAdapterProvider.create(new UserAdapterModule(),
+                UserInfoAdapterFactory.create(userInfoSourceProvider));
+        processDeepLinkFromACardProvider = new ProcessDeepLinkFromACardFactory(new AssistantCoreModule(),
+                new ProcessDeepLinkFromACardAdapterFactory(() -> new ProcessDeepLinkWithWebViewFallback(application)));
+        isDebugEnabledProvider = IsDebugEnabledFactory.create(() -> new IsDebugEnabledAdapter(new BuildConfigWrapper()));
+        developerSettingsFlagProvider = DeveloperSettingsFlagProvider.create(new UserSettingsAdapterModule(),
+                DeveloperSettingsFlagAdapterFactory.create());
+    }
+
+    @Override
+    public NonAuthenticatedPushSubscribeTask.InjectionComponent getNonAuthenticatedPushSubscribeTaskComponent() {
+        return task -> {
+            task.jobDispatcher = jobDispatcherProvider.get();
+            task.pushBL = pushBLProvider.get();
+        };
     }
 
     // ---- connectivity diagnostics ----

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How many unlock attempts the secure lock allows.
+ */
+public interface GetTweakUnlockRetryCount {
+    String execute();
+}
