@@ -44,7 +44,7 @@ public final class SubscribeToAuthenticatedPush {
                 PushBL pushBL = SubscribeToAuthenticatedPush.this.pushBL;
                 Intrinsics.checkExpressionValueIsNotNull(list, "notifications");
                 Intrinsics.checkParameterIsNotNull(list, "notificationsToSubscribeTo");
-                // canSubscribe is checked first, so the flag is not set when subscribing is not
+                // shouldSubscribe is checked first, so the flag is not set when subscribing is not
                 // allowed. The compare-and-set then lets only one caller schedule the task.
                 if (pushBL.shouldSubscribe() && pushBL.subscriptionInProgress.compareAndSet(false, true)) {
                     pushBL.jobDispatcher.submit(JobConfig.DEFAULT, (Runnable) new PushSubscribeTask(pushBL, list));
