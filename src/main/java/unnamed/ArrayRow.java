@@ -223,11 +223,11 @@ public class ArrayRow implements LinearSystem.Row {
     @Override
     public void addError(SolverVariable solverVariable) {
         float f = 1.0f;
-        if (solverVariable.vU != 1) {
-            if (solverVariable.vU != 2) {
-                if (solverVariable.vU != 3) {
-                    if (solverVariable.vU != 4) {
-                        if (solverVariable.vU == 5) {
+        if (solverVariable.strength != 1) {
+            if (solverVariable.strength != 2) {
+                if (solverVariable.strength != 3) {
+                    if (solverVariable.strength != 4) {
+                        if (solverVariable.strength == 5) {
                             f = 1.0E12f;
                         }
                     } else {

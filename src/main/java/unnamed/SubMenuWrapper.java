@@ -7,6 +7,7 @@ import android.view.SubMenu;
 import android.view.View;
 
 import androidx.annotation.RestrictTo;
+import androidx.core.internal.view.SupportSubMenu;
 
 /**
  * Adapts a SubMenuImpl to the framework SubMenu interface. Setters forward to the wrapped submenu,
@@ -14,60 +15,60 @@ import androidx.annotation.RestrictTo;
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 final class SubMenuWrapper extends MenuItemWrapper implements SubMenu {
-   SubMenuWrapper(Context context, SubMenuImpl subMenu) {
+   SubMenuWrapper(Context context, SupportSubMenu subMenu) {
       super(context, subMenu);
    }
 
    @Override
    public final SubMenu setHeaderTitle(int titleRes) {
-      ((SubMenuImpl) this.wrappedObject).setHeaderTitle(titleRes);
+      ((SupportSubMenu) this.wrappedObject).setHeaderTitle(titleRes);
       return this;
    }
 
    @Override
    public final SubMenu setHeaderTitle(CharSequence title) {
-      ((SubMenuImpl) this.wrappedObject).setHeaderTitle(title);
+      ((SupportSubMenu) this.wrappedObject).setHeaderTitle(title);
       return this;
    }
 
    @Override
    public final SubMenu setHeaderIcon(int iconRes) {
-      ((SubMenuImpl) this.wrappedObject).setHeaderIcon(iconRes);
+      ((SupportSubMenu) this.wrappedObject).setHeaderIcon(iconRes);
       return this;
    }
 
    @Override
    public final SubMenu setHeaderIcon(Drawable icon) {
-      ((SubMenuImpl) this.wrappedObject).setHeaderIcon(icon);
+      ((SupportSubMenu) this.wrappedObject).setHeaderIcon(icon);
       return this;
    }
 
    @Override
    public final SubMenu setHeaderView(View view) {
-      ((SubMenuImpl) this.wrappedObject).setHeaderView(view);
+      ((SupportSubMenu) this.wrappedObject).setHeaderView(view);
       return this;
    }
 
    @Override
    public final void clearHeader() {
-      ((SubMenuImpl) this.wrappedObject).clearHeader();
+      ((SupportSubMenu) this.wrappedObject).clearHeader();
    }
 
    @Override
    public final SubMenu setIcon(int iconRes) {
-      ((SubMenuImpl) this.wrappedObject).setIcon(iconRes);
+      ((SupportSubMenu) this.wrappedObject).setIcon(iconRes);
       return this;
    }
 
    @Override
    public final SubMenu setIcon(Drawable icon) {
-      ((SubMenuImpl) this.wrappedObject).setIcon(icon);
+      ((SupportSubMenu) this.wrappedObject).setIcon(icon);
       return this;
    }
 
    @Override
    public final MenuItem getItem() {
       // The submenu's own item goes through wrapMenuItem instead of being returned directly.
-      return this.wrapMenuItem(((SubMenuImpl) this.wrappedObject).getItem());
+      return this.wrapMenuItem(((SupportSubMenu) this.wrappedObject).getItem());
    }
 }

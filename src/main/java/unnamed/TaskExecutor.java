@@ -18,7 +18,7 @@ public class TaskExecutor extends androidx.arch.core.executor.TaskExecutor {
     private static final Executor diskIOExecutor = new Executor() {
         @Override
         public final void execute(Runnable runnable) {
-            TaskExecutor.getInstance().postToMainThread(runnable);
+            TaskExecutor.getInstance().executeOnDiskIO(runnable);
         }
     };
     private androidx.arch.core.executor.TaskExecutor defaultTaskExecutor = new DefaultTaskExecutor();
@@ -32,7 +32,7 @@ public class TaskExecutor extends androidx.arch.core.executor.TaskExecutor {
     private static final Executor mainThreadExecutor = new Executor() {
         @Override
         public final void execute(Runnable runnable) {
-            TaskExecutor.getInstance().executeOnDiskIO(runnable);
+            TaskExecutor.getInstance().postToMainThread(runnable);
         }
     };
 

@@ -1,8 +1,6 @@
-package unnamed;
+package androidx.arch.core.internal;
 
 import androidx.annotation.RestrictTo;
-
-import androidx.arch.core.internal.SafeIterableMap;
 
 import java.util.HashMap;
 
@@ -16,7 +14,7 @@ public final class HashSafeIterableMap<K, V> extends SafeIterableMap<K, V> {
     public HashMap<K, SafeIterableMap.Entry<K, V>> entries = new HashMap<>();
 
     @Override
-    protected final SafeIterableMap.Entry<K, V> i(K k) {
+    protected final SafeIterableMap.Entry<K, V> get(K k) {
         return this.entries.get(k);
     }
 
@@ -26,11 +24,11 @@ public final class HashSafeIterableMap<K, V> extends SafeIterableMap<K, V> {
      */
     @Override
     public final V putIfAbsent(K k, V v) {
-        SafeIterableMap.Entry<K, V> entry = i(k);
+        SafeIterableMap.Entry<K, V> entry = get(k);
         if (entry != null) {
             return entry.mValue;
         }
-        this.entries.put(k, a(k, v));
+        this.entries.put(k, put(k, v));
         return null;
     }
 

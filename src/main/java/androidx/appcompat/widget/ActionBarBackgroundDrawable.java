@@ -1,4 +1,4 @@
-package unnamed;
+package androidx.appcompat.widget;
 
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
@@ -9,7 +9,7 @@ import androidx.appcompat.widget.ActionBarContainer;
 
 /**
  * Draws and outlines the action bar background from the container's drawables, choosing which ones
- * by the container's kd flag.
+ * by the container's mIsSplit flag.
  */
 public final class ActionBarBackgroundDrawable extends Drawable {
     final ActionBarContainer actionBarContainer;
@@ -20,32 +20,32 @@ public final class ActionBarBackgroundDrawable extends Drawable {
 
     @Override // android.graphics.drawable.Drawable
     public final void getOutline(Outline outline) {
-        // With kd set, only kc is used, and nothing happens if kc is null. Otherwise it is used,
+        // With mIsSplit set, only mSplitBackground is used, and nothing happens if it is null. Otherwise mBackground is used,
         // if present.
-        if (this.actionBarContainer.kd) {
-            if (this.actionBarContainer.kc != null) {
-                this.actionBarContainer.kc.getOutline(outline);
+        if (this.actionBarContainer.mIsSplit) {
+            if (this.actionBarContainer.mSplitBackground != null) {
+                this.actionBarContainer.mSplitBackground.getOutline(outline);
             }
-        } else if (this.actionBarContainer.it != null) {
-            this.actionBarContainer.it.getOutline(outline);
+        } else if (this.actionBarContainer.mBackground != null) {
+            this.actionBarContainer.mBackground.getOutline(outline);
         }
     }
 
     @Override // android.graphics.drawable.Drawable
     public final void draw(Canvas canvas) {
-        if (this.actionBarContainer.kd) {
-            if (this.actionBarContainer.kc != null) {
-                this.actionBarContainer.kc.draw(canvas);
+        if (this.actionBarContainer.mIsSplit) {
+            if (this.actionBarContainer.mSplitBackground != null) {
+                this.actionBarContainer.mSplitBackground.draw(canvas);
                 return;
             }
             return;
         }
-        if (this.actionBarContainer.it != null) {
-            this.actionBarContainer.it.draw(canvas);
+        if (this.actionBarContainer.mBackground != null) {
+            this.actionBarContainer.mBackground.draw(canvas);
         }
-        // kb is drawn after it, so it lands on top, and only while ke is set.
-        if (this.actionBarContainer.kb != null && this.actionBarContainer.ke) {
-            this.actionBarContainer.kb.draw(canvas);
+        // mStackedBackground is drawn after mBackground, so it lands on top, and only while mIsStacked is set.
+        if (this.actionBarContainer.mStackedBackground != null && this.actionBarContainer.mIsStacked) {
+            this.actionBarContainer.mStackedBackground.draw(canvas);
         }
     }
 

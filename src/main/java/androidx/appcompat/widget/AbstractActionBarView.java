@@ -1,4 +1,4 @@
-package unnamed;
+package androidx.appcompat.widget;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -10,8 +10,12 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.R;
 import androidx.appcompat.widget.ActionMenuPresenter;
 import androidx.appcompat.widget.ActionMenuView;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewPropertyAnimatorListener;
 
 public abstract class AbstractActionBarView extends ViewGroup {
     protected final VisibilityAnimListener mVisAnimListener = new VisibilityAnimListener();
@@ -23,7 +27,7 @@ public abstract class AbstractActionBarView extends ViewGroup {
     private boolean mEatingTouch;
     private boolean mEatingHover;
 
-    protected PropertyAnimation mCurrentAnimation;
+    protected ViewPropertyAnimatorCompat mCurrentAnimation;
 
     AbstractActionBarView(Context context) {
         this(context, null);
@@ -57,7 +61,7 @@ public abstract class AbstractActionBarView extends ViewGroup {
         array.recycle();
 
         if (mActionMenuPresenter != null) {
-            mActionMenuPresenter.bo();
+            mActionMenuPresenter.onConfigurationChanged(newConfig);
         }
     }
 
@@ -120,7 +124,7 @@ public abstract class AbstractActionBarView extends ViewGroup {
         return getVisibility();
     }
 
-    public PropertyAnimation animateVisibility(int visibility, long duration) {
+    public ViewPropertyAnimatorCompat animateVisibility(int visibility, long duration) {
         // Cancelling marks the shared listener canceled, so the old run's end does not apply its
         // stale target. The new run's start clears the flag.
         if (mCurrentAnimation != null) {
@@ -133,12 +137,12 @@ public abstract class AbstractActionBarView extends ViewGroup {
                 setAlpha(0.0F);
             }
 
-            PropertyAnimation anim = ViewAnimations.animate(this).alpha(1);
+            ViewPropertyAnimatorCompat anim = ViewCompat.animate(this).alpha(1);
             anim.setDuration(duration);
             anim.setListener(mVisAnimListener.setupAnimation(anim, visibility));
             return anim;
         } else {
-            PropertyAnimation anim = ViewAnimations.animate(this).alpha(0);
+            ViewPropertyAnimatorCompat anim = ViewCompat.animate(this).alpha(0);
             anim.setDuration(duration);
             anim.setListener(mVisAnimListener.setupAnimation(anim, visibility));
             return anim;
@@ -202,14 +206,14 @@ public abstract class AbstractActionBarView extends ViewGroup {
         return reverse ? start - offset : start + offset;
     }
 
-    public final class VisibilityAnimListener implements AnimationListener {
+    public final class VisibilityAnimListener implements ViewPropertyAnimatorListener {
         private boolean mCanceled = false;
         int mTargetVisibility;
 
         protected VisibilityAnimListener() {
         }
 
-        public final VisibilityAnimListener setupAnimation(PropertyAnimation animation, int visibility) {
+        public final VisibilityAnimListener setupAnimation(ViewPropertyAnimatorCompat animation, int visibility) {
             // Save the running animation and the expected terminal state
             mCurrentAnimation = animation;
             mTargetVisibility = visibility;
