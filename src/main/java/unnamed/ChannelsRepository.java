@@ -22,10 +22,10 @@ public class ChannelsRepository {
 
     // Falls back to the stored channels when loading fails
     public static final void onGetAllChannelsError(ChannelsRepository channelsRepository, ContentAPIError contentAPIError, ChannelList channelList) {
-        // With no stored list the error reaches subscribers. onError ends the subject, so later
-        // onNext calls are ignored.
+        // With no stored list the error is only logged: the shared subject stays open, so a later
+        // fetch or refresh still reaches the hub.
         if (channelList == null) {
-            channelsRepository.behaviorSubject.onError(contentAPIError);
+            onChannelsRefreshError(contentAPIError);
         } else {
             // The fallback list is published but not written back to storage.
             channelsRepository.behaviorSubject.onNext(channelList);

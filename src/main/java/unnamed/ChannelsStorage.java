@@ -13,10 +13,10 @@ public final class ChannelsStorage {
         this.keyValueStorage = keyValueStorage;
     }
 
-    public final FeaturedChannelsDTO get() {
-        FeaturedChannelsDTO channels;
+    public final ChannelList get() {
+        ChannelList channels;
         try {
-            channels = this.keyValueStorage.getObject((StorageKey) StorageKeys.CHANNELS, FeaturedChannelsDTO.class);
+            channels = this.keyValueStorage.getObject((StorageKey) StorageKeys.CHANNELS, ChannelList.class);
         } catch (JsonSyntaxException e) {
             // Stored data can no longer be parsed: drop it
             this.keyValueStorage.remove((StorageKey) StorageKeys.CHANNELS);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elrefen.messenger.R;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConversationPreviewDateFormatter {

@@ -53,7 +53,7 @@ public final class ConversationToConversationPreviewMapper extends MapperAdapter
                 true,
                 isReadOnly,
                 messagingEnabled,
-                pinInfoProvider.isPinned(id),
+                pinInfoProvider.shouldPinConversation(id),
                 type
         );
     }

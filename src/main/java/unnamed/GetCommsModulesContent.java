@@ -67,7 +67,7 @@ public final class GetCommsModulesContent {
                 // A true CHAT_FORCE_EMPTY_PINNED_CONVERSATIONS tweak replaces the live stream with
                 // one empty content; a missing tweak counts as false. The tweak is read only when
                 // invoke runs.
-                Object forceEmpty = pinnedModule.pinnedTweaks.tweakRepository
+                Object forceEmpty = pinnedModule.shouldForceEmptyPinnedConversations.tweakRepository
                         .getBoolean(TweakId.CHAT_FORCE_EMPTY_PINNED_CONVERSATIONS).orElse(Boolean.FALSE);
                 Intrinsics.checkExpressionValueIsNotNull(forceEmpty, "tweakRepository.getBoole\u2026VERSATIONS).orElse(false)");
                 if ((Boolean) forceEmpty) {
@@ -76,13 +76,13 @@ public final class GetCommsModulesContent {
                     observable = Observable.just(new PinnedConversationsModuleContent((List) EmptyList.INSTANCE));
                     Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.just(PinnedCo\u2026duleContent(emptyList()))");
                 } else {
-                    Observable previews = ConversationStreams.observe(pinnedModule.conversationSource)
-                            .map((Function) new GetPinnedConversationsModuleContent.PreviewsMapper());
+                    Observable previews = ConversationStreams.observe(pinnedModule.getConversationPreviews)
+                            .map((Function) new PinnedConversationFilter());
                     Intrinsics.checkExpressionValueIsNotNull(previews, "map { iterable ->\n      \u2026ableItem)\n        }\n    }");
-                    Function1 toContent = (Function1) GetPinnedConversationsModuleContent.ToModuleContent.INSTANCE;
+                    Function1 toContent = (Function1) ToPinnedConversationsModuleContent.instance;
                     Object mapper = toContent;
                     if (mapper != null) {
-                        mapper = new Function1Wrapper(toContent);
+                        mapper = new InvokeFunctionAdapter(toContent);
                     }
                     // The wrapper is what map receives as the RxJava Function for the Kotlin
                     // mapper.
@@ -92,30 +92,30 @@ public final class GetCommsModulesContent {
             } else if (Intrinsics.areEqual(commsModule, CommsModule.RecentConversations.instance)) {
                 GetRecentConversationsModuleContent recentModule = this.recentConversationsModule;
                 // Same forced-empty rule as pinned, using the recent-conversations tweak.
-                Object forceEmpty = recentModule.recentTweaks.tweakRepository
+                Object forceEmpty = recentModule.shouldForceEmptyRecentConversations.tweakRepository
                         .getBoolean(TweakId.CHAT_FORCE_EMPTY_RECENT_CONVERSATIONS).orElse(Boolean.FALSE);
                 Intrinsics.checkExpressionValueIsNotNull(forceEmpty, "tweakRepository.getBoole\u2026VERSATIONS).orElse(false)");
                 if ((Boolean) forceEmpty) {
                     observable = Observable.just(new RecentConversationsModuleContent((List) EmptyList.INSTANCE));
                     Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.just(RecentCo\u2026duleContent(emptyList()))");
                 } else {
-                    Observable previews = ConversationStreams.observe(recentModule.conversationSource)
-                            .map((Function) new GetRecentConversationsModuleContent.PreviewsMapper());
+                    Observable previews = ConversationStreams.observe(recentModule.getConversationPreviews)
+                            .map((Function) new UnpinnedConversationFilter());
                     Intrinsics.checkExpressionValueIsNotNull(previews, "map { iterable ->\n      \u2026ableItem)\n        }\n    }");
-                    Function1 toContent = (Function1) GetRecentConversationsModuleContent.ToModuleContent.INSTANCE;
+                    Function1 toContent = (Function1) ToRecentConversationsModuleContent.instance;
                     Object mapper = toContent;
                     if (mapper != null) {
-                        mapper = new Function1Wrapper(toContent);
+                        mapper = new InvokeFunctionAdapter(toContent);
                     }
                     observable = previews.map((Function) mapper);
                     Intrinsics.checkExpressionValueIsNotNull(observable, "getConversationPreviews(\u2026nversationsModuleContent)");
                 }
             } else if (Intrinsics.areEqual(commsModule, CommsModule.Channels.instance)) {
                 ChannelsRepository channelsRepository = this.channelsModule.getChannels.channelsRepository;
-                ChannelsData cached = channelsRepository.localStore.read();
-                BehaviorSubject<ChannelsData> behaviorSubject = channelsRepository.behaviorSubject;
+                ChannelList cached = channelsRepository.channelsStorage.get();
+                BehaviorSubject<ChannelList> behaviorSubject = channelsRepository.behaviorSubject;
                 Intrinsics.checkExpressionValueIsNotNull(behaviorSubject, "behaviorSubject");
-                Subject<ChannelsData> subject = (Subject) behaviorSubject;
+                Subject<ChannelList> subject = (Subject) behaviorSubject;
                 Intrinsics.checkParameterIsNotNull(subject, "receiver$0");
                 // Emit the locally stored channels first, then refresh from the remote store.
                 if (cached != null) {
@@ -127,21 +127,21 @@ public final class GetCommsModulesContent {
                 // subscribes, so subscribeOn(Schedulers.io()) below does not move it. The error
                 // handler receives the cached value, which may be null.
                 PromiseExtensionsKt.fail(
-                        PromiseExtensionsKt.done(channelsRepository.remoteStore.fetch(),
+                        PromiseExtensionsKt.done(channelsRepository.contentAPIClient.getAllChannels(),
                                 (PromiseCallbacks) PromiseCallbacks.Mode.Default.INSTANCE,
-                                (Function1) new ChannelsRepository.SuccessHandler((ChannelsRepository) channelsRepository)),
+                                (Function1) new GetAllChannelsSuccess((ChannelsRepository) channelsRepository)),
                         (PromiseCallbacks) PromiseCallbacks.Mode.Default.INSTANCE,
-                        (Function1) new ChannelsRepository.ErrorHandler(channelsRepository, cached));
-                BehaviorSubject<ChannelsData> channelsSubject = channelsRepository.behaviorSubject;
+                        (Function1) new GetAllChannelsError(channelsRepository, cached));
+                BehaviorSubject<ChannelList> channelsSubject = channelsRepository.behaviorSubject;
                 Intrinsics.checkExpressionValueIsNotNull(channelsSubject, "behaviorSubject");
                 // Mapping the shared subject turns every value pushed to it, cached or fetched,
                 // into new channels content.
-                Observable<ChannelsData> channels = (Observable) channelsSubject;
-                Function1<ChannelsData, ChannelsModuleContent> toContent =
+                Observable<ChannelList> channels = (Observable) channelsSubject;
+                Function1<ChannelList, ChannelsModuleContent> toContent =
                         (Function1) GetChannelsModuleContent.ToModuleContent.INSTANCE;
                 Object mapper = toContent;
                 if (mapper != null) {
-                    mapper = new Function1Wrapper(toContent);
+                    mapper = new InvokeFunctionAdapter(toContent);
                 }
                 observable = channels.map((Function) mapper);
                 Intrinsics.checkExpressionValueIsNotNull(observable, "getChannels().map(Channe\u2026:toChannelsModuleContent)");

@@ -11,6 +11,7 @@ import com.elrefen.ui.feedback.CurrentActivityTracker;
 import com.elrefen.ui.feedback.FeedbackProvider;
 
 import com.elrefen.messenger.ui.activity.MainActivity;
+import com.elrefen.messenger.ui.component.view.actions.ActionCommand;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -19,6 +20,8 @@ import java.util.function.Function;
 import java.util.function.IntConsumer;
 
 import javax.inject.Provider;
+
+import androidx.fragment.app.FragmentActivity;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -31,6 +34,59 @@ import unnamed.AppsFlyer;
 import unnamed.ApplicationInjectionComponent;
 import unnamed.BaseActivity;
 import unnamed.BusQueue;
+import unnamed.BuildConfigWrapper;
+import unnamed.ChannelsConfigRepositoryFactory;
+import unnamed.ChannelsConfigStorageFactory;
+import unnamed.ChannelsRepository;
+import unnamed.ChannelsRepositoryFactory;
+import unnamed.ChannelsStorage;
+import unnamed.ChannelsStorageFactory;
+import unnamed.ChatCoreModule;
+import unnamed.CommsHubConfigRepository;
+import unnamed.CommsModulesPresenter;
+import unnamed.ContentAPIClient;
+import unnamed.ContentAPIClientFactory;
+import unnamed.ConversationPreviewDateFormatter;
+import unnamed.ConversationPreviewDateFormatterFactory;
+import unnamed.ConversationStore;
+import unnamed.ConversationToConversationPreviewMapper;
+import unnamed.ConversationToConversationPreviewMapperFactory;
+import unnamed.ConversationsTabMenuItemsFactory;
+import unnamed.GetChannels;
+import unnamed.GetChannelsConversationIds;
+import unnamed.GetChannelsModuleContent;
+import unnamed.GetCommsModulesContent;
+import unnamed.GetConversationPreviews;
+import unnamed.GetIPCommsConfig;
+import unnamed.GetIpCommsUserAccounts;
+import unnamed.GetPinnedConversationsModuleContent;
+import unnamed.GetRecentConversationsModuleContent;
+import unnamed.HasShortcuts;
+import unnamed.IsDebugEnabled;
+import unnamed.IsDebugEnabledAdapter;
+import unnamed.IsDebugEnabledFactory;
+import unnamed.MapperUtils;
+import unnamed.MultiplanRouter;
+import unnamed.OpenSearchActionCommand;
+import unnamed.PinnedConversationsInfoProviderAdapterFactory;
+import unnamed.PinnedConversationsInfoProviderFactory;
+import unnamed.RefreshChannelsIfNeeded;
+import unnamed.RefreshChannelsIfNeededFactory;
+import unnamed.RelativeDateUtils;
+import unnamed.SaveChannelsContentConfig;
+import unnamed.SaveChannelsContentConfigFactory;
+import unnamed.SetChannelGroupAvatar;
+import unnamed.SetChannelGroupAvatarAdapter;
+import unnamed.SetChatGroupAvatar;
+import unnamed.SetChatGroupAvatarFactory;
+import unnamed.ShouldForceEmptyPinnedConversations;
+import unnamed.ShouldForceEmptyRecentConversations;
+import unnamed.ShouldShowNewChatMenuItem;
+import unnamed.ShouldShowSearchMenuItem;
+import unnamed.ShouldShowShortcuts;
+import unnamed.ShowUserAccountSelectorDialogActionProvider;
+import unnamed.SwitchToIpCommsAccountInteractor;
+import unnamed.SwitchToIpCommsAccountInteractorFactory;
 import unnamed.ConversationBuilderFactory;
 import unnamed.DeferredFactory;
 import unnamed.GetSupportChatSessionConfig;
@@ -154,7 +210,9 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
 
     @Override
     public ActivitySubcomponent<MainActivity> mainActivityComponent(ActivityModule module) {
-        return new ActivityComponent<>(module, (component, activity) -> { });
+        return new ActivityComponent<>(module, (component, activity) -> {
+            activity.commsModulesPresenter = commsModulesPresenterProvider.get();
+        });
     }
 
     // ---- support library ----
@@ -179,7 +237,80 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
 
     // ---- comms hub ----
 
+    Provider<ConversationStore> conversationStoreProvider;
+    Provider<CommsHubConfigRepository> commsHubConfigRepositoryProvider;
+    Provider<ConversationToConversationPreviewMapper> conversationToConversationPreviewMapperProvider;
+    Provider<ChannelsStorage> channelsStorageProvider;
+    Provider<ContentAPIClient> contentAPIClientProvider;
+    Provider<ChannelsRepository> channelsRepositoryProvider;
+    Provider<GetCommsModulesContent> getCommsModulesContentProvider;
+    Provider<ConversationPreviewDateFormatter> conversationPreviewDateFormatterProvider;
+    Provider<CommsModulesPresenter> commsModulesPresenterProvider;
+    Provider<RefreshChannelsIfNeeded> refreshChannelsIfNeededProvider;
+    Provider<SaveChannelsContentConfig> saveChannelsContentConfigProvider;
+    Provider<GetIPCommsConfig> getIPCommsConfigProvider;
+    Provider<MultiplanRouter> multiplanRouterProvider;
+    Provider<ConversationsTabMenuItemsFactory> conversationsTabMenuItemsFactoryProvider;
+    Provider<ShouldShowShortcuts> shouldShowShortcutsProvider;
+    Provider<GetIpCommsUserAccounts> getIpCommsUserAccountsProvider;
+    Provider<ShowUserAccountSelectorDialogActionProvider> showUserAccountSelectorDialogActionProviderProvider;
+    Provider<SetChannelGroupAvatar> setChannelGroupAvatarProvider;
+    // Bound here until the chat part (its search and start-conversation commands) lands.
+    Provider<OpenSearchActionCommand> openSearchActionCommandProvider;
+    Provider<ActionCommand> startConversationActionCommandProvider;
+    // Bound here until the push part (IsDebugEnabled, BuildConfigWrapper) lands.
+    Provider<BuildConfigWrapper> buildConfigWrapperProvider;
+    Provider<IsDebugEnabled> isDebugEnabledProvider;
+
     private void initializeCommsHub() {
+        openSearchActionCommandProvider = OpenSearchActionCommand::new;
+        startConversationActionCommandProvider = () -> () -> { };
+        buildConfigWrapperProvider = singleton(BuildConfigWrapper::new);
+        isDebugEnabledProvider = IsDebugEnabledFactory.create(() -> new IsDebugEnabledAdapter(buildConfigWrapperProvider.get()));
+
+        conversationStoreProvider = singleton(() -> new ConversationStore(conversationBuilderFactoryProvider.get()));
+        commsHubConfigRepositoryProvider = singleton(
+                () -> new CommsHubConfigRepository(resourceProvider.get(), jsonProvider.get()));
+        conversationToConversationPreviewMapperProvider = ConversationToConversationPreviewMapperFactory.create(
+                MapperUtils::new, PinnedConversationsInfoProviderFactory.create(new ChatCoreModule(),
+                        PinnedConversationsInfoProviderAdapterFactory.create(getSupportChatSessionConfigProvider)));
+        Provider<GetConversationPreviews> getConversationPreviewsProvider = () -> new GetConversationPreviews(
+                conversationStoreProvider.get(), conversationToConversationPreviewMapperProvider.get());
+        channelsStorageProvider = ChannelsStorageFactory.create(keyValueStorageProvider);
+        contentAPIClientProvider = ContentAPIClientFactory.create(neoProvider);
+        channelsRepositoryProvider = singleton(ChannelsRepositoryFactory.create(channelsStorageProvider, contentAPIClientProvider));
+        getCommsModulesContentProvider = () -> new GetCommsModulesContent(commsHubConfigRepositoryProvider.get(),
+                isDebugEnabledProvider.get(),
+                new GetPinnedConversationsModuleContent(getConversationPreviewsProvider.get(),
+                        new ShouldForceEmptyPinnedConversations(tweakRepositoryProvider.get())),
+                new GetRecentConversationsModuleContent(getConversationPreviewsProvider.get(),
+                        new ShouldForceEmptyRecentConversations(tweakRepositoryProvider.get())),
+                new GetChannelsModuleContent(new GetChannels(channelsRepositoryProvider.get())));
+        conversationPreviewDateFormatterProvider = new ConversationPreviewDateFormatterFactory(resourceProvider, RelativeDateUtils::new);
+        commsModulesPresenterProvider = () -> new CommsModulesPresenter(getCommsModulesContentProvider.get(),
+                conversationPreviewDateFormatterProvider.get());
+        refreshChannelsIfNeededProvider = RefreshChannelsIfNeededFactory.create(channelsRepositoryProvider,
+                () -> new GetChannelsConversationIds(channelsStorageProvider.get(), deferredFactoryProvider.get()));
+        saveChannelsContentConfigProvider = SaveChannelsContentConfigFactory.create(
+                ChannelsConfigRepositoryFactory.create(ChannelsConfigStorageFactory.create(keyValueStorageProvider)));
+        getIPCommsConfigProvider = () -> new GetIPCommsConfig(neoProvider.get());
+        multiplanRouterProvider = () -> new MultiplanRouter(startConversationActionCommandProvider);
+        conversationsTabMenuItemsFactoryProvider = () -> new ConversationsTabMenuItemsFactory(
+                new ShouldShowSearchMenuItem(getIPCommsConfigProvider.get()),
+                new ShouldShowNewChatMenuItem(getIPCommsConfigProvider.get(), buildConfigWrapperProvider.get()),
+                multiplanRouterProvider.get(), openSearchActionCommandProvider.get());
+        shouldShowShortcutsProvider = () -> new ShouldShowShortcuts(
+                new HasShortcuts(commsHubConfigRepositoryProvider.get()), getIPCommsConfigProvider.get());
+        getIpCommsUserAccountsProvider = () -> new GetIpCommsUserAccounts(neoProvider.get());
+        showUserAccountSelectorDialogActionProviderProvider = ShowUserAccountSelectorDialogActionProvider::new;
+        setChannelGroupAvatarProvider = SetChatGroupAvatarFactory.create(
+                () -> new SetChannelGroupAvatarAdapter(new SetChatGroupAvatar(conversationStoreProvider.get())));
+    }
+
+    /** The shortcut bar's switch to a line with IP comms, for the fragments of activity. */
+    SwitchToIpCommsAccountInteractor switchToIpCommsAccountInteractor(FragmentActivity activity) {
+        return new SwitchToIpCommsAccountInteractorFactory(activity::getSupportFragmentManager,
+                showUserAccountSelectorDialogActionProviderProvider, getIpCommsUserAccountsProvider).get();
     }
 
     // ---- chat ----

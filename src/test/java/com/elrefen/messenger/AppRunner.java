@@ -20,12 +20,15 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.PrintStream;
+import java.nio.file.Files;
 
 /**
  * Starts the app under Robolectric and prints what the screen shows (README, "Start the app").
  * System properties: run.activity (class name, default the launcher), run.action, run.extras
  * (key=value pairs split by commas; b:key=true for a boolean, i:key=1 for an int), run.data (a data
- * file: starts the stand-in backend with it and points Neo at it).
+ * file: starts the stand-in backend with it and points Neo at it), run.conversations (a JSON file of
+ * conversations for the chat stand-in, ConversationStore.load), run.wait (milliseconds to let the
+ * screen's background work land before printing).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRunner {
@@ -33,9 +36,18 @@ public class AppRunner {
     public void run() throws Exception {
         String data = System.getProperty("run.data");
         StandInBackend backend = data == null || data.isEmpty() ? null : startBackend(new File(data));
+        String conversations = System.getProperty("run.conversations");
+        if (conversations != null && !conversations.isEmpty()) {
+            ((MessengerApplication) RuntimeEnvironment.getApplication()).getComponent().conversationStoreProvider.get()
+                    .load(Files.readString(new File(conversations).toPath()));
+        }
         try {
             Activity activity = start(System.getProperty("run.activity"), System.getProperty("run.action"),
                     System.getProperty("run.extras"));
+            for (long waited = 0; waited < Long.getLong("run.wait", 0L); waited += 50) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
             printScreen(activity, System.out);
         } finally {
             if (backend != null) {

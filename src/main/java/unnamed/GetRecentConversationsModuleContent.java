@@ -9,11 +9,11 @@ import kotlin.Metadata;
         "(Lcom/elrefen/chat/interactor/GetConversationPreviews;Lcom/elrefen/commsmodules/ShouldForceEmptyRecentConversations;)V",
         "invoke", "Lio/reactivex/Observable;", "Lcom/elrefen/commsmodules/CommsModuleContent;",
         "chat_movistarNextESRelease"})
-public final class RecentConversationsModule {
+public final class GetRecentConversationsModuleContent {
     final GetConversationPreviews getConversationPreviews;
     final ShouldForceEmptyRecentConversations shouldForceEmptyRecentConversations;
 
-    public RecentConversationsModule(GetConversationPreviews getConversationPreviews, ShouldForceEmptyRecentConversations shouldForceEmptyRecentConversations) {
+    public GetRecentConversationsModuleContent(GetConversationPreviews getConversationPreviews, ShouldForceEmptyRecentConversations shouldForceEmptyRecentConversations) {
         Intrinsics.checkParameterIsNotNull(getConversationPreviews, "getConversationPreviews");
         Intrinsics.checkParameterIsNotNull(shouldForceEmptyRecentConversations, "shouldForceEmptyRecentConversations");
         this.getConversationPreviews = getConversationPreviews;

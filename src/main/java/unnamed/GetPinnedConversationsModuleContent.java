@@ -9,11 +9,11 @@ import kotlin.Metadata;
         "(Lcom/elrefen/chat/interactor/GetConversationPreviews;Lcom/elrefen/commsmodules/ShouldForceEmptyPinnedConversations;)V",
         "invoke", "Lio/reactivex/Observable;", "Lcom/elrefen/commsmodules/CommsModuleContent;",
         "chat_movistarNextESRelease"})
-public final class PinnedConversationsModule {
+public final class GetPinnedConversationsModuleContent {
     final GetConversationPreviews getConversationPreviews;
     final ShouldForceEmptyPinnedConversations shouldForceEmptyPinnedConversations;
 
-    public PinnedConversationsModule(GetConversationPreviews getConversationPreviews, ShouldForceEmptyPinnedConversations shouldForceEmptyPinnedConversations) {
+    public GetPinnedConversationsModuleContent(GetConversationPreviews getConversationPreviews, ShouldForceEmptyPinnedConversations shouldForceEmptyPinnedConversations) {
         Intrinsics.checkParameterIsNotNull(getConversationPreviews, "getConversationPreviews");
         Intrinsics.checkParameterIsNotNull(shouldForceEmptyPinnedConversations, "shouldForceEmptyPinnedConversations");
         this.getConversationPreviews = getConversationPreviews;

@@ -1,0 +1,28 @@
+package com.elrefen.chat.conversation;
+
+/** An entry of a conversation list, ordered by its comparison token. */
+public interface ConversationListComparable {
+    ConversationComparisonToken getComparisonToken();
+
+    /** Orders the latest activity first, then by title (no title last). */
+    final class ConversationComparisonToken implements Comparable<ConversationComparisonToken> {
+        private final long sortKey;
+        private final String title;
+
+        public ConversationComparisonToken(long sortKey, String title) {
+            this.sortKey = sortKey;
+            this.title = title;
+        }
+
+        @Override
+        public int compareTo(ConversationComparisonToken other) {
+            if (sortKey != other.sortKey) {
+                return Long.compare(other.sortKey, sortKey);
+            }
+            if (title == null || other.title == null) {
+                return title == null ? (other.title == null ? 0 : 1) : -1;
+            }
+            return title.compareTo(other.title);
+        }
+    }
+}
