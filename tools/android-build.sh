@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Android steps of the Maven build (generate-sources): puts the classes of the unpacked AARs
-# on the class path, compiles the resources with Debian's aapt into R.java and an APK of
-# resources, and tells Robolectric where they are.
+# on the class path, compiles the resources with Debian's aapt2 into R.java and an APK of
+# resources, and tells Robolectric where they are. (aapt2, not aapt: aapt insists that attr is
+# type 0x01, so the anim ids the code names, 0x7f01...., could not be pinned.)
 # Usage: tools/android-build.sh <target dir> <framework-res.apk>
 set -euo pipefail
 target=$1
@@ -9,7 +10,8 @@ framework=$2
 aars="$target/aar"
 classes="$target/classes"
 gen="$target/generated-sources/r"
-mkdir -p "$classes" "$target/test-classes/com/android/tools" "$gen"
+flat="$target/flat"
+mkdir -p "$classes" "$target/test-classes/com/android/tools" "$gen" "$flat"
 
 packages=(unnamed)
 res_dirs=()
@@ -25,7 +27,9 @@ for aar in "$aars"/*.aar; do
         touch "$dir/.unzipped"
     fi
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
-        res_dirs+=(-S "$dir/res")
+        [ -f "$flat/$(basename "$dir").zip" ] || aapt2 compile --dir "$dir/res" -o "$flat/$(basename "$dir").zip"
+        # overlays: a later one wins, so the first AAR (as with aapt -S) comes last
+        res_dirs=(-R "$flat/$(basename "$dir").zip" "${res_dirs[@]}")
         packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
     fi
 done
@@ -35,9 +39,11 @@ for jar in "$aars"/jars/*.jar; do
 done
 
 extra=$(IFS=:; echo "${packages[*]}")
-aapt package -f -m --auto-add-overlay --no-version-vectors \
-    -M src/main/AndroidManifest.xml -S src/main/res "${res_dirs[@]}" \
-    -I "$framework" -J "$gen" -F "$target/resources.ap_" \
+rm -f "$flat/app.zip"
+aapt2 compile --dir src/main/res -o "$flat/app.zip"
+aapt2 link --auto-add-overlay --no-version-vectors \
+    --manifest src/main/AndroidManifest.xml "${res_dirs[@]}" -R "$flat/app.zip" \
+    -I "$framework" --java "$gen" -o "$target/resources.ap_" \
     --extra-packages "$extra"
 
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<EOF

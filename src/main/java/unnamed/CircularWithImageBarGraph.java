@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.elrefen.messenger.R;
 import com.elrefen.messenger.assistant.ui.view.conversational.graphs.CircularChartView;
 
@@ -60,7 +62,7 @@ public final class CircularWithImageBarGraph extends RelativeLayout {
             Intrinsics.throwUninitializedPropertyAccessException("circularView");
         }
         // Color resource of the background stroke
-        circularChartView.setBackgroundStrokeColor(ColorHelper.getColor(context, 2131099692));
+        circularChartView.setBackgroundStrokeColor(ContextCompat.getColor(context, 2131099692));
     }
 
     public final int getProgress() {
@@ -126,7 +128,7 @@ public final class CircularWithImageBarGraph extends RelativeLayout {
         }
         Context context = getContext();
         Intrinsics.checkExpressionValueIsNotNull(context, "context");
-        circularChartView.setFillStrokeColor(ColorHelper.getColor(context, this.fillBackgroundCircleColor));
+        circularChartView.setFillStrokeColor(ContextCompat.getColor(context, this.fillBackgroundCircleColor));
     }
 
     public final int getImage() {

@@ -7,6 +7,9 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.TextView;
 
+import jp.wasabeef.recyclerview.animators.SlideInLeftAnimator;
+import jp.wasabeef.recyclerview.animators.SlideInRightAnimator;
+
 public final class DiscoverabilityAnimator {
     public static final DiscoverabilityAnimator.Companion Companion = new DiscoverabilityAnimator.Companion();
     public final Context context;
@@ -18,16 +21,16 @@ public final class DiscoverabilityAnimator {
     
     public static SlideInLeftAnimator getLeftItemAnimator() {
         SlideInLeftAnimator animator = new SlideInLeftAnimator();
-        // Both item-animator factories apply hj and hl to a fresh animator, so keep them alike.
-        animator.hj();
-        animator.hl();
+        // Both item-animator factories make the same calls on a fresh animator, so keep them alike.
+        animator.getAddDuration();
+        animator.getRemoveDuration();
         return animator;
     }
     
     public static SlideInRightAnimator getRightItemAnimator() {
         SlideInRightAnimator animator = new SlideInRightAnimator();
-        animator.hj();
-        animator.hl();
+        animator.getAddDuration();
+        animator.getRemoveDuration();
         return animator;
     }
     

@@ -24,6 +24,8 @@ public final class StorageKeys {
     public static final SharedPreferenceKey USER_ID = new SharedPreferenceKey("direct_line_user_id");
     public static final SharedPreferenceKey PENDING_REQUEST = new SharedPreferenceKey("direct_line_pending_request");
     public static final SharedPreferenceKey CONVERSATION_STATE = new SharedPreferenceKey("direct_line_conversation_state");
+    public static final SharedPreferenceKey PENDING_INTERNAL_REQUEST_VALUE = new SharedPreferenceKey("assistant_pending_internal_request_value");
+    public static final SharedPreferenceKey PENDING_INTERNAL_REQUEST_TEXT = new SharedPreferenceKey("assistant_pending_internal_request_text");
 
     /**
      * Shared name of the per-subscription account widget keys.

@@ -194,7 +194,74 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
 
     // ---- assistant ----
 
+    Provider<unnamed.DirectLineStorage> directLineStorageProvider;
+    Provider<unnamed.DirectLineConversationStorage> directLineConversationStorageProvider;
+    Provider<unnamed.DirectLineStateStorage> directLineStateStorageProvider;
+    Provider<com.elrefen.assistant.data.repository.DirectLineRepository> directLineRepositoryProvider;
+    Provider<unnamed.DirectLineUseCases> directLineUseCasesProvider;
+    Provider<unnamed.AssistantRepository> assistantRepositoryProvider;
+    Provider<unnamed.CreateAssistant> createAssistantProvider;
+    Provider<unnamed.GetAssistantLastResponse> getAssistantLastResponseProvider;
+    Provider<unnamed.GetAssistantLastInternalRequest> getAssistantLastInternalRequestProvider;
+    Provider<unnamed.ResetPendingAssistantRequest> resetPendingAssistantRequestProvider;
+    Provider<unnamed.AssistantDateTimeUtils> assistantDateTimeUtilsProvider;
+    Provider<unnamed.AllowanceBarGraphDataProvider> allowanceBarGraphDataProviderProvider;
+    Provider<unnamed.RemainingGraphDataProvider> remainingGraphDataProviderProvider;
+    Provider<unnamed.CircularBarGraphDataProvider> circularBarGraphDataProviderProvider;
+    Provider<unnamed.CircularWithImageBarGraphDataProvider> circularWithImageBarGraphDataProviderProvider;
+    Provider<unnamed.AllowanceBarGraphRenderer> allowanceBarGraphRendererProvider;
+    Provider<unnamed.RemainingBarGraphRenderer> remainingBarGraphRendererProvider;
+    Provider<unnamed.CircularBarGraphRenderer> circularBarGraphRendererProvider;
+    Provider<unnamed.CircularWithImageBarGraphRenderer> circularWithImageBarGraphRendererProvider;
+    Provider<unnamed.GraphToGraphComponentMapper> graphToGraphComponentMapperProvider;
+    Provider<unnamed.ContextRenderer> contextRendererProvider;
+    Provider<unnamed.TextToSpeechAdapter> textToSpeechAdapterProvider;
+
     private void initializeAssistant() {
+        directLineStorageProvider = new unnamed.DirectLineStorageFactory(keyValueStorageProvider);
+        directLineConversationStorageProvider = new unnamed.DirectLineConversationStorageFactory(keyValueStorageProvider);
+        directLineStateStorageProvider = new unnamed.DirectLineStateStorageFactory(keyValueStorageProvider);
+        // The bot service is outside: nothing in the app talks to it, so its client and
+        // configuration are the classes' bare instances.
+        Provider<unnamed.SendDirectLineRequest> sendDirectLineRequestProvider = new unnamed.SendDirectLineRequestFactory(
+                unnamed.DirectLineClient::new, unnamed.RequestChannelDataFactory::new);
+        Provider<com.elrefen.messenger.core.services.ConnectionMonitor> connectionMonitor =
+                singleton(() -> new com.elrefen.messenger.core.services.ConnectionMonitor(application));
+        directLineRepositoryProvider = singleton(new unnamed.DirectLineRepositoryFactory(unnamed.DirectLineConfiguration::new,
+                unnamed.AssistantDataSource::new, com.elrefen.assistant.data.repository.AssistantPrefetchResources::new,
+                connectionMonitor, directLineStorageProvider, jsonProvider, sendDirectLineRequestProvider,
+                tweakRepositoryProvider));
+        directLineUseCasesProvider = new unnamed.DirectLineUseCasesFactory(directLineRepositoryProvider,
+                directLineStateStorageProvider, unnamed.DiscoverabilityRepository::new, unnamed.ExecutionScheduler::new,
+                timeProvider);
+        assistantRepositoryProvider = singleton(() -> new unnamed.AssistantRepository(directLineRepositoryProvider.get(),
+                new unnamed.AssistantStorage(keyValueStorageProvider.get())));
+        createAssistantProvider = () -> new unnamed.CreateAssistant(assistantRepositoryProvider.get());
+        getAssistantLastResponseProvider = () -> new unnamed.GetAssistantLastResponse(assistantRepositoryProvider.get());
+        getAssistantLastInternalRequestProvider =
+                () -> new unnamed.GetAssistantLastInternalRequest(assistantRepositoryProvider.get());
+        resetPendingAssistantRequestProvider =
+                () -> new unnamed.ResetPendingAssistantRequest(assistantRepositoryProvider.get());
+        assistantDateTimeUtilsProvider = singleton(unnamed.AssistantDateTimeUtils::new);
+        allowanceBarGraphDataProviderProvider = new unnamed.AllowanceBarGraphDataProviderFactory(contextProvider,
+                assistantDateTimeUtilsProvider);
+        remainingGraphDataProviderProvider = new unnamed.RemainingGraphDataProviderFactory(assistantDateTimeUtilsProvider,
+                contextProvider);
+        circularBarGraphDataProviderProvider = new unnamed.CircularBarGraphDataProviderFactory(contextProvider,
+                assistantDateTimeUtilsProvider);
+        circularWithImageBarGraphDataProviderProvider = new unnamed.CircularWithImageBarGraphDataProviderFactory(
+                contextProvider, assistantDateTimeUtilsProvider);
+        allowanceBarGraphRendererProvider = new unnamed.AllowanceBarGraphRendererFactory(contextProvider,
+                allowanceBarGraphDataProviderProvider);
+        remainingBarGraphRendererProvider = new unnamed.RemainingBarGraphRendererFactory(contextProvider,
+                remainingGraphDataProviderProvider);
+        circularBarGraphRendererProvider = new unnamed.CircularBarGraphRendererFactory(contextProvider,
+                circularBarGraphDataProviderProvider);
+        circularWithImageBarGraphRendererProvider = new unnamed.CircularWithImageBarGraphRendererFactory(contextProvider,
+                circularWithImageBarGraphDataProviderProvider);
+        graphToGraphComponentMapperProvider = unnamed.GraphToGraphComponentMapperFactory.create();
+        contextRendererProvider = new unnamed.ContextRendererFactory(contextProvider);
+        textToSpeechAdapterProvider = unnamed.TextToSpeechEngineFactory.create(unnamed.AndroidTextToSpeech::new);
     }
 
     // ---- explore ----

@@ -1,5 +1,6 @@
 package com.elrefen.assistant.data.model;
 
+import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -50,13 +51,19 @@ public class Action implements Serializable {
     return request;
   }
 
+  @JsonAdapter(AssistantResponseDeserializer.class)
   public enum ActionType {
     IMBACK, POSTBACK, OPENURL, INTERNALREQUEST, UNKNOWN;
 
     /**
-     * Matching ignores case, but a name outside these constants throws IllegalArgumentException
-     * instead of falling back to UNKNOWN.
+     * Matching ignores case; a name outside these constants gives UNKNOWN.
      */
-    public static ActionType fromString(String value) { return valueOf(value.toUpperCase()); }
+    public static ActionType fromString(String value) {
+      try {
+        return valueOf(value.toUpperCase());
+      } catch (IllegalArgumentException e) {
+        return UNKNOWN;
+      }
+    }
   }
 }

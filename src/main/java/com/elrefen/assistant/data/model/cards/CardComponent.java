@@ -1,5 +1,7 @@
 package com.elrefen.assistant.data.model.cards;
 
+import com.elrefen.assistant.data.model.AssistantResponseDeserializer;
+import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -7,6 +9,7 @@ import java.io.Serializable;
 /**
  * Base for every card element; each subclass fixes its own type in its constructor.
  */
+@JsonAdapter(AssistantResponseDeserializer.class)
 public class CardComponent implements Serializable {
     public static final CardComponentCompanion COMPANION = new CardComponentCompanion((byte) 0);
     /**

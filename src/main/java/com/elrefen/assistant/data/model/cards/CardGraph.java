@@ -10,8 +10,9 @@ public final class CardGraph extends CardComponent {
   
   public Graph graph;
   
-  protected CardGraph() {
-    super(null, null, false);
+  public CardGraph(Graph graph) {
+    super(type, null, false);
+    this.graph = graph;
   }
   
   @Metadata(mv = {1, 1, 13}, d1 = {"\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u0011\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u0007"}, d2 = {"Lcom/elrefen/assistant/data/model/cards/CardGraph$Companion;", "", "()V", "type", "Lcom/elrefen/assistant/data/model/cards/CardComponentType;", "getType", "()Lcom/elrefen/assistant/data/model/cards/CardComponentType;", "assistant_movistarNextESRelease"})

@@ -1,0 +1,7 @@
+package com.elrefen.assistant.domain.model;
+
+/**
+ * A state of the assistant's screen.
+ */
+public abstract class AssistantState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Reads the assistant's answers aloud.
+ */
+public interface TextToSpeechAdapter {
+}
