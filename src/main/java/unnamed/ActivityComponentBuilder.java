@@ -12,6 +12,10 @@ public interface ActivityComponentBuilder {
     ActivitySubcomponent<MainActivity> mainActivityComponent(ActivityModule module);
     // comms hub
     // chat
+    ActivitySubcomponent<com.elrefen.messenger.conversations.startflow.ui.view.StartFlowActivity> startFlowActivityComponent(ActivityModule module);
+    ActivitySubcomponent<com.elrefen.messenger.conversations.groupchat.ui.activity.GroupCreatorActivity> groupCreatorActivityComponent(ActivityModule module);
+    ActivitySubcomponent<com.elrefen.messenger.conversations.conversationscreen.ui.view.ConversationActivity> conversationActivityComponent(ActivityModule module);
+    ActivitySubcomponent<com.elrefen.messenger.conversations.recentsv2.search.SearchActivity> searchActivityComponent(ActivityModule module);
     // account widget
     // connectivity diagnostics
     // support

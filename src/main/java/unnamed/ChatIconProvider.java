@@ -13,7 +13,7 @@ import com.elrefen.messenger.shared.ui.avatar.AvatarRenderer;
  * Builds chat bitmaps from the stored conversation or the request's avatar background, and returns
  * null when neither applies.
  */
-final class ChatIconProvider {
+public final class ChatIconProvider {
     
     private final ConversationStore conversationStore;
     private final AvatarViewModelBuilderFactory avatarInfoFactory;

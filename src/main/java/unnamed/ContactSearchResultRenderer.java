@@ -39,7 +39,7 @@ public class ContactSearchResultRenderer extends SearchResultRenderer<ContactSea
    @Override
    public final void render() {
       super.render();
-      this.badge.setVisibility(this.getContent().badgeVisible ? 0 : 8);
+      this.badge.setVisibility(this.getContent().hasBadge ? 0 : 8);
    }
 
    public ContactSearchResultRenderer(AvatarRenderer avatarRenderer) {

@@ -24,4 +24,17 @@ public final class ConversationFixedItemStartFlowPresentationModelFactory
         this.getSupportChatSessionConfig = getSupportChatSessionConfig;
         this.openSupportChatAction = openSupportChatAction;
     }
+
+    public final FixedItemStartFlowPresentationModel getCreateGroupPresentationModel() {
+        String title = resourceProvider.getString(R.string.start_flow_create_group);
+        return new FixedItemStartFlowPresentationModel(title, avatarViewModelBuilderFactory.create(title, null),
+                openGroupCreatorFromStartConversationAction);
+    }
+
+    /** The support conversation as the session's support chat config names it. */
+    public final FixedItemStartFlowPresentationModel getStartSupportConversationPresentationModel() {
+        SupportChatConversationConfigData support = getSupportChatSessionConfig.execute().sessionData;
+        return new FixedItemStartFlowPresentationModel(support.name, avatarViewModelBuilderFactory.create(support.name, support.avatarUrl),
+                openSupportChatAction);
+    }
 }

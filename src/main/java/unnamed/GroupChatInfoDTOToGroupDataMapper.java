@@ -8,6 +8,8 @@ import com.elrefen.xmpp.data.Jid;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 public final class GroupChatInfoDTOToGroupDataMapper {
     /**
      * The id is constructed directly rather than through parse, so there is no null-returning path

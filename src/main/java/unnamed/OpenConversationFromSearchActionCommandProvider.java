@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.elrefen.chat.conversation.ConversationId;
+import com.elrefen.messenger.ui.component.view.actions.ActionCommand;
+import com.elrefen.xmpp.data.Jid;
 import kotlin.Metadata;
 
 @Metadata(
@@ -12,5 +15,9 @@ public final class OpenConversationFromSearchActionCommandProvider {
 
    public OpenConversationFromSearchActionCommandProvider(SearchNavigator searchNavigator) {
       this.searchNavigator = searchNavigator;
+   }
+
+   public final ActionCommand get(ConversationId conversationId, Jid jid) {
+      return new OpenConversationFromSearchActionCommand(searchNavigator, conversationId, jid);
    }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
 
 import com.pedrogomez.renderers.Renderer;
@@ -24,6 +25,8 @@ public abstract class SearchResultRenderer<T extends SearchResultPresentationMod
    public ImageView avatar;
    public TextView subtitle;
    private final AvatarRenderer avatarRenderer;
+   private ObservableField<CharSequence> observedSubtitle;
+   private Observable.OnPropertyChangedCallback subtitleCallback;
 
    public final void setTitle(TextView title) {
       this.title = title;
@@ -52,7 +55,12 @@ public abstract class SearchResultRenderer<T extends SearchResultPresentationMod
       SpannableString highlightedTitle = SearchResultHighlighter.highlight(this.getContent().title, this.getContent().normalizedTitle, this.getContent().searchTerm);
       this.title.setText(highlightedTitle);
       ObservableField<CharSequence> subtitleField = this.getContent().searchResultSubtitle;
-      ObservableFields.observe(subtitleField, (Function1<CharSequence, Unit>) text -> {
+      // A recycled row stops following the subtitle of the content it showed before.
+      if (this.subtitleCallback != null) {
+         this.observedSubtitle.removeOnPropertyChangedCallback(this.subtitleCallback);
+      }
+      this.observedSubtitle = subtitleField;
+      this.subtitleCallback = ObservableFields.observe(subtitleField, (Function1<CharSequence, Unit>) text -> {
          this.subtitle.setText(text);
          return Unit.INSTANCE;
       });

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pedrogomez.renderers.ListAdapteeCollection
 import com.pedrogomez.renderers.RVRendererAdapter
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter
 
 class StartFlowAdapter(rendererBuilder: SearchResultRendererBuilder,
                        private val titleCalculator: TitleCalculator,

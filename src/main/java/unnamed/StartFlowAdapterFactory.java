@@ -19,4 +19,8 @@ public final class StartFlowAdapterFactory
         this.usersOrNotUsersTitleCalculator = usersOrNotUsersTitleCalculator;
         this.layoutInflater = layoutInflater;
     }
+
+    public final StartFlowAdapter get() {
+        return new StartFlowAdapter(contactRendererBuilder, usersOrNotUsersTitleCalculator, layoutInflater);
+    }
 }

@@ -184,7 +184,129 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
 
     // ---- chat ----
 
+    /** The activity in front, for the commands that start screens; StartConversationActionCommand wants it as an ActivityContext. */
+    Provider<Context> frontActivityProvider;
+    Provider<Context> activityContextProvider;
+    Provider<unnamed.ConversationStore> conversationStoreProvider;
+    Provider<unnamed.Chat> chatProvider;
+    Provider<unnamed.ContactRepository> contactRepositoryProvider;
+    Provider<unnamed.ContactsDataSource> contactsDataSourceProvider;
+    Provider<unnamed.ServiceConfig> serviceConfigProvider;
+    Provider<unnamed.ShouldSyncContacts> shouldSyncContactsProvider;
+    Provider<com.elrefen.statistics.analytics.conversations.ConversationsAnalyticsTracker> conversationsAnalyticsTrackerProvider;
+    Provider<unnamed.StartFlowTracker> startFlowTrackerProvider;
+    Provider<unnamed.StartFlowSession> startFlowSessionProvider;
+    Provider<unnamed.GroupCreationFlowStatisticsClient> groupCreationFlowStatisticsClientProvider;
+    Provider<unnamed.OpenChatActionProvider> openChatActionProviderProvider;
+    Provider<unnamed.OpenChatActionCommandProvider> openChatActionCommandProviderProvider;
+    Provider<unnamed.StartConversationActionCommand> startConversationActionCommandProvider;
+    Provider<unnamed.OpenSupportConversationActionCommand> openSupportConversationActionCommandProvider;
+    Provider<unnamed.OpenSupportConversationWithAgentActionCommand> openSupportConversationWithAgentActionCommandProvider;
+    Provider<unnamed.OpenSearchActionCommand> openSearchActionCommandProvider;
+    Provider<unnamed.RemoveGroupInOneStepActionProvider> removeGroupInOneStepActionProviderProvider;
+    Provider<unnamed.ConversationDTOToConversationMapper> conversationDTOToConversationMapperProvider;
+    Provider<unnamed.GroupConversationUpdateMapper> groupConversationUpdateMapperProvider;
+    Provider<unnamed.GroupChatInfoDTOToGroupDataMapper> groupChatInfoDTOToGroupDataMapperProvider;
+    Provider<com.elrefen.messenger.shared.ui.avatar.AvatarRenderer> avatarRendererProvider;
+    Provider<unnamed.AvatarViewModelBuilderFactory> avatarViewModelBuilderFactoryProvider;
+    Provider<unnamed.SearchResultRendererBuilder> searchResultRendererBuilderProvider;
+    Provider<unnamed.ChatIconProvider> chatIconProviderProvider;
+    Provider<unnamed.XmppRtNotificationManager> xmppRtNotificationManagerProvider;
+    Provider<unnamed.XmppNotificationReceivedHandler> xmppNotificationReceivedHandlerProvider;
+    Provider<unnamed.MucDescriptionRenderer> mucDescriptionRendererProvider;
+    Provider<unnamed.TrackingInfoDistinctActionBus> trackingInfoDistinctActionBusProvider;
+
     private void initializeChat() {
+        frontActivityProvider = () -> currentActivityTrackerProvider.get().getCurrentActivity();
+        activityContextProvider = () -> new unnamed.ActivityContext(currentActivityTrackerProvider.get().getCurrentActivity());
+        conversationStoreProvider = singleton(unnamed.ConversationStore::new);
+        chatProvider = singleton(() -> new unnamed.Chat(busQueueProvider.get(), conversationStoreProvider.get()));
+        contactRepositoryProvider = chatProvider::get;
+        contactsDataSourceProvider = unnamed.ContactsDataSourceFactory.create(new unnamed.ContactsModule(),
+                unnamed.ContactsDataSourceAdapterFactory.create(chatProvider, () -> new unnamed.Contacts(application)));
+        serviceConfigProvider = singleton(() -> new unnamed.ServiceConfig(keyValueStorageProvider.get()));
+        shouldSyncContactsProvider = unnamed.ShouldSyncContactsFactory.create(new unnamed.ContactsModule(),
+                unnamed.ShouldSyncContactsAdapterFactory.create(serviceConfigProvider));
+        conversationsAnalyticsTrackerProvider = singleton(() ->
+                new com.elrefen.statistics.analytics.conversations.ConversationsAnalyticsTracker(analyticsTrackerProvider.get()));
+        startFlowTrackerProvider = singleton(() -> new unnamed.StartFlowTracker(analyticsTrackerProvider.get()));
+        startFlowSessionProvider = singleton(unnamed.StartFlowSession::new);
+        groupCreationFlowStatisticsClientProvider = singleton(() -> new unnamed.GroupCreationFlowStatisticsClient(analyticsTrackerProvider.get()));
+        openChatActionProviderProvider = singleton(unnamed.OpenChatActionProvider::new);
+        openChatActionCommandProviderProvider = () -> new unnamed.OpenChatActionCommandProviderAdapter(frontActivityProvider.get(),
+                openChatActionProviderProvider.get());
+        startConversationActionCommandProvider = unnamed.StartConversationActionCommandFactory.create(activityContextProvider,
+                startFlowTrackerProvider, startFlowSessionProvider);
+        openSupportConversationActionCommandProvider = unnamed.OpenSupportConversationActionCommandFactory.create(frontActivityProvider,
+                getSupportChatSessionConfigProvider);
+        openSupportConversationWithAgentActionCommandProvider = unnamed.OpenSupportConversationWithAgentActionCommandFactory.create(
+                frontActivityProvider, getSupportChatSessionConfigProvider);
+        openSearchActionCommandProvider = () -> new unnamed.OpenSearchActionCommand(frontActivityProvider.get());
+        removeGroupInOneStepActionProviderProvider = singleton(() -> new unnamed.RemoveGroupInOneStepActionProvider(feedbackProvider.get(),
+                conversationsAnalyticsTrackerProvider.get(), new unnamed.DeleteGroupInOneStep(busQueueProvider.get())));
+        conversationDTOToConversationMapperProvider = unnamed.ConversationDTOToConversationMapperFactory.create(
+                unnamed.AuthorTypeResolver::new, contactRepositoryProvider, conversationBuilderFactoryProvider);
+        groupConversationUpdateMapperProvider = unnamed.GroupConversationUpdateMapperFactory.create(conversationBuilderFactoryProvider);
+        groupChatInfoDTOToGroupDataMapperProvider = unnamed.GroupChatInfoDTOToGroupDataMapperFactory.getInstance();
+        avatarRendererProvider = singleton(com.elrefen.messenger.shared.ui.avatar.AvatarRenderer::new);
+        avatarViewModelBuilderFactoryProvider = singleton(unnamed.AvatarViewModelBuilderFactory::new);
+        searchResultRendererBuilderProvider = () -> new unnamed.SearchResultRendererBuilder(
+                new unnamed.ContactSearchResultRenderer(avatarRendererProvider.get()),
+                new unnamed.ConversationSearchResultRenderer(avatarRendererProvider.get()));
+        chatIconProviderProvider = unnamed.ChatIconProviderFactory.create(conversationStoreProvider, avatarViewModelBuilderFactoryProvider,
+                avatarRendererProvider);
+        xmppRtNotificationManagerProvider = singleton(() -> new unnamed.XmppRtNotificationManager(application));
+        xmppNotificationReceivedHandlerProvider = unnamed.XmppNotificationReceivedHandlerFactory.create(new unnamed.ChatCoreModule(),
+                unnamed.XmppNotificationReceivedHandlerAdapterFactory.create(xmppRtNotificationManagerProvider));
+        mucDescriptionRendererProvider = () -> new unnamed.MucDescriptionRenderer(resourceProvider.get());
+        trackingInfoDistinctActionBusProvider = singleton(unnamed.TrackingInfoDistinctActionBusFactory.create(unnamed.AppSchedulers::new));
+    }
+
+    @Override
+    public ActivitySubcomponent<com.elrefen.messenger.conversations.startflow.ui.view.StartFlowActivity> startFlowActivityComponent(
+            ActivityModule module) {
+        return new ActivityComponent<>(module, (component, activity) -> {
+            activity.fixedItemsFactory = new unnamed.ConversationFixedItemStartFlowPresentationModelFactory(resourceProvider.get(),
+                    avatarViewModelBuilderFactoryProvider.get(),
+                    new unnamed.OpenGroupCreatorFromStartConversationAction(activity, groupCreationFlowStatisticsClientProvider.get(),
+                            conversationsAnalyticsTrackerProvider.get()),
+                    getSupportChatSessionConfigProvider.get(),
+                    new unnamed.OpenSupportChatAction(activity, getSupportChatSessionConfigProvider.get(), openChatActionProviderProvider.get()));
+            activity.fixedItemRendererBuilder = new unnamed.FixedItemStartFlowRendererBuilder(
+                    new unnamed.FixedItemStartFlowRenderer(avatarRendererProvider.get()));
+            activity.startFlowAdapterFactory = new unnamed.StartFlowAdapterFactory(searchResultRendererBuilderProvider.get(),
+                    new unnamed.UsersOrNotUsersTitleCalculator(resourceProvider.get()), android.view.LayoutInflater.from(activity));
+            activity.getSupportChatSessionConfig = getSupportChatSessionConfigProvider.get();
+            activity.contactsDataSource = contactsDataSourceProvider.get();
+            activity.openChatActionCommandProvider = new unnamed.OpenChatActionCommandProviderAdapter(activity,
+                    openChatActionProviderProvider.get());
+            activity.avatarViewModelBuilderFactory = avatarViewModelBuilderFactoryProvider.get();
+        });
+    }
+
+    @Override
+    public ActivitySubcomponent<com.elrefen.messenger.conversations.groupchat.ui.activity.GroupCreatorActivity> groupCreatorActivityComponent(
+            ActivityModule module) {
+        return new ActivityComponent<>(module, (component, activity) -> { });
+    }
+
+    @Override
+    public ActivitySubcomponent<com.elrefen.messenger.conversations.conversationscreen.ui.view.ConversationActivity> conversationActivityComponent(
+            ActivityModule module) {
+        return new ActivityComponent<>(module, (component, activity) -> { });
+    }
+
+    @Override
+    public ActivitySubcomponent<com.elrefen.messenger.conversations.recentsv2.search.SearchActivity> searchActivityComponent(
+            ActivityModule module) {
+        return new ActivityComponent<>(module, (component, activity) -> {
+            activity.searchResultRendererBuilder = searchResultRendererBuilderProvider.get();
+            activity.conversationStore = conversationStoreProvider.get();
+            activity.contactsDataSource = contactsDataSourceProvider.get();
+            activity.openConversationProvider = new unnamed.OpenConversationFromSearchActionCommandProviderFactory(
+                    new unnamed.SearchNavigatorFactory(component.activityProvider, unnamed.ConversationIntents::new)).get();
+            activity.avatarViewModelBuilderFactory = avatarViewModelBuilderFactoryProvider.get();
+        });
     }
 
     // ---- support ----
