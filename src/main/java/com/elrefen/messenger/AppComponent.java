@@ -260,6 +260,8 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
                 unnamed.XmppNotificationReceivedHandlerAdapterFactory.create(xmppRtNotificationManagerProvider));
         mucDescriptionRendererProvider = () -> new unnamed.MucDescriptionRenderer(resourceProvider.get());
         trackingInfoDistinctActionBusProvider = singleton(unnamed.TrackingInfoDistinctActionBusFactory.create(unnamed.AppSchedulers::new));
+        // The chat client runs from the app's start, taking the actions posted on the chat bus.
+        chatProvider.get();
     }
 
     @Override
