@@ -1,15 +1,19 @@
 /*
- * Stand-in for the chat server's side of the conversations (the XMPP roster, rooms and their
- * archive): holds the conversations that a run gives it (load, as JSON), publishes the whole list
- * on every change, and keeps the group avatars that the app sets.
+ * Stand-in for the chat library's conversation store (the chat server's roster, rooms and their
+ * archive): holds the conversations that a run gives it (load, as JSON, or save), by id, in the
+ * order given, publishes the whole list on every change, and keeps the group avatars that the app
+ * sets; the chat client (Chat) drops the ones it deletes.
  */
 package unnamed;
 
 import android.graphics.Bitmap;
 
+import com.annimon.stream.Optional;
+
 import com.elrefen.chat.conversation.ConversationId;
 import com.elrefen.chat.data.domain.GroupType;
 import com.elrefen.chat.data.message.ChatMessage;
+import com.elrefen.xmpp.data.Jid;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -59,6 +63,24 @@ public final class ConversationStore {
             }
             byId.put(id, conversation);
         }
+        conversations.onNext(new ArrayList<>(byId.values()));
+    }
+
+    public synchronized void save(Conversation conversation) {
+        byId.put(conversation.getId(), conversation);
+        conversations.onNext(new ArrayList<>(byId.values()));
+    }
+
+    public synchronized Optional<Conversation> findConversation(ConversationId conversationId) {
+        return Optional.ofNullable(byId.get(conversationId));
+    }
+
+    public synchronized List<Conversation> getConversations() {
+        return new ArrayList<>(byId.values());
+    }
+
+    synchronized void removeByJid(Jid jid) {
+        byId.values().removeIf(conversation -> jid.equals(conversation.getJid()));
         conversations.onNext(new ArrayList<>(byId.values()));
     }
 
