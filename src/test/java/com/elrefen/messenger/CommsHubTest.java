@@ -17,6 +17,7 @@ import backend.StandInBackend;
 
 import com.elrefen.chat.conversation.ConversationId;
 import com.elrefen.chat.data.domain.GroupType;
+import com.elrefen.messenger.conversations.startflow.ui.view.StartFlowActivity;
 import com.elrefen.messenger.ui.activity.MainActivity;
 import com.elrefen.storage.tweaks.domain.TweakId;
 import com.google.gson.JsonParser;
@@ -25,6 +26,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -36,7 +38,6 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import io.reactivex.observers.TestObserver;
@@ -246,15 +247,15 @@ public class CommsHubTest {
     @Test
     public void menuShowsNewChatUnlessNoIpCommsActionAndSearchWhenEnabled() throws Exception {
         startBackend("NO_IPCOMMS_WITH_SWITCH", true, true);
-        AtomicBoolean started = new AtomicBoolean();
-        component.startConversationActionCommandProvider = () -> () -> started.set(true);
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 
         List<MenuItemData> items = component.conversationsTabMenuItemsFactoryProvider.get().create();
         assertEquals(2, items.size());
         assertEquals(2131821980, items.get(0).title);
         assertEquals(2131231228, items.get(0).icon);
         items.get(0).action.execute();
-        assertTrue(started.get());
+        assertEquals(StartFlowActivity.class.getName(),
+                Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(R.id.action_search, items.get(1).id);
         assertEquals(2131231245, items.get(1).icon);
         assertTrue(items.get(1).action instanceof OpenSearchActionCommand);
