@@ -56,9 +56,9 @@ public final class AirplaneModeConnectivityCheck implements ConnectivityCheck {
 		Intrinsics.checkExpressionValueIsNotNull(string, "resourceProvider.getStri\u2026ty_airplane_mode_message)");
 		Snackbar snackbar = feedbackProvider.snackbar(string)
 				.addAction(R.string.connectivity_diagnostics_call_to_action_settings,
-						(View.OnClickListener) new ShowAirplaneModeEnabledFeedback.AirplaneModeSettingClickListener(
+						(View.OnClickListener) new AirplaneModeSettingClickListener(
 								showAirplaneModeEnabledFeedback))
-				.setDuration(ConnectivityConfig.getConnectionRecoveryWaitingTime()).setPriority().showCritical();
+				.setDuration(ConnectivityDiagnosticsConstants.getConnectionRecoveryWaitingTime()).setPriority().showCritical();
 		Intrinsics.checkExpressionValueIsNotNull(snackbar, "feedbackProvider.snackba\u2026          .showCritical()");
 		return snackbar;
 	}

@@ -23,10 +23,10 @@ public final class AirplaneModeSettingClickListener implements View.OnClickListe
             openAirplaneModeSetting.context.startActivity(new Intent("android.settings.AIRPLANE_MODE_SETTINGS"));
         } catch (ActivityNotFoundException e) {
             // No activity handles the airplane mode settings screen
-            openAirplaneModeSetting.fallbackCommand.execute();
+            openAirplaneModeSetting.openSettings.execute();
         }
         // Runs after either branch, so the tap is tracked whether settings opened or the fallback
         // ran; if the fallback throws, nothing is tracked.
-        feedback.connectivityDiagnosticsTracker.analytics.trackEvent(new AnalyticsEvent("stop_call", "airplane_mode", "tap", null, 8));
+        feedback.connectivityDiagnosticsTracker.analyticsTracker.trackEvent(new AnalyticsEvent("stop_call", "airplane_mode", "tap", null, 8));
     }
 }

@@ -73,7 +73,7 @@ public final class ApnIssuesConnectivityCheck implements ConnectivityCheck {
 		FeedbackProvider feedbackProvider = showApnIssuesFeedback.feedbackProvider;
 		Intrinsics.checkExpressionValueIsNotNull(message, "message");
 		Snackbar snackbar = feedbackProvider.snackbar(message)
-				.setDuration(ConnectivityConfig.getConnectionRecoveryWaitingTime()).setPriority()
+				.setDuration(ConnectivityDiagnosticsConstants.getConnectionRecoveryWaitingTime()).setPriority()
 				.addAction(R.string.connectivity_diagnostics_apn_send_sms,
 						(View.OnClickListener) new ShowApnIssuesFeedback.SendSmsClickListener(showApnIssuesFeedback))
 				.showCritical();

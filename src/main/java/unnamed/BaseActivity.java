@@ -18,6 +18,8 @@ import com.f2prateek.dart.Dart;
 public abstract class BaseActivity extends IoCActivity {
     /** Set for every activity by its subcomponent (AppComponent's ActivityComponent). */
     public ScreenAnalyticsTracker screenTracker;
+    /** Set for every activity by its subcomponent: one instance per activity, started and paused with it. */
+    public ConnectivityDiagnostics connectivityDiagnostics;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,6 +28,18 @@ public abstract class BaseActivity extends IoCActivity {
         if (!usesDefaultActionBar()) {
             supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        connectivityDiagnostics.onStart();
+    }
+
+    @Override
+    protected void onPause() {
+        connectivityDiagnostics.onPause();
+        super.onPause();
     }
 
     public boolean usesDefaultActionBar() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Metadata;
 
-@Metadata(aUJ = {1, 1, 13}, d1 = "\0\u0010\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\b\n\0\bf\u0018\u00002\u00020\u0001J\t\u0010\u0002\u001a\u00020\u0003H\u00a6\u0002\u00a8\u0006\u0004", d2 = {"Lcom/elrefen/connectivitydiagnostics/adapter/GetViewIdToDisplayFeedback;", "", "invoke", "", "connectivity-diagnostics_sampleESRelease"})
+@Metadata(mv = {1, 1, 13}, d1 = "\0\u0010\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\b\n\0\bf\u0018\u00002\u00020\u0001J\t\u0010\u0002\u001a\u00020\u0003H\u00a6\u0002\u00a8\u0006\u0004", d2 = {"Lcom/elrefen/connectivitydiagnostics/adapter/GetViewIdToDisplayFeedback;", "", "invoke", "", "connectivity-diagnostics_sampleESRelease"})
 public interface GetViewIdToDisplayFeedback {
+   int invoke();
 }

@@ -9,16 +9,16 @@ import javax.inject.Provider;
  */
 public final class IsApnIssueDiagnosticSupportedFactory implements Factory<IsApnIssueDiagnosticSupported> {
     private final Provider<ConnectivityConfig> configProvider;
-    private final Provider<ApnIssueDiagnostic> diagnosticProvider;
+    private final Provider<ApnDiagnosticCompatibility> diagnosticProvider;
     private final Provider<SystemUtils> systemUtilsProvider;
 
-    private IsApnIssueDiagnosticSupportedFactory(Provider<SystemUtils> provider, Provider<ConnectivityConfig> provider2, Provider<ApnIssueDiagnostic> provider3) {
+    private IsApnIssueDiagnosticSupportedFactory(Provider<SystemUtils> provider, Provider<ConnectivityConfig> provider2, Provider<ApnDiagnosticCompatibility> provider3) {
         this.systemUtilsProvider = provider;
         this.configProvider = provider2;
         this.diagnosticProvider = provider3;
     }
 
-    public static IsApnIssueDiagnosticSupportedFactory create(Provider<SystemUtils> provider, Provider<ConnectivityConfig> provider2, Provider<ApnIssueDiagnostic> provider3) {
+    public static IsApnIssueDiagnosticSupportedFactory create(Provider<SystemUtils> provider, Provider<ConnectivityConfig> provider2, Provider<ApnDiagnosticCompatibility> provider3) {
         return new IsApnIssueDiagnosticSupportedFactory(provider, provider2, provider3);
     }
 

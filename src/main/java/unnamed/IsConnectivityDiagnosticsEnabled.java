@@ -24,12 +24,7 @@ public final class IsConnectivityDiagnosticsEnabled {
      * Without a stored tweak value this returns false, so the feature stays off by default.
      */
     public final boolean isEnabled() {
-        Object obj = this.tweakRepository.get(TweakId.IS_CONNECTIVITY_DIAGNOSTICS).withDefault((DefaultValueProvider) new DefaultValueProvider() {
-            @Override
-            public final Object get() {
-                return Boolean.FALSE;
-            }
-        });
+        Object obj = this.tweakRepository.getBoolean(TweakId.IS_CONNECTIVITY_DIAGNOSTICS).orElse(Boolean.FALSE);
         Intrinsics.checkExpressionValueIsNotNull(obj, "tweakRepository.get<Bool…G_AVAILABLE\n            }");
         // The cast fails at runtime if the tweak ever holds a non-Boolean value.
         return ((Boolean) obj).booleanValue();

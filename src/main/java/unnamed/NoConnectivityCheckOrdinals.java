@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Metadata;
 import com.elrefen.connectivitydiagnostics.domain.NoConnectivityCheck;
 
-@Metadata(aUJ = {1, 1, 13})
+@Metadata(mv = {1, 1, 13})
 public final class NoConnectivityCheckOrdinals {
    // Sized by the enum's constant count; constants not set below keep 0, which matches no numbered
    // case.

@@ -50,7 +50,7 @@ public final class RoamingDataDisabledConnectivityCheck implements ConnectivityC
 		FeedbackProvider feedbackProvider = showRoamingDataDisabledFeedback.feedbackProvider;
 		Intrinsics.checkExpressionValueIsNotNull(string, "message");
 		Snackbar snackbar = feedbackProvider.snackbar(string)
-				.setDuration(ConnectivityConfig.getConnectionRecoveryWaitingTime()).setPriority()
+				.setDuration(ConnectivityDiagnosticsConstants.getConnectionRecoveryWaitingTime()).setPriority()
 				.addAction(R.string.connectivity_diagnostics_call_to_action_settings,
 						(View.OnClickListener) new ShowRoamingDataDisabledFeedback.SettingsClickListener(
 								showRoamingDataDisabledFeedback))

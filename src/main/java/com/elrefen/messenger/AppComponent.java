@@ -42,6 +42,60 @@ import unnamed.SupportChatSessionConfigRepository;
 import unnamed.TimeProvider;
 import unnamed.TweakRepository;
 
+// connectivity diagnostics
+import com.elrefen.connectivitydiagnostics.domain.NoConnectivityCheck;
+import com.elrefen.connectivitydiagnostics.domain.SlowConnectivityCheck;
+import com.elrefen.messenger.core.services.ConnectionMonitor;
+import com.elrefen.messenger.util.SystemUtils;
+import java.util.Arrays;
+import unnamed.AirplaneModeConnectivityCheck;
+import unnamed.AirplaneModeConnectivityCheckFactory;
+import unnamed.ApnDiagnosticCompatibility;
+import unnamed.ApnIssuesConnectivityCheckFactory;
+import unnamed.CheckDependencies;
+import unnamed.CheckDependenciesFactory;
+import unnamed.ConfigSource;
+import unnamed.ConnectivityCaseFactory;
+import unnamed.ConnectivityCheckFactory;
+import unnamed.ConnectivityChecksFactory;
+import unnamed.ConnectivityConfig;
+import unnamed.ConnectivityDiagnostics;
+import unnamed.ConnectivityDiagnosticsCoreModule;
+import unnamed.ConnectivityDiagnosticsManagerFactory;
+import unnamed.ConnectivityDiagnosticsRepository;
+import unnamed.ConnectivityDiagnosticsTracker;
+import unnamed.GetConnectivityDiagnosticsConfig;
+import unnamed.GetObHniCodesFromConfig;
+import unnamed.GetObHniCodesFromConfigAdapterFactory;
+import unnamed.GetObHniCodesFromConfigProvider;
+import unnamed.GetViewIdToDisplayFeedback;
+import unnamed.GetViewToDisplayFeedbackAdapterFactory;
+import unnamed.GetViewToDisplayFeedbackProvider;
+import unnamed.IsApnIssueDiagnosticSupportedFactory;
+import unnamed.IsConnectivityDiagnosticsEnabled;
+import unnamed.IsDeviceCompatibleWithDiagnostic;
+import unnamed.IsDeviceCompatibleWithDiagnosticFactory;
+import unnamed.IsObSimAbsent;
+import unnamed.MobileDataDisabledConnectivityCheckFactory;
+import unnamed.OpenAirplaneModeSettingFactory;
+import unnamed.OpenMobileDataSettingFactory;
+import unnamed.OpenRoamingDataSettingsFactory;
+import unnamed.OpenSettings;
+import unnamed.OpenSettingsFactory;
+import unnamed.RequestApnConfigSms;
+import unnamed.RequestApnConfigSmsFactory;
+import unnamed.RoamingDataDisabledConnectivityCheckFactory;
+import unnamed.RunConnectivityDiagnostic;
+import unnamed.ShowAirplaneModeEnabledFeedbackFactory;
+import unnamed.ShowApnIssuesFeedback;
+import unnamed.ShowApnLiteIssuesFeedbackFactory;
+import unnamed.ShowMobileDataDisabledFeedback;
+import unnamed.ShowRoamingDataDisabledFeedback;
+import unnamed.SimAbsentCase;
+import unnamed.SlowConnectionSimInSlotTwo;
+import unnamed.SystemPermissionsManager;
+import unnamed.TelephonyInfo;
+
 /**
  * The app's injection component, written by hand as a generated Dagger component would be: it
  * creates the factories of each part through their create(...) (or constructor) and hands their
@@ -174,7 +228,91 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
 
     // ---- connectivity diagnostics ----
 
+    Provider<ConnectionMonitor> connectionMonitorProvider;
+    Provider<TelephonyInfo> telephonyInfoProvider;
+    Provider<SystemPermissionsManager> systemPermissionsManagerProvider;
+    Provider<ConfigSource> configSourceProvider;
+    Provider<GetObHniCodesFromConfig> getObHniCodesFromConfigProvider;
+    Provider<IsObSimAbsent> isObSimAbsentProvider;
+    Provider<GetConnectivityDiagnosticsConfig> getConnectivityDiagnosticsConfigProvider;
+    Provider<ConnectivityConfig> connectivityConfigProvider;
+    Provider<IsConnectivityDiagnosticsEnabled> isConnectivityDiagnosticsEnabledProvider;
+    Provider<ConnectivityDiagnosticsRepository> connectivityDiagnosticsRepositoryProvider;
+    Provider<ConnectivityDiagnosticsTracker> connectivityDiagnosticsTrackerProvider;
+    Provider<GetViewIdToDisplayFeedback> getViewIdToDisplayFeedbackProvider;
+    /** Feedback shown in the view that GetViewIdToDisplayFeedback names. */
+    Provider<FeedbackProvider> connectivityFeedbackProvider;
+    Provider<IsDeviceCompatibleWithDiagnostic> isDeviceCompatibleWithDiagnosticProvider;
+    Provider<RequestApnConfigSms> requestApnConfigSmsProvider;
+
     private void initializeConnectivityDiagnostics() {
+        ConnectivityDiagnosticsCoreModule module = new ConnectivityDiagnosticsCoreModule();
+        connectionMonitorProvider = singleton(() -> new ConnectionMonitor(application));
+        telephonyInfoProvider = singleton(() -> new TelephonyInfo(application));
+        systemPermissionsManagerProvider = singleton(() -> new SystemPermissionsManager(application));
+        configSourceProvider = singleton(() -> new ConfigSource(
+                application.getSharedPreferences(ConfigSource.SETTINGS, Context.MODE_PRIVATE)));
+        getObHniCodesFromConfigProvider = GetObHniCodesFromConfigProvider.create(module,
+                GetObHniCodesFromConfigAdapterFactory.create(configSourceProvider));
+        isObSimAbsentProvider = () -> new IsObSimAbsent(telephonyInfoProvider.get(), getObHniCodesFromConfigProvider.get());
+        getConnectivityDiagnosticsConfigProvider = () -> new GetConnectivityDiagnosticsConfig(configSourceProvider.get());
+        connectivityConfigProvider = () -> getConnectivityDiagnosticsConfigProvider.get().invoke();
+        isConnectivityDiagnosticsEnabledProvider = () -> new IsConnectivityDiagnosticsEnabled(
+                tweakRepositoryProvider.get(), getConnectivityDiagnosticsConfigProvider.get());
+        connectivityDiagnosticsRepositoryProvider = singleton(
+                () -> new ConnectivityDiagnosticsRepository(keyValueStorageProvider.get()));
+        connectivityDiagnosticsTrackerProvider = singleton(
+                () -> new ConnectivityDiagnosticsTracker(analyticsTrackerProvider.get()));
+        getViewIdToDisplayFeedbackProvider = GetViewToDisplayFeedbackProvider.create(module,
+                GetViewToDisplayFeedbackAdapterFactory.create());
+        connectivityFeedbackProvider = singleton(() -> new FeedbackProvider(currentActivityTrackerProvider.get(),
+                getViewIdToDisplayFeedbackProvider.get().invoke()));
+        Provider<SystemUtils> systemUtilsProvider = () -> new SystemUtils(application);
+        Provider<CheckDependencies> checkDependenciesProvider =
+                CheckDependenciesFactory.create(ConnectivityCaseFactory.create(keyValueStorageProvider));
+        isDeviceCompatibleWithDiagnosticProvider = IsDeviceCompatibleWithDiagnosticFactory.create(
+                IsApnIssueDiagnosticSupportedFactory.create(systemUtilsProvider, connectivityConfigProvider,
+                        () -> new ApnDiagnosticCompatibility(checkDependenciesProvider.get(), systemUtilsProvider.get())));
+        requestApnConfigSmsProvider = RequestApnConfigSmsFactory.create(contextProvider, getConnectivityDiagnosticsConfigProvider);
+    }
+
+    /** One activity's connectivity diagnostics; the settings screens start from that activity. */
+    ConnectivityDiagnostics connectivityDiagnostics(Provider<Activity> activityProvider) {
+        Provider<Context> context = activityProvider::get;
+        Provider<OpenSettings> openSettings = OpenSettingsFactory.create(context);
+        Provider<AirplaneModeConnectivityCheck> airplaneMode = AirplaneModeConnectivityCheckFactory.create(
+                telephonyInfoProvider, connectivityDiagnosticsTrackerProvider,
+                ShowAirplaneModeEnabledFeedbackFactory.create(connectivityFeedbackProvider,
+                        connectivityDiagnosticsTrackerProvider, OpenAirplaneModeSettingFactory.create(context, openSettings),
+                        resourceProvider, getViewIdToDisplayFeedbackProvider));
+        Provider<ShowMobileDataDisabledFeedback> showMobileDataDisabled = () -> new ShowMobileDataDisabledFeedback(
+                connectivityFeedbackProvider.get(), connectivityDiagnosticsTrackerProvider.get(),
+                OpenMobileDataSettingFactory.create(context, openSettings).get(), resourceProvider.get());
+        Provider<ShowRoamingDataDisabledFeedback> showRoamingDataDisabled = () -> new ShowRoamingDataDisabledFeedback(
+                connectivityFeedbackProvider.get(), connectivityDiagnosticsTrackerProvider.get(),
+                OpenRoamingDataSettingsFactory.create(context, openSettings).get(), resourceProvider.get());
+        Provider<ShowApnIssuesFeedback> showApnIssues = () -> new ShowApnIssuesFeedback(connectivityFeedbackProvider.get(),
+                connectivityDiagnosticsTrackerProvider.get(), resourceProvider.get(), requestApnConfigSmsProvider.get(),
+                connectivityDiagnosticsRepositoryProvider.get());
+        ConnectivityChecksFactory checks = new ConnectivityChecksFactory(isDeviceCompatibleWithDiagnosticProvider.get(),
+                Arrays.asList(NoConnectivityCheck.values()), Arrays.asList(SlowConnectivityCheck.values()),
+                airplaneMode.get(),
+                new SimAbsentCase(telephonyInfoProvider.get(), connectivityFeedbackProvider.get(), resourceProvider.get(),
+                        connectivityDiagnosticsTrackerProvider.get()),
+                MobileDataDisabledConnectivityCheckFactory.create(showMobileDataDisabled, telephonyInfoProvider).get(),
+                RoamingDataDisabledConnectivityCheckFactory.create(showRoamingDataDisabled, telephonyInfoProvider).get(),
+                ApnIssuesConnectivityCheckFactory.create(showApnIssues, telephonyInfoProvider, isObSimAbsentProvider,
+                        connectivityDiagnosticsRepositoryProvider, systemPermissionsManagerProvider).get(),
+                ConnectivityCheckFactory.create(ShowApnLiteIssuesFeedbackFactory.create(connectivityFeedbackProvider,
+                        resourceProvider, getViewIdToDisplayFeedbackProvider, connectivityDiagnosticsTrackerProvider),
+                        telephonyInfoProvider, isObSimAbsentProvider, systemPermissionsManagerProvider,
+                        connectivityDiagnosticsRepositoryProvider, timeProvider).get(),
+                new SlowConnectionSimInSlotTwo(telephonyInfoProvider.get(), getObHniCodesFromConfigProvider.get(),
+                        connectivityDiagnosticsRepositoryProvider.get(), timeProvider.get(),
+                        connectivityFeedbackProvider.get(), resourceProvider.get(),
+                        connectivityDiagnosticsTrackerProvider.get()));
+        RunConnectivityDiagnostic run = new RunConnectivityDiagnostic(isConnectivityDiagnosticsEnabledProvider.get(), checks);
+        return ConnectivityDiagnosticsManagerFactory.create(connectionMonitorProvider, () -> run).get();
     }
 
     // ---- comms hub ----
@@ -236,6 +374,7 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
         public void inject(T activity) {
             if (activity instanceof BaseActivity) {
                 ((BaseActivity) activity).screenTracker = screenAnalyticsTrackerProvider.get();
+                ((BaseActivity) activity).connectivityDiagnostics = connectivityDiagnostics(activityProvider);
             }
             injector.accept(this, activity);
         }

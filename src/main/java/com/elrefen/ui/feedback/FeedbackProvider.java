@@ -15,10 +15,20 @@ import com.google.android.material.snackbar.Snackbar;
 public class FeedbackProvider {
     public final ProgressDialogFactory progressDialogFactory;
     private final CurrentActivityTracker activityTracker;
+    private final int viewId;
     private Snackbar shown;
 
     public FeedbackProvider(CurrentActivityTracker activityTracker) {
+        this(activityTracker, android.R.id.content);
+    }
+
+    /**
+     * Shows its snackbars in the front activity's view of id viewId, or in its content view where
+     * the activity has no such view.
+     */
+    public FeedbackProvider(CurrentActivityTracker activityTracker, int viewId) {
         this.activityTracker = activityTracker;
+        this.viewId = viewId;
         this.progressDialogFactory = new ProgressDialogFactory();
     }
 
@@ -27,7 +37,8 @@ public class FeedbackProvider {
     }
 
     public SnackbarBuilder snackbar(String text) {
-        View content = activity().findViewById(android.R.id.content);
+        View view = activity().findViewById(viewId);
+        View content = view != null ? view : activity().findViewById(android.R.id.content);
         return new SnackbarBuilder(Snackbar.make(content, text, Snackbar.LENGTH_LONG));
     }
 
