@@ -753,11 +753,9 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
         // configuration are the classes' bare instances.
         Provider<unnamed.SendDirectLineRequest> sendDirectLineRequestProvider = new unnamed.SendDirectLineRequestFactory(
                 unnamed.DirectLineClient::new, unnamed.RequestChannelDataFactory::new);
-        Provider<com.elrefen.messenger.core.services.ConnectionMonitor> connectionMonitor =
-                singleton(() -> new com.elrefen.messenger.core.services.ConnectionMonitor(application));
         directLineRepositoryProvider = singleton(new unnamed.DirectLineRepositoryFactory(unnamed.DirectLineConfiguration::new,
                 unnamed.AssistantDataSource::new, com.elrefen.assistant.data.repository.AssistantPrefetchResources::new,
-                connectionMonitor, directLineStorageProvider, jsonProvider, sendDirectLineRequestProvider,
+                connectionMonitorProvider, directLineStorageProvider, jsonProvider, sendDirectLineRequestProvider,
                 tweakRepositoryProvider));
         directLineUseCasesProvider = new unnamed.DirectLineUseCasesFactory(directLineRepositoryProvider,
                 directLineStateStorageProvider, unnamed.DiscoverabilityRepository::new, unnamed.ExecutionScheduler::new,
