@@ -6,6 +6,9 @@
  * of the class named after the service in this package, called as
  * method(JsonObject params, JsonObject serviceData); what it returns is the answer (as JSON), an
  * ErrorAnswer it throws is an error answer (status 400, {"error": text}).
+ * A page, GET /<service>/<page>?query (a browser's), is answered by the static method `page` of
+ * that class, called as page(Map<String, String> query, JsonObject serviceData): a String it
+ * returns is the HTML, a URI a redirect there.
  */
 package backend;
 
@@ -24,8 +27,12 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
 
 public final class StandInBackend {
     private final Gson gson = new Gson();
@@ -61,6 +68,10 @@ public final class StandInBackend {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        if ("GET".equals(exchange.getRequestMethod())) {
+            handlePage(exchange);
+            return;
+        }
         int status = 200;
         Object answer;
         try (Reader in = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
@@ -82,9 +93,45 @@ public final class StandInBackend {
         }
     }
 
+    private void handlePage(HttpExchange exchange) throws IOException {
+        String[] path = exchange.getRequestURI().getPath().split("/");
+        Map<String, String> query = new HashMap<>();
+        String rawQuery = exchange.getRequestURI().getRawQuery();
+        for (String pair : rawQuery == null ? new String[0] : rawQuery.split("&")) {
+            String[] keyValue = pair.split("=", 2);
+            query.put(URLDecoder.decode(keyValue[0], StandardCharsets.UTF_8),
+                    keyValue.length > 1 ? URLDecoder.decode(keyValue[1], StandardCharsets.UTF_8) : "");
+        }
+        int status = 200;
+        Object answer;
+        try {
+            answer = call(path[1], path[2], Map.class, query);
+        } catch (RuntimeException | ReflectiveOperationException e) {
+            status = 404;
+            answer = e.toString();
+        }
+        if (answer instanceof URI) {
+            exchange.getResponseHeaders().set("Location", answer.toString());
+            exchange.sendResponseHeaders(302, -1);
+            exchange.close();
+            return;
+        }
+        byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
     private Object answer(String service, String method, JsonObject params) throws ReflectiveOperationException {
+        return call(service, method, JsonObject.class, params);
+    }
+
+    private Object call(String service, String method, Class<?> paramsType, Object params)
+            throws ReflectiveOperationException {
         Method handler = Class.forName(StandInBackend.class.getPackage().getName() + "." + service)
-                .getDeclaredMethod(method, JsonObject.class, JsonObject.class);
+                .getDeclaredMethod(method, paramsType, JsonObject.class);
         handler.setAccessible(true);
         synchronized (data) {
             if (!data.has(service)) {

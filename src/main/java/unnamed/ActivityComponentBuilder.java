@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.elrefen.messenger.global.novum.ui.view.OpenIdConnectActivity;
+import com.elrefen.messenger.global.novum.ui.view.OpenIdConnectProgressActivity;
+import com.elrefen.messenger.global.novum.ui.view.SignUpActivity;
 import com.elrefen.messenger.ui.activity.MainActivity;
 
 /**
@@ -16,6 +19,9 @@ public interface ActivityComponentBuilder {
     // connectivity diagnostics
     // support
     // login
+    ActivitySubcomponent<OpenIdConnectActivity> openIdConnectActivityComponent(ActivityModule module);
+    ActivitySubcomponent<OpenIdConnectProgressActivity> openIdConnectProgressActivityComponent(ActivityModule module);
+    ActivitySubcomponent<SignUpActivity> signUpActivityComponent(ActivityModule module);
     // push
     // assistant
     // explore

@@ -10,6 +10,10 @@ import com.elrefen.statistics.analytics.ScreenAnalyticsTracker;
 import com.elrefen.ui.feedback.CurrentActivityTracker;
 import com.elrefen.ui.feedback.FeedbackProvider;
 
+import com.elrefen.messenger.global.novum.ui.SmsAutoFillJsApi;
+import com.elrefen.messenger.global.novum.ui.view.OpenIdConnectActivity;
+import com.elrefen.messenger.global.novum.ui.view.OpenIdConnectProgressActivity;
+import com.elrefen.messenger.global.novum.ui.view.SignUpActivity;
 import com.elrefen.messenger.ui.activity.MainActivity;
 
 import java.util.HashMap;
@@ -26,6 +30,7 @@ import unnamed.ActivityComponentBuilder;
 import unnamed.ActivityModule;
 import unnamed.ActivitySubcomponent;
 import unnamed.AnalyticsSink;
+import unnamed.AnalyticsWebInterface;
 import unnamed.AnalyticsTracker;
 import unnamed.AppsFlyer;
 import unnamed.ApplicationInjectionComponent;
@@ -37,7 +42,15 @@ import unnamed.GetSupportChatSessionConfig;
 import unnamed.JobDispatcher;
 import unnamed.JobScheduler;
 import unnamed.KeyValueStorage;
+import unnamed.LoginNavigator;
+import unnamed.LoginSession;
+import unnamed.OpenIdConnectProgressViewModel;
+import unnamed.OpenIdConnectViewModel;
 import unnamed.ResourceProvider;
+import unnamed.SessionManager;
+import unnamed.SignUpViewModel;
+import unnamed.SmsDispatcher;
+import unnamed.SmsReceiver;
 import unnamed.SupportChatSessionConfigRepository;
 import unnamed.TimeProvider;
 import unnamed.TweakRepository;
@@ -164,7 +177,47 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
 
     // ---- login ----
 
+    Provider<LoginSession> loginSessionProvider;
+    Provider<SessionManager> sessionManagerProvider;
+    Provider<SmsDispatcher> smsDispatcherProvider;
+
     private void initializeLogin() {
+        loginSessionProvider = singleton(LoginSession::new);
+        sessionManagerProvider = singleton(SessionManager::new);
+        smsDispatcherProvider = singleton(() -> new SmsDispatcher(
+                jobDispatcherProvider.get(), loginSessionProvider.get(), busQueueProvider.get()));
+    }
+
+    private LoginNavigator loginNavigator(ActivityComponent<?> component) {
+        return new LoginNavigator(component.activityProvider.get(), feedbackProvider.get(), loginSessionProvider.get());
+    }
+
+    @Override
+    public ActivitySubcomponent<OpenIdConnectActivity> openIdConnectActivityComponent(ActivityModule module) {
+        return new ActivityComponent<>(module, (component, activity) -> {
+            activity.viewModel = new OpenIdConnectViewModel(loginNavigator(component), busQueueProvider.get(),
+                    sessionManagerProvider.get(), new SmsReceiver(application, smsDispatcherProvider.get()),
+                    loginSessionProvider.get(), resourceProvider.get());
+            activity.smsAutoFillJsApi = new SmsAutoFillJsApi();
+            activity.analyticsWebInterface = new AnalyticsWebInterface(analyticsTrackerProvider.get());
+            activity.sessionManager = sessionManagerProvider.get();
+        });
+    }
+
+    @Override
+    public ActivitySubcomponent<OpenIdConnectProgressActivity> openIdConnectProgressActivityComponent(ActivityModule module) {
+        return new ActivityComponent<>(module, (component, activity) -> {
+            activity.viewModel = new OpenIdConnectProgressViewModel(sessionManagerProvider.get(), loginNavigator(component),
+                    neoProvider.get(), loginSessionProvider.get(), supportChatSessionConfigRepositoryProvider.get());
+            activity.sessionManager = sessionManagerProvider.get();
+        });
+    }
+
+    @Override
+    public ActivitySubcomponent<SignUpActivity> signUpActivityComponent(ActivityModule module) {
+        return new ActivityComponent<>(module, (component, activity) -> {
+            activity.viewModel = new SignUpViewModel(loginNavigator(component));
+        });
     }
 
     // ---- push ----

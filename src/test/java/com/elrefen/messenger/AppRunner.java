@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -25,7 +26,10 @@ import java.io.PrintStream;
  * Starts the app under Robolectric and prints what the screen shows (README, "Start the app").
  * System properties: run.activity (class name, default the launcher), run.action, run.extras
  * (key=value pairs split by commas; b:key=true for a boolean, i:key=1 for an int), run.data (a data
- * file: starts the stand-in backend with it and points Neo at it).
+ * file: starts the stand-in backend with it and points Neo at it; "{backend}" in extras and URLs
+ * stands for its base URL), run.webview (URLs split by spaces that the page of the screen's
+ * WebView goes to, see WebViewDriver), run.follow (true: starts the screens it starts, in turn),
+ * run.pauseFrames (true: frames only as the clock advances).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRunner {
@@ -34,9 +38,19 @@ public class AppRunner {
         String data = System.getProperty("run.data");
         StandInBackend backend = data == null || data.isEmpty() ? null : startBackend(new File(data));
         try {
+            // Frames only as the clock is advanced, for screens with an endless animation (the login progress screen).
+            ShadowChoreographer.setPaused(Boolean.getBoolean("run.pauseFrames"));
+            String backendUrl = backend == null ? "" : backend.baseUrl();
             Activity activity = start(System.getProperty("run.activity"), System.getProperty("run.action"),
-                    System.getProperty("run.extras"));
+                    System.getProperty("run.extras", "").replace("{backend}", backendUrl));
             printScreen(activity, System.out);
+            String pageUrls = System.getProperty("run.webview", "").replace("{backend}", backendUrl);
+            if (!pageUrls.isEmpty()) {
+                WebViewDriver.drive(activity.findViewById(R.id.webView), pageUrls.split(" "));
+            }
+            if (Boolean.getBoolean("run.follow")) {
+                WebViewDriver.follow(activity, System.out);
+            }
         } finally {
             if (backend != null) {
                 backend.stop();

@@ -196,6 +196,8 @@ public class OpenIdConnectActivity extends BaseActivity {
         // A missing extra means the exit confirmation is shown.
         viewModel.showExitConfirmation = showExitConfirmation == null || showExitConfirmation;
         viewModel.loginMode = loginMode;
+        viewModel.userContext = userContext;
+        viewModel.afterLoginUrl = afterLoginUrl;
         viewModel.toolbarViewModel.setIndeterminate(true);
         viewModel.toolbarViewModel.setProgressVisible(true);
         viewModel.hasError.set(false);
@@ -283,11 +285,11 @@ public class OpenIdConnectActivity extends BaseActivity {
     }
 
     /**
-     * With no confirmation the login is exited. In DEFAULT mode back returns to start; otherwise
+     * With confirmation back asks, then exits the login. Else DEFAULT mode returns to start; otherwise
      * it goes back one step.
      */
     @Override public void onBackPressed() {
-        if(!viewModel.showExitConfirmation) {
+        if(viewModel.showExitConfirmation) {
             viewModel.navigator.exitLogin();
         } else if (viewModel.loginMode == LoginMode.DEFAULT) {
             viewModel.navigator.returnToStart();

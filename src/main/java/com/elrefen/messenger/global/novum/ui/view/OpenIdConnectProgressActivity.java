@@ -56,6 +56,9 @@ public class OpenIdConnectProgressActivity extends BaseActivity {
 
     private OpenIdConnectProgressActivityBinding binding;
 
+    /** The logo fade-in followed by the endless message loop, and that loop; both stop on destroy. */
+    public AnimatorSet introAnimator;
+    public AnimatorSet messageAnimator;
     private String[] messages;
     private int currentMessageIndex;
 
@@ -83,6 +86,7 @@ public class OpenIdConnectProgressActivity extends BaseActivity {
                     setUpMessageRollingAnimation()
             );
             logoShowcase.start();
+            introAnimator = logoShowcase;
         }
 
         viewModel.start(returnUrl, returnToStart, isEscalationMode());
@@ -138,6 +142,7 @@ public class OpenIdConnectProgressActivity extends BaseActivity {
             });
             advanceMessage();
             set = textSwitchSet;
+            messageAnimator = textSwitchSet;
         }
         return set;
     }
@@ -164,6 +169,13 @@ public class OpenIdConnectProgressActivity extends BaseActivity {
     }
 
     @Override public void onDestroy() {
+        if (messageAnimator != null) {
+            messageAnimator.removeAllListeners();
+            messageAnimator.cancel();
+        }
+        if (introAnimator != null) {
+            introAnimator.cancel();
+        }
         binding.unbind();
         // An in-flight request is cancelled so its result does not arrive after destroy.
         if (viewModel.pendingRequest != null) {

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of openid_connect_progress: the background container, the logo and the loading message. */
+public class OpenIdConnectProgressActivityBinding extends ViewDataBinding {
+    public final View container;
+    public final ImageView logo;
+    public final TextView loadingMessage;
+    private OpenIdConnectProgressViewModel viewModel;
+
+    public OpenIdConnectProgressActivityBinding(View root) {
+        super(root);
+        container = root.findViewById(R.id.container);
+        logo = root.findViewById(R.id.logo);
+        loadingMessage = root.findViewById(R.id.loadingMessage);
+    }
+
+    public void setViewModel(OpenIdConnectProgressViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}
