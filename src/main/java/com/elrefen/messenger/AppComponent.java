@@ -15,6 +15,7 @@ import com.elrefen.messenger.global.novum.ui.view.OpenIdConnectActivity;
 import com.elrefen.messenger.global.novum.ui.view.OpenIdConnectProgressActivity;
 import com.elrefen.messenger.global.novum.ui.view.SignUpActivity;
 import com.elrefen.messenger.ui.activity.MainActivity;
+import com.elrefen.messenger.ui.component.view.actions.ActionCommand;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,6 +24,8 @@ import java.util.function.Function;
 import java.util.function.IntConsumer;
 
 import javax.inject.Provider;
+
+import androidx.fragment.app.FragmentActivity;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -36,6 +39,59 @@ import unnamed.AppsFlyer;
 import unnamed.ApplicationInjectionComponent;
 import unnamed.BaseActivity;
 import unnamed.BusQueue;
+import unnamed.BuildConfigWrapper;
+import unnamed.ChannelsConfigRepositoryFactory;
+import unnamed.ChannelsConfigStorageFactory;
+import unnamed.ChannelsRepository;
+import unnamed.ChannelsRepositoryFactory;
+import unnamed.ChannelsStorage;
+import unnamed.ChannelsStorageFactory;
+import unnamed.ChatCoreModule;
+import unnamed.CommsHubConfigRepository;
+import unnamed.CommsModulesPresenter;
+import unnamed.ContentAPIClient;
+import unnamed.ContentAPIClientFactory;
+import unnamed.ConversationPreviewDateFormatter;
+import unnamed.ConversationPreviewDateFormatterFactory;
+import unnamed.ConversationStore;
+import unnamed.ConversationToConversationPreviewMapper;
+import unnamed.ConversationToConversationPreviewMapperFactory;
+import unnamed.ConversationsTabMenuItemsFactory;
+import unnamed.GetChannels;
+import unnamed.GetChannelsConversationIds;
+import unnamed.GetChannelsModuleContent;
+import unnamed.GetCommsModulesContent;
+import unnamed.GetConversationPreviews;
+import unnamed.GetIPCommsConfig;
+import unnamed.GetIpCommsUserAccounts;
+import unnamed.GetPinnedConversationsModuleContent;
+import unnamed.GetRecentConversationsModuleContent;
+import unnamed.HasShortcuts;
+import unnamed.IsDebugEnabled;
+import unnamed.IsDebugEnabledAdapter;
+import unnamed.IsDebugEnabledFactory;
+import unnamed.MapperUtils;
+import unnamed.MultiplanRouter;
+import unnamed.OpenSearchActionCommand;
+import unnamed.PinnedConversationsInfoProviderAdapterFactory;
+import unnamed.PinnedConversationsInfoProviderFactory;
+import unnamed.RefreshChannelsIfNeeded;
+import unnamed.RefreshChannelsIfNeededFactory;
+import unnamed.RelativeDateUtils;
+import unnamed.SaveChannelsContentConfig;
+import unnamed.SaveChannelsContentConfigFactory;
+import unnamed.SetChannelGroupAvatar;
+import unnamed.SetChannelGroupAvatarAdapter;
+import unnamed.SetChatGroupAvatar;
+import unnamed.SetChatGroupAvatarFactory;
+import unnamed.ShouldForceEmptyPinnedConversations;
+import unnamed.ShouldForceEmptyRecentConversations;
+import unnamed.ShouldShowNewChatMenuItem;
+import unnamed.ShouldShowSearchMenuItem;
+import unnamed.ShouldShowShortcuts;
+import unnamed.ShowUserAccountSelectorDialogActionProvider;
+import unnamed.SwitchToIpCommsAccountInteractor;
+import unnamed.SwitchToIpCommsAccountInteractorFactory;
 import unnamed.ConversationBuilderFactory;
 import unnamed.DeferredFactory;
 import unnamed.GetSupportChatSessionConfig;
@@ -54,6 +110,79 @@ import unnamed.SmsReceiver;
 import unnamed.SupportChatSessionConfigRepository;
 import unnamed.TimeProvider;
 import unnamed.TweakRepository;
+// push
+import unnamed.ActiveNotificationsRepository;
+import unnamed.ActiveNotificationsRepositoryFactory;
+import unnamed.ActiveNotificationsStoreFactory;
+import unnamed.AppRatingConfigAdapterFactory;
+import unnamed.AppUpdateCoreModule;
+import unnamed.AppUpdateCoreModuleHasLoggedAccountFactory;
+import unnamed.AssistantCoreModule;
+import unnamed.BugsnagConfigAdapterFactory;
+import unnamed.BugsnagConfigProviderFactory;
+import unnamed.BugsnagCoreModule;
+import unnamed.BuildConfigWrapper;
+import unnamed.ConnectivityDiagnosticsCoreModule;
+import unnamed.ContactRepository;
+import unnamed.DeveloperSettingsFlag;
+import unnamed.DeveloperSettingsFlagAdapterFactory;
+import unnamed.DeveloperSettingsFlagProvider;
+import unnamed.GetAppBrandName;
+import unnamed.GetAppBrandNameAdapterFactory;
+import unnamed.GetAppBrandNameProvider;
+import unnamed.GetAppRatingConfig;
+import unnamed.GetAppRatingConfigAdapter;
+import unnamed.GetBugsnagConfig;
+import unnamed.GetMVNOSessionConfig;
+import unnamed.GetTweakTimeUnlockedDataProvider;
+import unnamed.GetTweakUnlockRetryCount;
+import unnamed.GetTweakUnlockRetryCountDataFactory;
+import unnamed.GetTweakUnlockRetryCountModule;
+import unnamed.GetTweakUnlockRetryCountProvider;
+import unnamed.GetUsersData;
+import unnamed.HasLoggedAccount;
+import unnamed.HasLoggedAccountAdapterFactory;
+import unnamed.HasLoggedAccountUseCase;
+import unnamed.IsDebugEnabled;
+import unnamed.IsDebugEnabledAdapter;
+import unnamed.IsDebugEnabledFactory;
+import unnamed.NonAuthenticatedPushSubscribeTask;
+import unnamed.NonAuthenticatedPushSubscribeTaskSchedulerFactory;
+import unnamed.PersonalDataAdapterModule;
+import unnamed.ProcessDeepLinkFromACard;
+import unnamed.ProcessDeepLinkFromACardAdapterFactory;
+import unnamed.ProcessDeepLinkFromACardFactory;
+import unnamed.ProcessDeepLinkWithWebViewFallback;
+import unnamed.PushApiClientImplProvider;
+import unnamed.PushBL;
+import unnamed.PushClientProvider;
+import unnamed.PushNotificationSelector;
+import unnamed.PushSubscriptionService;
+import unnamed.SecureSessionStateLoader;
+import unnamed.SecureSessionStateLoaderFactory;
+import unnamed.SessionStateHolderFactory;
+import unnamed.SessionStateProviderFactory;
+import unnamed.SessionStateProviderImpl;
+import unnamed.SessionStateStore;
+import unnamed.SessionStateStoreFactory;
+import unnamed.SetCurrentUserDataProviderFactory;
+import unnamed.SetCurrentUserDataUseCase;
+import unnamed.SetCurrentUserPersonalDataAdapterFactory;
+import unnamed.SubscribeToAuthenticatedPush;
+import unnamed.SubscribeToAuthenticatedPushFactory;
+import unnamed.SubscribeToNonAuthenticatedPush;
+import unnamed.SubscribeToNonAuthenticatedPushFactory;
+import unnamed.TokenModule;
+import unnamed.TokenService;
+import unnamed.TokenServiceProvider;
+import unnamed.TweakTimeUnlockedAdapter;
+import unnamed.TweakTimeUnlockedAdapterFactory;
+import unnamed.TweakTimeUnlockedModule;
+import unnamed.UserAdapterModule;
+import unnamed.UserInfoAdapterFactory;
+import unnamed.UserInfoAdapterProvider;
+import unnamed.UserInfoSource;
+import unnamed.UserSettingsAdapterModule;
 
 /**
  * The app's injection component, written by hand as a generated Dagger component would be: it
@@ -167,7 +296,9 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
 
     @Override
     public ActivitySubcomponent<MainActivity> mainActivityComponent(ActivityModule module) {
-        return new ActivityComponent<>(module, (component, activity) -> { });
+        return new ActivityComponent<>(module, (component, activity) -> {
+            activity.commsModulesPresenter = commsModulesPresenterProvider.get();
+        });
     }
 
     // ---- support library ----
@@ -222,7 +353,81 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
 
     // ---- push ----
 
+    Provider<SessionStateStore> sessionStateStoreProvider;
+    Provider<SessionStateProviderImpl> sessionStateProvider;
+    Provider<PushSubscriptionService> pushSubscriptionServiceProvider;
+    Provider<TokenService> tokenServiceProvider;
+    Provider<HasLoggedAccountUseCase> hasLoggedAccountUseCaseProvider;
+    Provider<PushBL> pushBLProvider;
+    Provider<SubscribeToAuthenticatedPush> subscribeToAuthenticatedPushProvider;
+    Provider<SubscribeToNonAuthenticatedPush> subscribeToNonAuthenticatedPushProvider;
+    Provider<SecureSessionStateLoader> secureSessionStateLoaderProvider;
+    Provider<ActiveNotificationsRepository> activeNotificationsRepositoryProvider;
+    Provider<GetAppRatingConfig> getAppRatingConfigProvider;
+    Provider<HasLoggedAccount> hasLoggedAccountProvider;
+    Provider<GetBugsnagConfig> getBugsnagConfigProvider;
+    Provider<GetAppBrandName> getAppBrandNameProvider;
+    Provider<TweakTimeUnlockedAdapter> getTweakTimeUnlockedProvider;
+    Provider<GetTweakUnlockRetryCount> getTweakUnlockRetryCountProvider;
+    Provider<SetCurrentUserDataUseCase> setCurrentUserDataProvider;
+    Provider<ContactRepository> contactRepositoryProvider;
+    Provider<ProcessDeepLinkFromACard> processDeepLinkFromACardProvider;
+    Provider<IsDebugEnabled> isDebugEnabledProvider;
+    Provider<DeveloperSettingsFlag> developerSettingsFlagProvider;
+
     private void initializePush() {
+        sessionStateStoreProvider = singleton(SessionStateStoreFactory.create(
+                deferredFactoryProvider, jobDispatcherProvider, keyValueStorageProvider));
+        sessionStateProvider = SessionStateProviderFactory.create(SessionStateHolderFactory.create(sessionStateStoreProvider));
+        TokenModule tokenModule = new TokenModule();
+        pushSubscriptionServiceProvider = PushClientProvider.create(tokenModule, PushApiClientImplProvider.create(neoProvider));
+        tokenServiceProvider = TokenServiceProvider.create(tokenModule);
+        hasLoggedAccountUseCaseProvider = () -> new HasLoggedAccountUseCase(keyValueStorageProvider.get());
+        pushBLProvider = singleton(() -> new PushBL(jobDispatcherProvider.get(), pushSubscriptionServiceProvider.get(),
+                tokenServiceProvider.get(), sessionStateStoreProvider.get(), hasLoggedAccountUseCaseProvider.get(),
+                application.getString(R.string.push_sender_id)));
+        subscribeToAuthenticatedPushProvider = SubscribeToAuthenticatedPushFactory.create(pushBLProvider,
+                () -> new PushNotificationSelector(application, deferredFactoryProvider.get()), appsFlyerProvider);
+        subscribeToNonAuthenticatedPushProvider = SubscribeToNonAuthenticatedPushFactory.create(
+                NonAuthenticatedPushSubscribeTaskSchedulerFactory.create(jobSchedulerProvider, jobDispatcherProvider));
+        jobTasks.put("non_authenticated_push_subscribe",
+                retries -> new NonAuthenticatedPushSubscribeTask(application).onExecute(retries));
+        secureSessionStateLoaderProvider = SecureSessionStateLoaderFactory.create(pushBLProvider);
+        activeNotificationsRepositoryProvider = ActiveNotificationsRepositoryFactory.create(
+                singleton(ActiveNotificationsStoreFactory.create(
+                        () -> application.getSharedPreferences("push", Context.MODE_PRIVATE))),
+                jobDispatcherProvider);
+
+        getAppRatingConfigProvider = AppRatingConfigAdapterFactory.create(
+                () -> new GetAppRatingConfigAdapter(new GetMVNOSessionConfig(keyValueStorageProvider.get())));
+        hasLoggedAccountProvider = AppUpdateCoreModuleHasLoggedAccountFactory.create(new AppUpdateCoreModule(),
+                new HasLoggedAccountAdapterFactory(hasLoggedAccountUseCaseProvider));
+        getBugsnagConfigProvider = BugsnagConfigProviderFactory.create(new BugsnagCoreModule(), BugsnagConfigAdapterFactory.create());
+        getAppBrandNameProvider = GetAppBrandNameProvider.create(new ConnectivityDiagnosticsCoreModule(),
+                GetAppBrandNameAdapterFactory.create(resourceProvider));
+        getTweakTimeUnlockedProvider = GetTweakTimeUnlockedDataProvider.create(new TweakTimeUnlockedModule(),
+                TweakTimeUnlockedAdapterFactory.create(tweakRepositoryProvider));
+        getTweakUnlockRetryCountProvider = GetTweakUnlockRetryCountProvider.create(new GetTweakUnlockRetryCountModule(),
+                GetTweakUnlockRetryCountDataFactory.create(tweakRepositoryProvider));
+        Provider<UserInfoSource> userInfoSourceProvider = () -> new UserInfoSource(keyValueStorageProvider.get());
+        setCurrentUserDataProvider = SetCurrentUserDataProviderFactory.create(new PersonalDataAdapterModule(),
+                SetCurrentUserPersonalDataAdapterFactory.create(
+                        () -> new GetUsersData(neoProvider.get(), userInfoSourceProvider.get())));
+        contactRepositoryProvider = UserInfoAdapterProvider.create(new UserAdapterModule(),
+                UserInfoAdapterFactory.create(userInfoSourceProvider));
+        processDeepLinkFromACardProvider = new ProcessDeepLinkFromACardFactory(new AssistantCoreModule(),
+                new ProcessDeepLinkFromACardAdapterFactory(() -> new ProcessDeepLinkWithWebViewFallback(application)));
+        isDebugEnabledProvider = IsDebugEnabledFactory.create(() -> new IsDebugEnabledAdapter(new BuildConfigWrapper()));
+        developerSettingsFlagProvider = DeveloperSettingsFlagProvider.create(new UserSettingsAdapterModule(),
+                DeveloperSettingsFlagAdapterFactory.create());
+    }
+
+    @Override
+    public NonAuthenticatedPushSubscribeTask.InjectionComponent getNonAuthenticatedPushSubscribeTaskComponent() {
+        return task -> {
+            task.jobDispatcher = jobDispatcherProvider.get();
+            task.pushBL = pushBLProvider.get();
+        };
     }
 
     // ---- connectivity diagnostics ----
@@ -232,12 +437,197 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
 
     // ---- comms hub ----
 
+    Provider<ConversationStore> conversationStoreProvider;
+    Provider<CommsHubConfigRepository> commsHubConfigRepositoryProvider;
+    Provider<ConversationToConversationPreviewMapper> conversationToConversationPreviewMapperProvider;
+    Provider<ChannelsStorage> channelsStorageProvider;
+    Provider<ContentAPIClient> contentAPIClientProvider;
+    Provider<ChannelsRepository> channelsRepositoryProvider;
+    Provider<GetCommsModulesContent> getCommsModulesContentProvider;
+    Provider<ConversationPreviewDateFormatter> conversationPreviewDateFormatterProvider;
+    Provider<CommsModulesPresenter> commsModulesPresenterProvider;
+    Provider<RefreshChannelsIfNeeded> refreshChannelsIfNeededProvider;
+    Provider<SaveChannelsContentConfig> saveChannelsContentConfigProvider;
+    Provider<GetIPCommsConfig> getIPCommsConfigProvider;
+    Provider<MultiplanRouter> multiplanRouterProvider;
+    Provider<ConversationsTabMenuItemsFactory> conversationsTabMenuItemsFactoryProvider;
+    Provider<ShouldShowShortcuts> shouldShowShortcutsProvider;
+    Provider<GetIpCommsUserAccounts> getIpCommsUserAccountsProvider;
+    Provider<ShowUserAccountSelectorDialogActionProvider> showUserAccountSelectorDialogActionProviderProvider;
+    Provider<SetChannelGroupAvatar> setChannelGroupAvatarProvider;
+    Provider<BuildConfigWrapper> buildConfigWrapperProvider;
+
     private void initializeCommsHub() {
+        buildConfigWrapperProvider = singleton(BuildConfigWrapper::new);
+
+        conversationStoreProvider = singleton(() -> new ConversationStore(conversationBuilderFactoryProvider.get()));
+        commsHubConfigRepositoryProvider = singleton(
+                () -> new CommsHubConfigRepository(resourceProvider.get(), jsonProvider.get()));
+        conversationToConversationPreviewMapperProvider = ConversationToConversationPreviewMapperFactory.create(
+                MapperUtils::new, PinnedConversationsInfoProviderFactory.create(new ChatCoreModule(),
+                        PinnedConversationsInfoProviderAdapterFactory.create(getSupportChatSessionConfigProvider)));
+        Provider<GetConversationPreviews> getConversationPreviewsProvider = () -> new GetConversationPreviews(
+                conversationStoreProvider.get(), conversationToConversationPreviewMapperProvider.get());
+        channelsStorageProvider = ChannelsStorageFactory.create(keyValueStorageProvider);
+        contentAPIClientProvider = ContentAPIClientFactory.create(neoProvider);
+        channelsRepositoryProvider = singleton(ChannelsRepositoryFactory.create(channelsStorageProvider, contentAPIClientProvider));
+        getCommsModulesContentProvider = () -> new GetCommsModulesContent(commsHubConfigRepositoryProvider.get(),
+                isDebugEnabledProvider.get(),
+                new GetPinnedConversationsModuleContent(getConversationPreviewsProvider.get(),
+                        new ShouldForceEmptyPinnedConversations(tweakRepositoryProvider.get())),
+                new GetRecentConversationsModuleContent(getConversationPreviewsProvider.get(),
+                        new ShouldForceEmptyRecentConversations(tweakRepositoryProvider.get())),
+                new GetChannelsModuleContent(new GetChannels(channelsRepositoryProvider.get())));
+        conversationPreviewDateFormatterProvider = new ConversationPreviewDateFormatterFactory(resourceProvider, RelativeDateUtils::new);
+        commsModulesPresenterProvider = () -> new CommsModulesPresenter(getCommsModulesContentProvider.get(),
+                conversationPreviewDateFormatterProvider.get());
+        refreshChannelsIfNeededProvider = RefreshChannelsIfNeededFactory.create(channelsRepositoryProvider,
+                () -> new GetChannelsConversationIds(channelsStorageProvider.get(), deferredFactoryProvider.get()));
+        saveChannelsContentConfigProvider = SaveChannelsContentConfigFactory.create(
+                ChannelsConfigRepositoryFactory.create(ChannelsConfigStorageFactory.create(keyValueStorageProvider)));
+        getIPCommsConfigProvider = () -> new GetIPCommsConfig(neoProvider.get());
+        multiplanRouterProvider = () -> new MultiplanRouter(startConversationActionCommandProvider);
+        conversationsTabMenuItemsFactoryProvider = () -> new ConversationsTabMenuItemsFactory(
+                new ShouldShowSearchMenuItem(getIPCommsConfigProvider.get()),
+                new ShouldShowNewChatMenuItem(getIPCommsConfigProvider.get(), buildConfigWrapperProvider.get()),
+                multiplanRouterProvider.get(), openSearchActionCommandProvider.get());
+        shouldShowShortcutsProvider = () -> new ShouldShowShortcuts(
+                new HasShortcuts(commsHubConfigRepositoryProvider.get()), getIPCommsConfigProvider.get());
+        getIpCommsUserAccountsProvider = () -> new GetIpCommsUserAccounts(neoProvider.get());
+        showUserAccountSelectorDialogActionProviderProvider = ShowUserAccountSelectorDialogActionProvider::new;
+        setChannelGroupAvatarProvider = SetChatGroupAvatarFactory.create(
+                () -> new SetChannelGroupAvatarAdapter(new SetChatGroupAvatar(conversationStoreProvider.get())));
+    }
+
+    /** The shortcut bar's switch to a line with IP comms, for the fragments of activity. */
+    SwitchToIpCommsAccountInteractor switchToIpCommsAccountInteractor(FragmentActivity activity) {
+        return new SwitchToIpCommsAccountInteractorFactory(activity::getSupportFragmentManager,
+                showUserAccountSelectorDialogActionProviderProvider, getIpCommsUserAccountsProvider).get();
     }
 
     // ---- chat ----
 
+    /** The activity in front, for the commands that start screens; StartConversationActionCommand wants it as an ActivityContext. */
+    Provider<Context> frontActivityProvider;
+    Provider<Context> activityContextProvider;
+    Provider<unnamed.Chat> chatProvider;
+    Provider<unnamed.ContactsDataSource> contactsDataSourceProvider;
+    Provider<unnamed.ServiceConfig> serviceConfigProvider;
+    Provider<unnamed.ShouldSyncContacts> shouldSyncContactsProvider;
+    Provider<com.elrefen.statistics.analytics.conversations.ConversationsAnalyticsTracker> conversationsAnalyticsTrackerProvider;
+    Provider<unnamed.StartFlowTracker> startFlowTrackerProvider;
+    Provider<unnamed.StartFlowSession> startFlowSessionProvider;
+    Provider<unnamed.GroupCreationFlowStatisticsClient> groupCreationFlowStatisticsClientProvider;
+    Provider<unnamed.OpenChatActionProvider> openChatActionProviderProvider;
+    Provider<unnamed.OpenChatActionCommandProvider> openChatActionCommandProviderProvider;
+    Provider<unnamed.StartConversationActionCommand> startConversationActionCommandProvider;
+    Provider<unnamed.OpenSupportConversationActionCommand> openSupportConversationActionCommandProvider;
+    Provider<unnamed.OpenSupportConversationWithAgentActionCommand> openSupportConversationWithAgentActionCommandProvider;
+    Provider<unnamed.OpenSearchActionCommand> openSearchActionCommandProvider;
+    Provider<unnamed.RemoveGroupInOneStepActionProvider> removeGroupInOneStepActionProviderProvider;
+    Provider<unnamed.ConversationDTOToConversationMapper> conversationDTOToConversationMapperProvider;
+    Provider<unnamed.GroupConversationUpdateMapper> groupConversationUpdateMapperProvider;
+    Provider<unnamed.GroupChatInfoDTOToGroupDataMapper> groupChatInfoDTOToGroupDataMapperProvider;
+    Provider<com.elrefen.messenger.shared.ui.avatar.AvatarRenderer> avatarRendererProvider;
+    Provider<unnamed.AvatarViewModelBuilderFactory> avatarViewModelBuilderFactoryProvider;
+    Provider<unnamed.SearchResultRendererBuilder> searchResultRendererBuilderProvider;
+    Provider<unnamed.ChatIconProvider> chatIconProviderProvider;
+    Provider<unnamed.XmppRtNotificationManager> xmppRtNotificationManagerProvider;
+    Provider<unnamed.XmppNotificationReceivedHandler> xmppNotificationReceivedHandlerProvider;
+    Provider<unnamed.MucDescriptionRenderer> mucDescriptionRendererProvider;
+    Provider<unnamed.TrackingInfoDistinctActionBus> trackingInfoDistinctActionBusProvider;
+
     private void initializeChat() {
+        frontActivityProvider = () -> currentActivityTrackerProvider.get().getCurrentActivity();
+        activityContextProvider = () -> new unnamed.ActivityContext(currentActivityTrackerProvider.get().getCurrentActivity());
+        chatProvider = singleton(() -> new unnamed.Chat(busQueueProvider.get(), conversationStoreProvider.get()));
+        contactsDataSourceProvider = unnamed.ContactsDataSourceFactory.create(new unnamed.ContactsModule(),
+                unnamed.ContactsDataSourceAdapterFactory.create(chatProvider, () -> new unnamed.Contacts(application)));
+        serviceConfigProvider = singleton(() -> new unnamed.ServiceConfig(keyValueStorageProvider.get()));
+        shouldSyncContactsProvider = unnamed.ShouldSyncContactsFactory.create(new unnamed.ContactsModule(),
+                unnamed.ShouldSyncContactsAdapterFactory.create(serviceConfigProvider));
+        conversationsAnalyticsTrackerProvider = singleton(() ->
+                new com.elrefen.statistics.analytics.conversations.ConversationsAnalyticsTracker(analyticsTrackerProvider.get()));
+        startFlowTrackerProvider = singleton(() -> new unnamed.StartFlowTracker(analyticsTrackerProvider.get()));
+        startFlowSessionProvider = singleton(unnamed.StartFlowSession::new);
+        groupCreationFlowStatisticsClientProvider = singleton(() -> new unnamed.GroupCreationFlowStatisticsClient(analyticsTrackerProvider.get()));
+        openChatActionProviderProvider = singleton(unnamed.OpenChatActionProvider::new);
+        openChatActionCommandProviderProvider = () -> new unnamed.OpenChatActionCommandProviderAdapter(frontActivityProvider.get(),
+                openChatActionProviderProvider.get());
+        startConversationActionCommandProvider = unnamed.StartConversationActionCommandFactory.create(activityContextProvider,
+                startFlowTrackerProvider, startFlowSessionProvider);
+        openSupportConversationActionCommandProvider = unnamed.OpenSupportConversationActionCommandFactory.create(frontActivityProvider,
+                getSupportChatSessionConfigProvider);
+        openSupportConversationWithAgentActionCommandProvider = unnamed.OpenSupportConversationWithAgentActionCommandFactory.create(
+                frontActivityProvider, getSupportChatSessionConfigProvider);
+        openSearchActionCommandProvider = () -> new unnamed.OpenSearchActionCommand(frontActivityProvider.get());
+        removeGroupInOneStepActionProviderProvider = singleton(() -> new unnamed.RemoveGroupInOneStepActionProvider(feedbackProvider.get(),
+                conversationsAnalyticsTrackerProvider.get(), new unnamed.DeleteGroupInOneStep(busQueueProvider.get())));
+        conversationDTOToConversationMapperProvider = unnamed.ConversationDTOToConversationMapperFactory.create(
+                unnamed.AuthorTypeResolver::new, contactRepositoryProvider, conversationBuilderFactoryProvider);
+        groupConversationUpdateMapperProvider = unnamed.GroupConversationUpdateMapperFactory.create(conversationBuilderFactoryProvider);
+        groupChatInfoDTOToGroupDataMapperProvider = unnamed.GroupChatInfoDTOToGroupDataMapperFactory.getInstance();
+        avatarRendererProvider = singleton(com.elrefen.messenger.shared.ui.avatar.AvatarRenderer::new);
+        avatarViewModelBuilderFactoryProvider = singleton(unnamed.AvatarViewModelBuilderFactory::new);
+        searchResultRendererBuilderProvider = () -> new unnamed.SearchResultRendererBuilder(
+                new unnamed.ContactSearchResultRenderer(avatarRendererProvider.get()),
+                new unnamed.ConversationSearchResultRenderer(avatarRendererProvider.get()));
+        chatIconProviderProvider = unnamed.ChatIconProviderFactory.create(conversationStoreProvider, avatarViewModelBuilderFactoryProvider,
+                avatarRendererProvider);
+        xmppRtNotificationManagerProvider = singleton(() -> new unnamed.XmppRtNotificationManager(application));
+        xmppNotificationReceivedHandlerProvider = unnamed.XmppNotificationReceivedHandlerFactory.create(new unnamed.ChatCoreModule(),
+                unnamed.XmppNotificationReceivedHandlerAdapterFactory.create(xmppRtNotificationManagerProvider));
+        mucDescriptionRendererProvider = () -> new unnamed.MucDescriptionRenderer(resourceProvider.get());
+        trackingInfoDistinctActionBusProvider = singleton(unnamed.TrackingInfoDistinctActionBusFactory.create(unnamed.AppSchedulers::new));
+        // The chat client runs from the app's start, taking the actions posted on the chat bus.
+        chatProvider.get();
+    }
+
+    @Override
+    public ActivitySubcomponent<com.elrefen.messenger.conversations.startflow.ui.view.StartFlowActivity> startFlowActivityComponent(
+            ActivityModule module) {
+        return new ActivityComponent<>(module, (component, activity) -> {
+            activity.fixedItemsFactory = new unnamed.ConversationFixedItemStartFlowPresentationModelFactory(resourceProvider.get(),
+                    avatarViewModelBuilderFactoryProvider.get(),
+                    new unnamed.OpenGroupCreatorFromStartConversationAction(activity, groupCreationFlowStatisticsClientProvider.get(),
+                            conversationsAnalyticsTrackerProvider.get()),
+                    getSupportChatSessionConfigProvider.get(),
+                    new unnamed.OpenSupportChatAction(activity, getSupportChatSessionConfigProvider.get(), openChatActionProviderProvider.get()));
+            activity.fixedItemRendererBuilder = new unnamed.FixedItemStartFlowRendererBuilder(
+                    new unnamed.FixedItemStartFlowRenderer(avatarRendererProvider.get()));
+            activity.startFlowAdapterFactory = new unnamed.StartFlowAdapterFactory(searchResultRendererBuilderProvider.get(),
+                    new unnamed.UsersOrNotUsersTitleCalculator(resourceProvider.get()), android.view.LayoutInflater.from(activity));
+            activity.getSupportChatSessionConfig = getSupportChatSessionConfigProvider.get();
+            activity.contactsDataSource = contactsDataSourceProvider.get();
+            activity.openChatActionCommandProvider = new unnamed.OpenChatActionCommandProviderAdapter(activity,
+                    openChatActionProviderProvider.get());
+            activity.avatarViewModelBuilderFactory = avatarViewModelBuilderFactoryProvider.get();
+        });
+    }
+
+    @Override
+    public ActivitySubcomponent<com.elrefen.messenger.conversations.groupchat.ui.activity.GroupCreatorActivity> groupCreatorActivityComponent(
+            ActivityModule module) {
+        return new ActivityComponent<>(module, (component, activity) -> { });
+    }
+
+    @Override
+    public ActivitySubcomponent<com.elrefen.messenger.conversations.conversationscreen.ui.view.ConversationActivity> conversationActivityComponent(
+            ActivityModule module) {
+        return new ActivityComponent<>(module, (component, activity) -> { });
+    }
+
+    @Override
+    public ActivitySubcomponent<com.elrefen.messenger.conversations.recentsv2.search.SearchActivity> searchActivityComponent(
+            ActivityModule module) {
+        return new ActivityComponent<>(module, (component, activity) -> {
+            activity.searchResultRendererBuilder = searchResultRendererBuilderProvider.get();
+            activity.conversationStore = conversationStoreProvider.get();
+            activity.contactsDataSource = contactsDataSourceProvider.get();
+            activity.openConversationProvider = new unnamed.OpenConversationFromSearchActionCommandProviderFactory(
+                    new unnamed.SearchNavigatorFactory(component.activityProvider, unnamed.ConversationIntents::new)).get();
+            activity.avatarViewModelBuilderFactory = avatarViewModelBuilderFactoryProvider.get();
+        });
     }
 
     // ---- support ----
@@ -247,7 +637,74 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
 
     // ---- assistant ----
 
+    Provider<unnamed.DirectLineStorage> directLineStorageProvider;
+    Provider<unnamed.DirectLineConversationStorage> directLineConversationStorageProvider;
+    Provider<unnamed.DirectLineStateStorage> directLineStateStorageProvider;
+    Provider<com.elrefen.assistant.data.repository.DirectLineRepository> directLineRepositoryProvider;
+    Provider<unnamed.DirectLineUseCases> directLineUseCasesProvider;
+    Provider<unnamed.AssistantRepository> assistantRepositoryProvider;
+    Provider<unnamed.CreateAssistant> createAssistantProvider;
+    Provider<unnamed.GetAssistantLastResponse> getAssistantLastResponseProvider;
+    Provider<unnamed.GetAssistantLastInternalRequest> getAssistantLastInternalRequestProvider;
+    Provider<unnamed.ResetPendingAssistantRequest> resetPendingAssistantRequestProvider;
+    Provider<unnamed.AssistantDateTimeUtils> assistantDateTimeUtilsProvider;
+    Provider<unnamed.AllowanceBarGraphDataProvider> allowanceBarGraphDataProviderProvider;
+    Provider<unnamed.RemainingGraphDataProvider> remainingGraphDataProviderProvider;
+    Provider<unnamed.CircularBarGraphDataProvider> circularBarGraphDataProviderProvider;
+    Provider<unnamed.CircularWithImageBarGraphDataProvider> circularWithImageBarGraphDataProviderProvider;
+    Provider<unnamed.AllowanceBarGraphRenderer> allowanceBarGraphRendererProvider;
+    Provider<unnamed.RemainingBarGraphRenderer> remainingBarGraphRendererProvider;
+    Provider<unnamed.CircularBarGraphRenderer> circularBarGraphRendererProvider;
+    Provider<unnamed.CircularWithImageBarGraphRenderer> circularWithImageBarGraphRendererProvider;
+    Provider<unnamed.GraphToGraphComponentMapper> graphToGraphComponentMapperProvider;
+    Provider<unnamed.ContextRenderer> contextRendererProvider;
+    Provider<unnamed.TextToSpeechAdapter> textToSpeechAdapterProvider;
+
     private void initializeAssistant() {
+        directLineStorageProvider = new unnamed.DirectLineStorageFactory(keyValueStorageProvider);
+        directLineConversationStorageProvider = new unnamed.DirectLineConversationStorageFactory(keyValueStorageProvider);
+        directLineStateStorageProvider = new unnamed.DirectLineStateStorageFactory(keyValueStorageProvider);
+        // The bot service is outside: nothing in the app talks to it, so its client and
+        // configuration are the classes' bare instances.
+        Provider<unnamed.SendDirectLineRequest> sendDirectLineRequestProvider = new unnamed.SendDirectLineRequestFactory(
+                unnamed.DirectLineClient::new, unnamed.RequestChannelDataFactory::new);
+        Provider<com.elrefen.messenger.core.services.ConnectionMonitor> connectionMonitor =
+                singleton(() -> new com.elrefen.messenger.core.services.ConnectionMonitor(application));
+        directLineRepositoryProvider = singleton(new unnamed.DirectLineRepositoryFactory(unnamed.DirectLineConfiguration::new,
+                unnamed.AssistantDataSource::new, com.elrefen.assistant.data.repository.AssistantPrefetchResources::new,
+                connectionMonitor, directLineStorageProvider, jsonProvider, sendDirectLineRequestProvider,
+                tweakRepositoryProvider));
+        directLineUseCasesProvider = new unnamed.DirectLineUseCasesFactory(directLineRepositoryProvider,
+                directLineStateStorageProvider, unnamed.DiscoverabilityRepository::new, unnamed.ExecutionScheduler::new,
+                timeProvider);
+        assistantRepositoryProvider = singleton(() -> new unnamed.AssistantRepository(directLineRepositoryProvider.get(),
+                new unnamed.AssistantStorage(keyValueStorageProvider.get())));
+        createAssistantProvider = () -> new unnamed.CreateAssistant(assistantRepositoryProvider.get());
+        getAssistantLastResponseProvider = () -> new unnamed.GetAssistantLastResponse(assistantRepositoryProvider.get());
+        getAssistantLastInternalRequestProvider =
+                () -> new unnamed.GetAssistantLastInternalRequest(assistantRepositoryProvider.get());
+        resetPendingAssistantRequestProvider =
+                () -> new unnamed.ResetPendingAssistantRequest(assistantRepositoryProvider.get());
+        assistantDateTimeUtilsProvider = singleton(unnamed.AssistantDateTimeUtils::new);
+        allowanceBarGraphDataProviderProvider = new unnamed.AllowanceBarGraphDataProviderFactory(contextProvider,
+                assistantDateTimeUtilsProvider);
+        remainingGraphDataProviderProvider = new unnamed.RemainingGraphDataProviderFactory(assistantDateTimeUtilsProvider,
+                contextProvider);
+        circularBarGraphDataProviderProvider = new unnamed.CircularBarGraphDataProviderFactory(contextProvider,
+                assistantDateTimeUtilsProvider);
+        circularWithImageBarGraphDataProviderProvider = new unnamed.CircularWithImageBarGraphDataProviderFactory(
+                contextProvider, assistantDateTimeUtilsProvider);
+        allowanceBarGraphRendererProvider = new unnamed.AllowanceBarGraphRendererFactory(contextProvider,
+                allowanceBarGraphDataProviderProvider);
+        remainingBarGraphRendererProvider = new unnamed.RemainingBarGraphRendererFactory(contextProvider,
+                remainingGraphDataProviderProvider);
+        circularBarGraphRendererProvider = new unnamed.CircularBarGraphRendererFactory(contextProvider,
+                circularBarGraphDataProviderProvider);
+        circularWithImageBarGraphRendererProvider = new unnamed.CircularWithImageBarGraphRendererFactory(contextProvider,
+                circularWithImageBarGraphDataProviderProvider);
+        graphToGraphComponentMapperProvider = unnamed.GraphToGraphComponentMapperFactory.create();
+        contextRendererProvider = new unnamed.ContextRendererFactory(contextProvider);
+        textToSpeechAdapterProvider = unnamed.TextToSpeechEngineFactory.create(unnamed.AndroidTextToSpeech::new);
     }
 
     // ---- explore ----
