@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -26,9 +27,12 @@ import java.nio.file.Files;
  * Starts the app under Robolectric and prints what the screen shows (README, "Start the app").
  * System properties: run.activity (class name, default the launcher), run.action, run.extras
  * (key=value pairs split by commas; b:key=true for a boolean, i:key=1 for an int), run.data (a data
- * file: starts the stand-in backend with it and points Neo at it), run.conversations (a JSON file of
- * conversations for the chat stand-in, ConversationStore.load), run.wait (milliseconds to let the
- * screen's background work land before printing).
+ * file: starts the stand-in backend with it and points Neo at it; "{backend}" in extras and URLs
+ * stands for its base URL), run.conversations (a JSON file of conversations for the chat stand-in,
+ * ConversationStore.load), run.wait (milliseconds to let the screen's background work land before
+ * printing), run.webview (URLs split by spaces that the page of the screen's WebView goes to, see
+ * WebViewDriver), run.follow (true: starts the screens it starts, in turn), run.pauseFrames (true:
+ * frames only as the clock advances).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRunner {
@@ -42,13 +46,23 @@ public class AppRunner {
                     .load(Files.readString(new File(conversations).toPath()));
         }
         try {
+            // Frames only as the clock is advanced, for screens with an endless animation (the login progress screen).
+            ShadowChoreographer.setPaused(Boolean.getBoolean("run.pauseFrames"));
+            String backendUrl = backend == null ? "" : backend.baseUrl();
             Activity activity = start(System.getProperty("run.activity"), System.getProperty("run.action"),
-                    System.getProperty("run.extras"));
+                    System.getProperty("run.extras", "").replace("{backend}", backendUrl));
             for (long waited = 0; waited < Long.getLong("run.wait", 0L); waited += 50) {
                 Thread.sleep(50);
                 ShadowLooper.idleMainLooper();
             }
             printScreen(activity, System.out);
+            String pageUrls = System.getProperty("run.webview", "").replace("{backend}", backendUrl);
+            if (!pageUrls.isEmpty()) {
+                WebViewDriver.drive(activity.findViewById(R.id.webView), pageUrls.split(" "));
+            }
+            if (Boolean.getBoolean("run.follow")) {
+                WebViewDriver.follow(activity, System.out);
+            }
         } finally {
             if (backend != null) {
                 backend.stop();
