@@ -170,14 +170,14 @@ public final class AccountWidgetApiClient implements FilterableStorage {
     }
 
     /**
-     * True when availability is missing, or when it is available, not blocked and visible. A null
+     * True when availability is missing, or when it is not yet available but not blocked and visible. A null
      * flag counts as false, so a fragment whose flags are all null is not requested again.
      */
     private static boolean shouldRetryRequest(AvailabilityJsonModel availability) {
         if (availability != null) {
             Boolean available = availability.available;
             boolean isAvailable = available != null ? available : false;
-            if (isAvailable) {
+            if (!isAvailable) {
                 Boolean blocked = availability.blocked;
                 boolean isBlocked = blocked != null ? blocked : false;
                 if (!isBlocked) {
@@ -201,7 +201,7 @@ public final class AccountWidgetApiClient implements FilterableStorage {
             if (isAvailable) {
                 Boolean blocked = availability.blocked;
                 boolean isBlocked = blocked != null ? blocked : false;
-                return isBlocked;
+                return !isBlocked && Boolean.TRUE.equals(availability.visible);
             }
         }
         return false;

@@ -32,13 +32,13 @@ public final class AccountWidgetCurrentSubscriptionRepository
     }
 
     /**
-     * Overwrites the entry for this widget ID. Only the subscription ID and name are kept.
+     * Overwrites the entry for this widget ID. Only the subscription ID and request time are kept.
      */
-    public final void put(CurrentSubscriptionInfoData currentSubscriptionInfo, int appWidgetID)
+    public final void save(CurrentSubscriptionInfoData currentSubscriptionInfo, int appWidgetID)
     {
         Intrinsics.checkParameterIsNotNull(currentSubscriptionInfo, "currentSubscriptionInfo");
         AccountWidgetCurrentSubscriptionKeyValueStorage storage = this.storage;
-        CurrentSubscriptionDO currentSubscriptionDO = new CurrentSubscriptionDO(currentSubscriptionInfo.subscriptionId, currentSubscriptionInfo.subscriptionName);
+        CurrentSubscriptionDO currentSubscriptionDO = new CurrentSubscriptionDO(currentSubscriptionInfo.subscriptionId, currentSubscriptionInfo.requestedAt);
         Intrinsics.checkParameterIsNotNull(currentSubscriptionDO, "currentSubscription");
         storage.keyValueStorage.putString(AccountWidgetCurrentSubscriptionKeyValueStorage.buildWidgetIdDependantKey(appWidgetID), storage.json.toJson(currentSubscriptionDO));
     }

@@ -37,7 +37,7 @@ public final class AccountWidgetExtKt {
         intent.setAction("android.appwidget.action.APPWIDGET_UPDATE");
         intent.putExtra("appWidgetIds", new int[]{$this$withLoadingState.widgetContext.appWidgetId});
         intent.putExtra("force_refresh", true);
-        PendingIntent broadcast = PendingIntent.getBroadcast($this$withLoadingState.widgetContext.context, $this$withLoadingState.widgetContext.appWidgetId, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+        PendingIntent broadcast = PendingIntent.getBroadcast($this$withLoadingState.widgetContext.context, $this$withLoadingState.widgetContext.appWidgetId, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         $this$withLoadingState.setOnClickPendingIntent(R.id.reload_button, broadcast);
         $this$withLoadingState.setViewVisibility(R.id.reload_button, isLoading ? 8 : 0);
         $this$withLoadingState.setViewVisibility(R.id.reload_button_progress, isLoading ? 0 : 8);
@@ -54,7 +54,7 @@ public final class AccountWidgetExtKt {
         if (button != null) {
             $this$withMessage.setTextViewText(R.id.info_message_button, button.getFirst());
             $this$withMessage.setOnClickPendingIntent(R.id.info_message_button,
-                    PendingIntent.getActivity($this$withMessage.widgetContext.context, $this$withMessage.widgetContext.appWidgetId, button.getSecond(), PendingIntent.FLAG_UPDATE_CURRENT));
+                    PendingIntent.getActivity($this$withMessage.widgetContext.context, $this$withMessage.widgetContext.appWidgetId, button.getSecond(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         }
         return $this$withMessage;
     }
@@ -141,5 +141,42 @@ public final class AccountWidgetExtKt {
         ProgressArcDrawer.invoke(canvas, secondaryColor, strokeWidth, $this$toRemoteViews.secondaryRatio);
         counterRemoteView.setImageViewBitmap(progressViewId, bitmap);
         return counterRemoteView;
+    }
+
+    /**
+     * Shows the widget's counters as rings (a placeholder when it has none), its amounts and when
+     * its data was fetched; a tap on them opens the account in the app.
+     */
+    public static final AccountWidgetRemoteViews withWidgetInfo(AccountWidgetRemoteViews $this$withWidgetInfo, Widget widget,
+            LastUpdatedFormatter lastUpdatedFormatter, Intent accountIntent) {
+        WidgetContext widgetContext = $this$withWidgetInfo.widgetContext;
+        $this$withWidgetInfo.setViewVisibility(R.id.info_message, 8);
+        $this$withWidgetInfo.setViewVisibility(R.id.info_message_button, 8);
+        $this$withWidgetInfo.setViewVisibility(R.id.widget_content, 0);
+        ConfigureCounterLambda configureCounter = new ConfigureCounterLambda($this$withWidgetInfo);
+        configureCounter.invoke(widget.firstCounter);
+        configureCounter.invoke(widget.secondCounter);
+        new ConfigurePlaceholderLambda($this$withWidgetInfo).invoke(widget.firstCounter, widget.secondCounter);
+        new ConfigureAmountsLambda($this$withWidgetInfo, widget).invoke();
+        $this$withWidgetInfo.setTextViewText(R.id.last_updated, lastUpdatedFormatter.format(widget.timestamp));
+        $this$withWidgetInfo.setOnClickPendingIntent(R.id.widget_content, PendingIntent.getActivity(widgetContext.context,
+                widgetContext.appWidgetId, accountIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+        return $this$withWidgetInfo;
+    }
+
+    /**
+     * Says why the widget cannot show its line, with a button that mends it: choosing another line
+     * (SubscriptionWidgetError) or opening the app (AuthWidgetError, NoDataWidgetError).
+     */
+    public static final AccountWidgetRemoteViews withWidgetError(AccountWidgetRemoteViews $this$withWidgetError, WidgetError widgetError,
+            Intent openWidgetSettingsIntent, Intent openAppIntent) {
+        Context context = $this$withWidgetError.widgetContext.context;
+        if (widgetError instanceof SubscriptionWidgetError) {
+            return withMessage($this$withWidgetError, context.getString(R.string.account_widget_error_subscription),
+                    new Pair<>(context.getString(R.string.account_widget_choose_line), openWidgetSettingsIntent));
+        }
+        int message = widgetError instanceof AuthWidgetError ? R.string.account_widget_error_auth : R.string.account_widget_error_no_data;
+        return withMessage($this$withWidgetError, context.getString(message),
+                new Pair<>(context.getString(R.string.account_widget_open_app), openAppIntent));
     }
 }

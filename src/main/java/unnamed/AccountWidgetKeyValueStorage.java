@@ -33,20 +33,20 @@ public final class AccountWidgetKeyValueStorage implements FilterableStorage {
         return fetchWidgetInfo((String) filter);
     }
     
-    private Promise<Collection<Pair<String, WidgetInfoDO>>, WidgetDataError, Unit> fetchWidgetInfo(String subscriptionId) {
+    private Promise<Collection<Pair<String, SubscriptionAndWidgetInfoDO>>, WidgetDataError, Unit> fetchWidgetInfo(String subscriptionId) {
         if (subscriptionId == null) {
-            return PromiseExtensionsKt.reject(deferredFactory, new MissingDataError());
+            return PromiseExtensionsKt.reject(deferredFactory, new NoDataWidgetDataError());
         }
-        WidgetInfoDO widgetInfo = null;
+        SubscriptionAndWidgetInfoDO widgetInfo = null;
         try {
-            widgetInfo = keyValueStorage.getObject(buildWidgetIdDependantKey(subscriptionId), WidgetInfoDO.class);
+            widgetInfo = keyValueStorage.getObject(buildWidgetIdDependantKey(subscriptionId), SubscriptionAndWidgetInfoDO.class);
         } catch (JsonParseException e) {
             Logger.e("AccountWidgetKeyValueStorage", "Error deserializing widget info");
         }
         if (widgetInfo != null) {
             return PromiseExtensionsKt.resolve(deferredFactory, CollectionsKt.listOf(TuplesKt.to(subscriptionId, widgetInfo)));
         }
-        return PromiseExtensionsKt.reject(deferredFactory, new MissingDataError());
+        return PromiseExtensionsKt.reject(deferredFactory, new NoDataWidgetDataError());
     }
     
     private static SharedPreferenceKey buildWidgetIdDependantKey(String subscriptionId) {

@@ -23,7 +23,7 @@ public final class AccountWidgetMappersKt {
      * Null status or unit type maps to null. An empty list gives a model with no counters. The
      * list order is kept.
      */
-    public static final ConsumptionCountersJsonModel toJsonModel(List<ConsumptionCounterData> counters) {
+    public static final ConsumptionCountersJsonModel toConsumptionCountersJsonModel(List<ConsumptionCounterData> counters) {
         Iterable<ConsumptionCounterData> iterable = counters;
         // Sized from the collection size, or 10 if the input is not a Collection.
         List<ConsumptionCounterJsonModel> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -83,7 +83,7 @@ public final class AccountWidgetMappersKt {
      * Inverse of toJsonModel. A missing field becomes null instead of failing, so partial JSON
      * still maps.
      */
-    public static final List<ConsumptionCounterData> toData(ConsumptionCountersJsonModel countersJsonModel) {
+    public static final List<ConsumptionCounterData> toConsumptionCounters(ConsumptionCountersJsonModel countersJsonModel) {
         ConsumptionCounterStatusData status;
         Iterable<ConsumptionCounterJsonModel> counters = countersJsonModel.counters;
         List<ConsumptionCounterData> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(counters, 10));
@@ -140,12 +140,12 @@ public final class AccountWidgetMappersKt {
         return result;
     }
 
-    public static final AmountFragmentJsonModel toJsonModel(AmountFragmentData fragment) {
+    public static final AmountFragmentJsonModel toAmountFragmentJsonModel(AmountFragmentData fragment) {
         // Null status stays null. Any other status must be OK or WARNING.
         return new AmountFragmentJsonModel(fragment.title, fragment.status == null ? null : toStatusJsonModel(fragment.status), fragment.amount, 8);
     }
 
-    public static final AmountFragmentData toData(AmountFragmentJsonModel fragment) {
+    public static final AmountFragmentData toAmountFragmentData(AmountFragmentJsonModel fragment) {
         return new AmountFragmentData(fragment.title, fragment.status == null ? null : toStatusData(fragment.status), fragment.amount);
     }
 

@@ -83,7 +83,7 @@ public final class AccountWidgetSettingsViewModel {
         this.saveWidgetSettingsAndCloseActivityActionCommand.activity.finish();
         // The widget refresh runs last, after the chosen subscription has been stored for this
         // widget id.
-        this.saveWidgetSettingsAndCloseActivityActionCommand.updateAccountWidgetAction.update(appWidgetId);
+        this.saveWidgetSettingsAndCloseActivityActionCommand.updateAccountWidgetAction.updateWidget(appWidgetId);
     }
 
     /**

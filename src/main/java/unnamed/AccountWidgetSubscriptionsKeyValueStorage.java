@@ -51,7 +51,7 @@ public final class AccountWidgetSubscriptionsKeyValueStorage implements Filterab
         if (subscriptionOptions != null) {
             return PromiseExtensionsKt.resolve(deferredFactory, CollectionsKt.listOf(subscriptionOptions));
         }
-        return PromiseExtensionsKt.reject(deferredFactory, new NoDataError());
+        return PromiseExtensionsKt.reject(deferredFactory, new NoDataWidgetSubscriptionDataError());
     }
     
     @java.lang.Override()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elrefen.messenger.accountwidget.ui.AccountWidgetSettingsActivity;
 import com.elrefen.messenger.ui.activity.MainActivity;
 
 /**
@@ -13,6 +14,7 @@ public interface ActivityComponentBuilder {
     // comms hub
     // chat
     // account widget
+    ActivitySubcomponent<AccountWidgetSettingsActivity> accountWidgetSettingsActivityComponent(ActivityModule module);
     // connectivity diagnostics
     // support
     // login

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Copies a CurrentSubscriptionDO's ID and name into a CurrentSubscriptionInfoData. Any other input
+ * Copies a CurrentSubscriptionDO's ID and request time into a CurrentSubscriptionInfoData. Any other input
  * type throws ClassCastException.
  */
 final class DataMapper<T, R> implements EitherFunction
@@ -19,6 +19,6 @@ final class DataMapper<T, R> implements EitherFunction
     {
         CurrentSubscriptionDO currentSubscriptionDO = (CurrentSubscriptionDO) obj;
         Intrinsics.checkExpressionValueIsNotNull(currentSubscriptionDO, "it");
-        return new CurrentSubscriptionInfoData(currentSubscriptionDO.subscriptionId, currentSubscriptionDO.subscriptionName);
+        return new CurrentSubscriptionInfoData(currentSubscriptionDO.subscriptionId, currentSubscriptionDO.requestedAt);
     }
 }

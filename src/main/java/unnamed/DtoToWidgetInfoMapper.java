@@ -6,6 +6,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 @Metadata(
         mv = {1, 1, 13},
@@ -22,12 +23,9 @@ public final class DtoToWidgetInfoMapper extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(pair, "it");
         WidgetInfoDTO it = (WidgetInfoDTO)pair.getSecond();
         String subscriptionId = (String)pair.getFirst();
+        // The getFragments answer has no title and no details.
         String title;
-        if (it.widgetInfo != null) {
-            title = it.widgetInfo.title;
-        } else {
-            title = null;
-        }
+        title = null;
 
         Object consumptionCounters;
         ConsumptionCountersJsonModel countersModel;
@@ -39,20 +37,20 @@ public final class DtoToWidgetInfoMapper extends Lambda implements Function1 {
 
         AmountFragmentJsonModel amountModel;
         AmountFragmentData firstAmount;
-        if ((amountModel = it.firstAmount) != null) {
+        if ((amountModel = it.balance) != null) {
             firstAmount = AccountWidgetMappersKt.toAmountFragmentData(amountModel);
         } else {
             firstAmount = null;
         }
 
         AmountFragmentData secondAmount;
-        if ((amountModel = it.secondAmount) != null) {
+        if ((amountModel = it.unbilledConsumption) != null) {
             secondAmount = AccountWidgetMappersKt.toAmountFragmentData(amountModel);
         } else {
             secondAmount = null;
         }
 
-        return new WidgetInfoData(subscriptionId, TimeProvider.currentTimeMillis(), title, (List)consumptionCounters, firstAmount, secondAmount, it.details);
+        return new WidgetInfoData(subscriptionId, timeProvider.currentTimeMillis(), title, (List)consumptionCounters, firstAmount, secondAmount, null);
     }
 
     public DtoToWidgetInfoMapper(TimeProvider timeProvider) {

@@ -46,13 +46,13 @@ public final class GetWidgetSubscriptionsUseCase implements GetWidgetSubscriptio
                 if (!subscriptionOptionsData.isEmpty()) {
                     Collection allSubscriptions = new ArrayList<>();
                     for (SubscriptionOptionsData optionsData : (Iterable<SubscriptionOptionsData>) subscriptionOptionsData) {
-                        CollectionsKt.plus(allSubscriptions, (Iterable) optionsData.subscriptions);
+                        allSubscriptions.addAll(optionsData.options);
                     }
                     if (!allSubscriptions.isEmpty()) {
-                        return PromiseExtensionsKt.resolve(GetWidgetSubscriptionsUseCase.this.deferredFactory, WidgetSubscriptionMapper.toOptions((SubscriptionOptionsData) CollectionsKt.first(subscriptionOptionsData)));
+                        return PromiseExtensionsKt.resolve(GetWidgetSubscriptionsUseCase.this.deferredFactory, WidgetSubscriptionMapperKt.toDomain((SubscriptionOptionsData) CollectionsKt.first(subscriptionOptionsData)));
                     }
                 }
-                return GetWidgetSubscriptionsUseCase.retryAndRejectIfFailsAgain(GetWidgetSubscriptionsUseCase.this, refresh, new NoDataError(), appWidgetId);
+                return GetWidgetSubscriptionsUseCase.retryAndRejectIfFailsAgain(GetWidgetSubscriptionsUseCase.this, refresh, new NoDataWidgetSubscriptionDataError(), appWidgetId);
             }
 
             public OnSubscriptionOptionsLoaded() {
@@ -65,10 +65,10 @@ public final class GetWidgetSubscriptionsUseCase implements GetWidgetSubscriptio
             public final Object invoke(Object o) {
                 WidgetSubscriptionDataError error = (WidgetSubscriptionDataError) o;
                 Intrinsics.checkParameterIsNotNull(error, "it");
-                if (error instanceof FatalDataError) {
-                    return GetWidgetSubscriptionsUseCase.this.clearRepositoriesAndReject(WidgetSubscriptionMapper.toError(error), appWidgetId);
+                if (error instanceof AuthWidgetSubscriptionDataError) {
+                    return GetWidgetSubscriptionsUseCase.this.clearRepositoriesAndReject(WidgetSubscriptionMapperKt.toDomain(error), appWidgetId);
                 }
-                if (!(error instanceof NoDataError)) {
+                if (!(error instanceof NoDataWidgetSubscriptionDataError)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 return GetWidgetSubscriptionsUseCase.retryAndRejectIfFailsAgain(GetWidgetSubscriptionsUseCase.this, refresh, error, appWidgetId);
@@ -86,7 +86,7 @@ public final class GetWidgetSubscriptionsUseCase implements GetWidgetSubscriptio
     public final Promise<WidgetSubscriptionsOptions, WidgetSubscriptionError, Unit> clearRepositoriesAndReject(@org.jetbrains.annotations.NotNull()
     WidgetSubscriptionError error, int appWidgetId) {
         subscriptionsRepository.delete((Collection) (List) EmptyList.INSTANCE);
-        currentSubscriptionRepository.storage.keyValueStorage.remove(CurrentSubscriptionKeys.forAppWidget(appWidgetId));
+        currentSubscriptionRepository.storage.keyValueStorage.remove(AccountWidgetCurrentSubscriptionKeyValueStorage.buildWidgetIdDependantKey(appWidgetId));
         return PromiseExtensionsKt.reject(deferredFactory, error);
     }
     
@@ -95,6 +95,6 @@ public final class GetWidgetSubscriptionsUseCase implements GetWidgetSubscriptio
         if (refresh) {
             return useCase.invoke(appWidgetId, false);
         }
-        return useCase.clearRepositoriesAndReject(WidgetSubscriptionMapper.toError(error), appWidgetId);
+        return useCase.clearRepositoriesAndReject(WidgetSubscriptionMapperKt.toDomain(error), appWidgetId);
     }
 }

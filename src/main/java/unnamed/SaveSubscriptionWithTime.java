@@ -18,7 +18,7 @@ public final class SaveSubscriptionWithTime implements Function {
         CurrentSubscriptionInfoData current = (CurrentSubscriptionInfoData) it;
         // keeps the subscription and stamps it with the current time
         setCurrentSubscriptionAsRequested.currentSubscriptionRepository.save(
-                new CurrentSubscriptionInfoData(current.subscriptionId, Long.valueOf(TimeProvider.currentTimeMillis())),
+                new CurrentSubscriptionInfoData(current.subscriptionId, Long.valueOf(SetCurrentWidgetSubscriptionAsRequested.getTimeProvider(setCurrentSubscriptionAsRequested).currentTimeMillis())),
                 appWidgetID);
         return Unit.INSTANCE;
     }

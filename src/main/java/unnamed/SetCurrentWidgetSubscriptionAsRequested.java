@@ -14,4 +14,15 @@ public final class SetCurrentWidgetSubscriptionAsRequested {
         this.currentSubscriptionRepository = currentSubscriptionRepository;
         this.timeProvider = timeProvider;
     }
+
+    /** Static accessor so SaveSubscriptionWithTime can reach the private time provider. */
+    public static final TimeProvider getTimeProvider(SetCurrentWidgetSubscriptionAsRequested setCurrentSubscriptionAsRequested) {
+        return setCurrentSubscriptionAsRequested.timeProvider;
+    }
+
+    /** Marks the line that the widget shows as requested now (SaveSubscriptionWithTime), if it has one. */
+    public final void invoke(int appWidgetID) {
+        SaveSubscriptionWithTime save = new SaveSubscriptionWithTime(this, appWidgetID);
+        currentSubscriptionRepository.get(appWidgetID).map(save::apply);
+    }
 }

@@ -14,6 +14,15 @@ public final class ShouldRefreshCurrentSubscription {
     }
 
     /**
+     * Whether the data of the line that the widget shows is stale (StaleSubscriptionPredicate), so
+     * it is to be requested from the backend again; false while the widget has no line.
+     */
+    public final boolean invoke(int appWidgetID) {
+        StaleSubscriptionPredicate isStale = new StaleSubscriptionPredicate(this);
+        return currentSubscriptionRepository.get(appWidgetID).fold(error -> false, current -> (Boolean) isStale.apply(current));
+    }
+
+    /**
      * Static accessor so StaleSubscriptionPredicate can reach the private time provider.
      */
     public static final TimeProvider getTimeProvider(ShouldRefreshCurrentSubscription shouldRefreshCurrentSubscription) {

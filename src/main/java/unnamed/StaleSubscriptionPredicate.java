@@ -21,6 +21,6 @@ public final class StaleSubscriptionPredicate implements Function {
         ShouldRefreshCurrentSubscription.getCompanion();
         ShouldRefreshCurrentSubscription.getTimeProvider(shouldRefreshCurrentSubscription);
         // update period: 11 hours in milliseconds
-        return lastRequest + 39600000L < TimeProvider.currentTimeMillis();
+        return lastRequest + 39600000L < ShouldRefreshCurrentSubscription.getTimeProvider(shouldRefreshCurrentSubscription).currentTimeMillis();
     }
 }

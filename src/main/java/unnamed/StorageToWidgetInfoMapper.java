@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
@@ -28,7 +30,7 @@ public final class StorageToWidgetInfoMapper extends Lambda implements Function1
         if ((storedTimestamp = widgetInfo.timestamp) != null) {
             timestamp = storedTimestamp.longValue();
         } else {
-            timestamp = TimeProvider.currentTimeMillis();
+            timestamp = timeProvider.currentTimeMillis();
         }
 
         WidgetInfoDO info;

@@ -4,7 +4,7 @@ package unnamed;
  * The current time, in milliseconds since the epoch.
  */
 public class TimeProvider {
-    public static long currentTimeMillis() {
+    public long currentTimeMillis() {
         return System.currentTimeMillis();
     }
 }

@@ -39,7 +39,7 @@ public final class UpdateAccountWidgetActionCommand implements UpdateAccountWidg
             appWidgetIds = new int[]{singleId};
         }
 
-        Intent intent = new Intent();
+        Intent intent = new Intent(this.context, AccountWidgetProvider.class);
         intent.setAction("android.appwidget.action.APPWIDGET_UPDATE");
         intent.putExtra("appWidgetIds", appWidgetIds);
         this.context.sendBroadcast(intent);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.TuplesKt;
+
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +39,7 @@ public final class WidgetInfoToDtoMapper extends Lambda implements Function1 {
             secondAmount = null;
         }
 
-        return TuplesKt.to(subscriptionId, new WidgetInfoDTO(widgetInfo, consumptionCounters, firstAmount, secondAmount, 16));
+        return TuplesKt.to(subscriptionId, new WidgetInfoDTO(subscriptionId, consumptionCounters, firstAmount, secondAmount, 16));
     }
 
     WidgetInfoToDtoMapper() {

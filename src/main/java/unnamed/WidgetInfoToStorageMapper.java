@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.TuplesKt;
+
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -14,13 +14,13 @@ import kotlin.NoWhenBranchMatchedException;
 public final class WidgetMappersKt {
     
     public static final WidgetError toDomain(WidgetDataError $receiver) {
-        if ($receiver instanceof SubscriptionDataError) {
+        if ($receiver instanceof SubscriptionWidgetDataError) {
             return new SubscriptionWidgetError();
         }
-        if ($receiver instanceof AuthDataError) {
+        if ($receiver instanceof AuthWidgetDataError) {
             return new AuthWidgetError();
         }
-        if (!($receiver instanceof MissingDataError)) {
+        if (!($receiver instanceof NoDataWidgetDataError)) {
             throw new NoWhenBranchMatchedException();
         }
         return new NoDataWidgetError();
@@ -31,8 +31,8 @@ public final class WidgetMappersKt {
         Float total;
         String title;
         String description;
-        return new ConsumptionCounter((used = $receiver.used) != null ? used.floatValue() : 0.0F,
-                (total = $receiver.total) != null ? total.floatValue() : 0.0F, toDomain($receiver.unitType), toDomain($receiver.status),
+        return new ConsumptionCounter((used = $receiver.consumed) != null ? used.floatValue() : 0.0F,
+                (total = $receiver.limit) != null ? total.floatValue() : 0.0F, toDomain($receiver.unitType), toDomain($receiver.status),
                 (title = $receiver.title) == null ? "" : title, (description = $receiver.description) == null ? "" : description);
     }
     
@@ -87,5 +87,24 @@ public final class WidgetMappersKt {
             }
         }
         return AmountFragmentStatus.OK;
+    }
+
+    /** The first two counters, the balance on the left and the unbilled consumption on the right. */
+    public static final Widget toDomain(WidgetInfoData $receiver) {
+        java.util.List<ConsumptionCounterData> counters = $receiver.consumptionCounters;
+        return new Widget(counters.size() > 0 ? toDomain(counters.get(0)) : null, counters.size() > 1 ? toDomain(counters.get(1)) : null,
+                $receiver.firstAmount != null ? toDomain($receiver.firstAmount) : null,
+                $receiver.secondAmount != null ? toDomain($receiver.secondAmount) : null, $receiver.timestamp);
+    }
+
+    /** A widget without a line to show asks for one, as one whose line has no widget does. */
+    public static final WidgetError toDomain(WidgetSubscriptionError $receiver) {
+        if ($receiver instanceof AuthWidgetSubscriptionError) {
+            return new AuthWidgetError();
+        }
+        if ($receiver instanceof NoCurrentWidgetSubscriptionError) {
+            return new SubscriptionWidgetError();
+        }
+        return new NoDataWidgetError();
     }
 }

@@ -31,14 +31,14 @@ public final class WidgetSubscriptionMapperKt {
             title = "";
         }
         // only subscriptions that carry an id are offered
-        List<SubscriptionData> withId = new ArrayList<>();
-        for (SubscriptionData subscription : options.subscriptions) {
+        List<SubscriptionOptionData> withId = new ArrayList<>();
+        for (SubscriptionOptionData subscription : options.options) {
             if (subscription.id != null) {
                 withId.add(subscription);
             }
         }
         List<WidgetSubscription> subscriptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(withId, 10));
-        for (SubscriptionData subscription : withId) {
+        for (SubscriptionOptionData subscription : withId) {
             // Unboxing cannot throw here, because null ids were filtered out above.
             long id = subscription.id;
             String name = subscription.name;

@@ -2,14 +2,17 @@ package com.elrefen.messenger;
 
 import android.app.Activity;
 import android.app.Application;
+import android.appwidget.AppWidgetManager;
 import android.content.Context;
 
+import com.elrefen.accountwidget.ui.AccountWidgetProvider;
 import com.elrefen.json.Json;
 import com.elrefen.neo.core.Neo;
 import com.elrefen.statistics.analytics.ScreenAnalyticsTracker;
 import com.elrefen.ui.feedback.CurrentActivityTracker;
 import com.elrefen.ui.feedback.FeedbackProvider;
 
+import com.elrefen.messenger.accountwidget.ui.AccountWidgetSettingsActivity;
 import com.elrefen.messenger.ui.activity.MainActivity;
 
 import java.util.HashMap;
@@ -22,25 +25,61 @@ import javax.inject.Provider;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
+import unnamed.AccountWidgetAnalyticsTracker;
+import unnamed.AccountWidgetApiClient;
+import unnamed.AccountWidgetCurrentSubscriptionKeyValueStorageFactory;
+import unnamed.AccountWidgetCurrentSubscriptionRepository;
+import unnamed.AccountWidgetCurrentSubscriptionRepositoryFactory;
+import unnamed.AccountWidgetKeyValueStorage;
+import unnamed.AccountWidgetModule;
+import unnamed.AccountWidgetRepository;
+import unnamed.AccountWidgetSettingsViewModelFactory;
+import unnamed.AccountWidgetSubscriptionsKeyValueStorageFactory;
 import unnamed.ActivityComponentBuilder;
 import unnamed.ActivityModule;
 import unnamed.ActivitySubcomponent;
 import unnamed.AnalyticsSink;
 import unnamed.AnalyticsTracker;
-import unnamed.AppsFlyer;
 import unnamed.ApplicationInjectionComponent;
+import unnamed.AppsFlyer;
 import unnamed.BaseActivity;
 import unnamed.BusQueue;
+import unnamed.CloseActivityActionCommandFactory;
 import unnamed.ConversationBuilderFactory;
 import unnamed.DeferredFactory;
+import unnamed.GetAccountIntentAdapter;
+import unnamed.GetAccountIntentFactory;
+import unnamed.GetAccountWidgetSettingsIntentAdapter;
+import unnamed.GetAccountWidgetSettingsIntentFactory;
+import unnamed.GetOpenAppIntentAdapter;
 import unnamed.GetSupportChatSessionConfig;
+import unnamed.GetWidgetSubscriptionsUseCase;
+import unnamed.GetWidgetSubscriptionsUseCaseFactory;
+import unnamed.GetWidgetUseCase;
+import unnamed.HasLoggedAccount;
 import unnamed.JobDispatcher;
 import unnamed.JobScheduler;
 import unnamed.KeyValueStorage;
+import unnamed.LastUpdatedFormatter;
+import unnamed.OpenAppIntentFactory;
 import unnamed.ResourceProvider;
+import unnamed.SaveWidgetSettingsAndCloseActivityActionCommand;
+import unnamed.SetCurrentWidgetSubscriptionAsRequested;
+import unnamed.SetCurrentWidgetSubscriptionUseCase;
+import unnamed.SetCurrentWidgetSubscriptionUseCaseFactory;
+import unnamed.SharedPreferenceKey;
+import unnamed.ShouldRefreshCurrentSubscription;
+import unnamed.SubscriptionOptionsRepositoryFactory;
+import unnamed.SubscriptionRepositoryFactory;
 import unnamed.SupportChatSessionConfigRepository;
 import unnamed.TimeProvider;
 import unnamed.TweakRepository;
+import unnamed.UpdateAccountWidgetAction;
+import unnamed.UpdateAccountWidgetActionCommandFactory;
+import unnamed.UpdateAccountWidgetActionFactory;
+import unnamed.UpdateAccountWidgetsTask;
+import unnamed.UpdateAccountWidgetsTaskFactory;
+import unnamed.WidgetAppInjectionComponent;
 
 /**
  * The app's injection component, written by hand as a generated Dagger component would be: it
@@ -65,7 +104,8 @@ import unnamed.TweakRepository;
  *     {@code return task -> task.field = fieldProvider.get();}.</li>
  * </ul>
  */
-public final class AppComponent implements ApplicationInjectionComponent, ActivityComponentBuilder {
+public final class AppComponent implements ApplicationInjectionComponent, ActivityComponentBuilder,
+        WidgetAppInjectionComponent {
     private final Application application;
     private final Map<Class<?>, Function<ActivityComponent<?>, ?>> fragmentProviders = new HashMap<>();
 
@@ -204,7 +244,64 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
 
     // ---- account widget ----
 
+    Provider<UpdateAccountWidgetAction> updateAccountWidgetActionProvider;
+    Provider<UpdateAccountWidgetsTask> updateAccountWidgetsTaskProvider;
+    Provider<AccountWidgetCurrentSubscriptionRepository> accountWidgetCurrentSubscriptionRepositoryProvider;
+    Provider<GetWidgetSubscriptionsUseCase> getWidgetSubscriptionsUseCaseProvider;
+    Provider<SetCurrentWidgetSubscriptionUseCase> setCurrentWidgetSubscriptionUseCaseProvider;
+    Provider<AccountWidgetApiClient> accountWidgetApiClientProvider;
+    Provider<ShouldRefreshCurrentSubscription> shouldRefreshCurrentSubscriptionProvider;
+    Provider<GetWidgetUseCase> getWidgetUseCaseProvider;
+    /** Stands in until push/adapters' HasLoggedAccountAdapter is wired: an account is logged while "logged_account" is stored. */
+    Provider<HasLoggedAccount> hasLoggedAccountProvider;
+
     private void initializeAccountWidget() {
+        Provider<AppWidgetManager> appWidgetManagerProvider = () -> AppWidgetManager.getInstance(application);
+        updateAccountWidgetActionProvider = UpdateAccountWidgetActionFactory.create(new AccountWidgetModule(),
+                UpdateAccountWidgetActionCommandFactory.create(contextProvider, appWidgetManagerProvider));
+        updateAccountWidgetsTaskProvider = UpdateAccountWidgetsTaskFactory.create(updateAccountWidgetActionProvider);
+        accountWidgetCurrentSubscriptionRepositoryProvider = AccountWidgetCurrentSubscriptionRepositoryFactory.create(
+                AccountWidgetCurrentSubscriptionKeyValueStorageFactory.create(keyValueStorageProvider, jsonProvider));
+        getWidgetSubscriptionsUseCaseProvider = GetWidgetSubscriptionsUseCaseFactory.create(
+                SubscriptionOptionsRepositoryFactory.create(
+                        AccountWidgetSubscriptionsKeyValueStorageFactory.create(deferredFactoryProvider, keyValueStorageProvider, jsonProvider),
+                        SubscriptionRepositoryFactory.create(neoProvider, deferredFactoryProvider)),
+                accountWidgetCurrentSubscriptionRepositoryProvider, deferredFactoryProvider);
+        setCurrentWidgetSubscriptionUseCaseProvider = SetCurrentWidgetSubscriptionUseCaseFactory.create(
+                accountWidgetCurrentSubscriptionRepositoryProvider);
+        accountWidgetApiClientProvider = () -> new AccountWidgetApiClient(neoProvider.get(), deferredFactoryProvider.get());
+        shouldRefreshCurrentSubscriptionProvider = () -> new ShouldRefreshCurrentSubscription(
+                accountWidgetCurrentSubscriptionRepositoryProvider.get(), timeProvider.get());
+        getWidgetUseCaseProvider = () -> new GetWidgetUseCase(accountWidgetCurrentSubscriptionRepositoryProvider.get(),
+                shouldRefreshCurrentSubscriptionProvider.get(),
+                new SetCurrentWidgetSubscriptionAsRequested(accountWidgetCurrentSubscriptionRepositoryProvider.get(), timeProvider.get()),
+                new AccountWidgetRepository(accountWidgetApiClientProvider.get(), new AccountWidgetKeyValueStorage(
+                        deferredFactoryProvider.get(), keyValueStorageProvider.get(), jsonProvider.get()), timeProvider.get()),
+                deferredFactoryProvider.get());
+        hasLoggedAccountProvider = () -> () -> keyValueStorageProvider.get().contains(new SharedPreferenceKey("logged_account"));
+    }
+
+    @Override
+    public AccountWidgetProvider.InjectionComponent getWidgetInjectionComponent() {
+        return provider -> {
+            provider.getWidget = getWidgetUseCaseProvider.get();
+            provider.lastUpdatedFormatter = new LastUpdatedFormatter(timeProvider.get(), application);
+            provider.getAccountIntent = GetAccountIntentFactory.create(() -> new GetAccountIntentAdapter(application)).get();
+            provider.getAccountWidgetSettingsIntent = GetAccountWidgetSettingsIntentFactory.create(
+                    () -> new GetAccountWidgetSettingsIntentAdapter(application)).get();
+            provider.getOpenAppIntent = OpenAppIntentFactory.create(() -> new GetOpenAppIntentAdapter(application)).get();
+        };
+    }
+
+    @Override
+    public ActivitySubcomponent<AccountWidgetSettingsActivity> accountWidgetSettingsActivityComponent(ActivityModule module) {
+        return new ActivityComponent<>(module, (component, activity) -> activity.viewModel = new AccountWidgetSettingsViewModelFactory(
+                setCurrentWidgetSubscriptionUseCaseProvider::get, getWidgetSubscriptionsUseCaseProvider::get,
+                new CloseActivityActionCommandFactory(component.activityProvider),
+                () -> new SaveWidgetSettingsAndCloseActivityActionCommand(component.activityProvider.get(),
+                        updateAccountWidgetActionProvider.get()),
+                hasLoggedAccountProvider, feedbackProvider,
+                () -> new AccountWidgetAnalyticsTracker(analyticsTrackerProvider.get())).get());
     }
 
     // ---- balance transfer, multiplan, empty cases, invoice, image picker ----
