@@ -145,7 +145,7 @@ public final class AccountWidgetExtKt {
 
     /**
      * Shows the widget's counters as rings (a placeholder when it has none), its amounts and when
-     * its data was fetched; a tap on them opens the account in the app.
+     * its data was fetched, in place of any message; a tap on them opens the account in the app.
      */
     public static final AccountWidgetRemoteViews withWidgetInfo(AccountWidgetRemoteViews $this$withWidgetInfo, Widget widget,
             LastUpdatedFormatter lastUpdatedFormatter, Intent accountIntent) {
@@ -153,6 +153,7 @@ public final class AccountWidgetExtKt {
         $this$withWidgetInfo.setViewVisibility(R.id.info_message, 8);
         $this$withWidgetInfo.setViewVisibility(R.id.info_message_button, 8);
         $this$withWidgetInfo.setViewVisibility(R.id.widget_content, 0);
+        $this$withWidgetInfo.removeAllViews(R.id.counters_container);
         ConfigureCounterLambda configureCounter = new ConfigureCounterLambda($this$withWidgetInfo);
         configureCounter.invoke(widget.firstCounter);
         configureCounter.invoke(widget.secondCounter);
@@ -165,12 +166,15 @@ public final class AccountWidgetExtKt {
     }
 
     /**
-     * Says why the widget cannot show its line, with a button that mends it: choosing another line
-     * (SubscriptionWidgetError) or opening the app (AuthWidgetError, NoDataWidgetError).
+     * Says, in place of the widget's data, why it cannot show its line, with a button that mends
+     * it: choosing another line (SubscriptionWidgetError) or opening the app (AuthWidgetError,
+     * NoDataWidgetError).
      */
     public static final AccountWidgetRemoteViews withWidgetError(AccountWidgetRemoteViews $this$withWidgetError, WidgetError widgetError,
             Intent openWidgetSettingsIntent, Intent openAppIntent) {
         Context context = $this$withWidgetError.widgetContext.context;
+        $this$withWidgetError.setViewVisibility(R.id.widget_content, 8);
+        $this$withWidgetError.setViewVisibility(R.id.info_message, 0);
         if (widgetError instanceof SubscriptionWidgetError) {
             return withMessage($this$withWidgetError, context.getString(R.string.account_widget_error_subscription),
                     new Pair<>(context.getString(R.string.account_widget_choose_line), openWidgetSettingsIntent));

@@ -1,6 +1,9 @@
 package com.elrefen.messenger;
 
 import android.app.Activity;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -11,6 +14,8 @@ import backend.StandInBackend;
 
 import com.elrefen.neo.core.Neo;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 
@@ -25,7 +31,12 @@ import java.io.PrintStream;
  * Starts the app under Robolectric and prints what the screen shows (README, "Start the app").
  * System properties: run.activity (class name, default the launcher), run.action, run.extras
  * (key=value pairs split by commas; b:key=true for a boolean, i:key=1 for an int), run.data (a data
- * file: starts the stand-in backend with it and points Neo at it).
+ * file: starts the stand-in backend with it and points Neo at it), run.prefs (name:key=value pairs
+ * split by commas: stored in those SharedPreferences first), run.receiver and run.broadcast (sends
+ * a broadcast with that action and the extras to that receiver, after the activity if run.activity
+ * names one; an app widget provider gets a widget, id extra appWidgetId or 1, and what the widget
+ * shows is printed too). It prints once the output shows no progress bar and has not changed for
+ * a second (30 s at most).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRunner {
@@ -34,9 +45,42 @@ public class AppRunner {
         String data = System.getProperty("run.data");
         StandInBackend backend = data == null || data.isEmpty() ? null : startBackend(new File(data));
         try {
-            Activity activity = start(System.getProperty("run.activity"), System.getProperty("run.action"),
-                    System.getProperty("run.extras"));
-            printScreen(activity, System.out);
+            String extras = System.getProperty("run.extras");
+            String receiver = System.getProperty("run.receiver");
+            String broadcast = System.getProperty("run.broadcast");
+            for (String pref : split(System.getProperty("run.prefs"))) {
+                String[] nameKeyValue = pref.split("[:=]", 3);
+                RuntimeEnvironment.getApplication().getSharedPreferences(nameKeyValue[0], Context.MODE_PRIVATE).edit()
+                        .putString(nameKeyValue[1], nameKeyValue[2]).commit();
+            }
+            int[] widgets = receiver == null ? new int[0] : bindWidget(receiver, extras);
+            Activity activity = broadcast == null || System.getProperty("run.activity") != null
+                    ? start(System.getProperty("run.activity"), System.getProperty("run.action"), extras) : null;
+            if (broadcast != null) {
+                RuntimeEnvironment.getApplication().sendBroadcast(
+                        putExtras(new Intent(broadcast).setComponent(new ComponentName(RuntimeEnvironment.getApplication(), receiver))
+                                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, widgets), extras));
+            }
+            String shown = "";
+            for (int quiet = 0, wait = 0; quiet < 5 && wait < 150; wait++) {
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                PrintStream out = new PrintStream(bytes, true);
+                if (activity != null) {
+                    printScreen(activity, out);
+                }
+                for (int id : widgets) {
+                    View widget = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).getViewFor(id);
+                    out.println("Widget " + id + (widget == null ? " (not drawn)" : ""));
+                    if (widget != null) {
+                        print(widget, out, 1);
+                    }
+                }
+                quiet = bytes.toString().equals(shown) && !shown.contains("ProgressBar") ? quiet + 1 : 0;
+                shown = bytes.toString();
+                Thread.sleep(200);
+                ShadowLooper.idleMainLooper();
+            }
+            System.out.print(shown);
         } finally {
             if (backend != null) {
                 backend.stop();
@@ -60,23 +104,41 @@ public class AppRunner {
         if (action != null && !action.isEmpty()) {
             intent.setAction(action);
         }
-        if (extras != null && !extras.isEmpty()) {
-            for (String pair : extras.split(",")) {
-                String[] keyValue = pair.split("=", 2);
-                String key = keyValue[0];
-                String value = keyValue.length > 1 ? keyValue[1] : "";
-                if (key.startsWith("b:")) {
-                    intent.putExtra(key.substring(2), Boolean.parseBoolean(value));
-                } else if (key.startsWith("i:")) {
-                    intent.putExtra(key.substring(2), Integer.parseInt(value));
-                } else {
-                    intent.putExtra(key, value);
-                }
-            }
-        }
+        putExtras(intent, extras);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
+    }
+
+    private static Intent putExtras(Intent intent, String extras) {
+        for (String pair : split(extras)) {
+            String[] keyValue = pair.split("=", 2);
+            String key = keyValue[0];
+            String value = keyValue.length > 1 ? keyValue[1] : "";
+            if (key.startsWith("b:")) {
+                intent.putExtra(key.substring(2), Boolean.parseBoolean(value));
+            } else if (key.startsWith("i:")) {
+                intent.putExtra(key.substring(2), Integer.parseInt(value));
+            } else {
+                intent.putExtra(key, value);
+            }
+        }
+        return intent;
+    }
+
+    private static String[] split(String pairs) {
+        return pairs == null || pairs.isEmpty() ? new String[0] : pairs.split(",");
+    }
+
+    /** Binds a widget (id: extra appWidgetId, else 1) to receiver if it is an app widget provider. */
+    public static int[] bindWidget(String receiver, String extras) throws Exception {
+        if (!AppWidgetProvider.class.isAssignableFrom(Class.forName(receiver))) {
+            return new int[0];
+        }
+        int id = putExtras(new Intent(), extras).getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 1);
+        shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()))
+                .bindAppWidgetId(id, new ComponentName(RuntimeEnvironment.getApplication(), receiver));
+        return new int[] {id};
     }
 
     public static void printScreen(Activity activity, PrintStream out) {
@@ -84,7 +146,7 @@ public class AppRunner {
         print(activity.getWindow().getDecorView(), out, 1);
     }
 
-    private static void print(View view, PrintStream out, int depth) {
+    public static void print(View view, PrintStream out, int depth) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }

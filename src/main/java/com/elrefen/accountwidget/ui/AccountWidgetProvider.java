@@ -6,8 +6,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import com.elrefen.messenger.MessengerApplication;
+import com.elrefen.messenger.R;
 
 import kotlin.Unit;
 import unnamed.AccountWidgetExtKt;
@@ -50,8 +52,9 @@ public class AccountWidgetProvider extends AppWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         for (int appWidgetId : appWidgetIds) {
             WidgetContext widgetContext = new WidgetContext(context, appWidgetId);
-            appWidgetManager.updateAppWidget(appWidgetId,
-                    AccountWidgetExtKt.withLoadingState(new AccountWidgetRemoteViews(widgetContext), true));
+            AccountWidgetRemoteViews loading = new AccountWidgetRemoteViews(widgetContext);
+            loading.setViewVisibility(R.id.info_message, View.VISIBLE);
+            appWidgetManager.updateAppWidget(appWidgetId, AccountWidgetExtKt.withLoadingState(loading, true));
             PromiseExtensionsKt.fail(PromiseExtensionsKt.done(getWidget.invoke(appWidgetId, forceRefresh),
                     PromiseCallbacks.Mode.Default.INSTANCE, widget -> show(appWidgetManager, appWidgetId,
                             AccountWidgetExtKt.withWidgetInfo(new AccountWidgetRemoteViews(widgetContext), widget,
