@@ -65,10 +65,10 @@ public final class GetWidgetSubscriptionsUseCase implements GetWidgetSubscriptio
             public final Object invoke(Object o) {
                 WidgetSubscriptionDataError error = (WidgetSubscriptionDataError) o;
                 Intrinsics.checkParameterIsNotNull(error, "it");
-                if (error instanceof AuthWidgetSubscriptionDataError) {
+                if (error instanceof FatalDataError) {
                     return GetWidgetSubscriptionsUseCase.this.clearRepositoriesAndReject(WidgetSubscriptionMapperKt.toDomain(error), appWidgetId);
                 }
-                if (!(error instanceof NoDataWidgetSubscriptionDataError)) {
+                if (!(error instanceof NoDataError)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 return GetWidgetSubscriptionsUseCase.retryAndRejectIfFailsAgain(GetWidgetSubscriptionsUseCase.this, refresh, error, appWidgetId);

@@ -4,6 +4,7 @@ package unnamed;
  * Widget subscription error subtype for missing data. The byte argument is ignored.
  */
 public final class NoDataWidgetSubscriptionDataError extends WidgetSubscriptionDataError
+        implements NoDataError
 {
     public NoDataWidgetSubscriptionDataError()
     {

@@ -39,7 +39,8 @@ public final class UpdateAccountWidgetActionCommand implements UpdateAccountWidg
             appWidgetIds = new int[]{singleId};
         }
 
-        Intent intent = new Intent(this.context, AccountWidgetProvider.class);
+        Intent intent = new Intent();
+        intent.setComponent(new ComponentName(this.context, AccountWidgetProvider.class));
         intent.setAction("android.appwidget.action.APPWIDGET_UPDATE");
         intent.putExtra("appWidgetIds", appWidgetIds);
         this.context.sendBroadcast(intent);
