@@ -1,5 +1,7 @@
 package com.elrefen.messenger;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
@@ -14,8 +16,6 @@ import backend.StandInBackend;
 
 import com.elrefen.neo.core.Neo;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,20 +23,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.nio.file.Files;
 
 /**
  * Starts the app under Robolectric and prints what the screen shows (README, "Start the app").
  * System properties: run.activity (class name, default the launcher), run.action, run.extras
  * (key=value pairs split by commas; b:key=true for a boolean, i:key=1 for an int), run.data (a data
- * file: starts the stand-in backend with it and points Neo at it), run.prefs (name:key=value pairs
- * split by commas: stored in those SharedPreferences first), run.receiver and run.broadcast (sends
- * a broadcast with that action and the extras to that receiver, after the activity if run.activity
- * names one; an app widget provider gets a widget, id extra appWidgetId or 1, and what the widget
- * shows is printed too). It prints once the output shows no progress bar and has not changed for
- * a second (30 s at most).
+ * file: starts the stand-in backend with it and points Neo at it), run.conversations (a JSON file of
+ * conversations for the chat stand-in, ConversationStore.load), run.wait (milliseconds to let the
+ * screen's background work land before printing), run.prefs (name:key=value pairs split by commas:
+ * stored in those SharedPreferences first), run.receiver and run.broadcast (sends a broadcast with
+ * that action and the extras to that receiver, after the activity if run.activity names one; an
+ * app widget provider gets a widget, id extra appWidgetId or 1, and what it shows is printed too).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRunner {
@@ -44,6 +44,11 @@ public class AppRunner {
     public void run() throws Exception {
         String data = System.getProperty("run.data");
         StandInBackend backend = data == null || data.isEmpty() ? null : startBackend(new File(data));
+        String conversations = System.getProperty("run.conversations");
+        if (conversations != null && !conversations.isEmpty()) {
+            ((MessengerApplication) RuntimeEnvironment.getApplication()).getComponent().conversationStoreProvider.get()
+                    .load(Files.readString(new File(conversations).toPath()));
+        }
         try {
             String extras = System.getProperty("run.extras");
             String receiver = System.getProperty("run.receiver");
@@ -57,30 +62,24 @@ public class AppRunner {
             Activity activity = broadcast == null || System.getProperty("run.activity") != null
                     ? start(System.getProperty("run.activity"), System.getProperty("run.action"), extras) : null;
             if (broadcast != null) {
-                RuntimeEnvironment.getApplication().sendBroadcast(
-                        putExtras(new Intent(broadcast).setComponent(new ComponentName(RuntimeEnvironment.getApplication(), receiver))
-                                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, widgets), extras));
+                RuntimeEnvironment.getApplication().sendBroadcast(putExtras(new Intent(broadcast)
+                        .setComponent(new ComponentName(RuntimeEnvironment.getApplication(), receiver))
+                        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, widgets), extras));
             }
-            String shown = "";
-            for (int quiet = 0, wait = 0; quiet < 5 && wait < 150; wait++) {
-                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-                PrintStream out = new PrintStream(bytes, true);
-                if (activity != null) {
-                    printScreen(activity, out);
-                }
-                for (int id : widgets) {
-                    View widget = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).getViewFor(id);
-                    out.println("Widget " + id + (widget == null ? " (not drawn)" : ""));
-                    if (widget != null) {
-                        print(widget, out, 1);
-                    }
-                }
-                quiet = bytes.toString().equals(shown) && !shown.contains("ProgressBar") ? quiet + 1 : 0;
-                shown = bytes.toString();
-                Thread.sleep(200);
+            for (long waited = 0; waited < Long.getLong("run.wait", 0L); waited += 50) {
+                Thread.sleep(50);
                 ShadowLooper.idleMainLooper();
             }
-            System.out.print(shown);
+            if (activity != null) {
+                printScreen(activity, System.out);
+            }
+            for (int id : widgets) {
+                View widget = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).getViewFor(id);
+                System.out.println("Widget " + id + (widget == null ? " (not drawn)" : ""));
+                if (widget != null) {
+                    print(widget, System.out, 1);
+                }
+            }
         } finally {
             if (backend != null) {
                 backend.stop();
