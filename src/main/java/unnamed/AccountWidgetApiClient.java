@@ -170,7 +170,7 @@ public final class AccountWidgetApiClient implements FilterableStorage {
     }
 
     /**
-     * True when availability is missing, or when it is not yet available but not blocked and visible. A null
+     * True when availability is missing, or not available yet but not blocked and visible. A null
      * flag counts as false, so a fragment whose flags are all null is not requested again.
      */
     private static boolean shouldRetryRequest(AvailabilityJsonModel availability) {
