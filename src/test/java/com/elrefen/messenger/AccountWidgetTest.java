@@ -113,7 +113,8 @@ public class AccountWidgetTest {
         assertEquals(9, shadowOf(settings).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
         assertEquals(LINE, (long) app.getComponent().accountWidgetCurrentSubscriptionRepositoryProvider.get().get(9)
                 .fold(error -> 0L, current -> current.subscriptionId));
-        assertEquals("position 1", app.getComponent().analyticsSinkProvider.get().events.get(0).label);
+        assertTrue(app.getComponent().analyticsSinkProvider.get().events.stream()
+                .anyMatch(event -> "subscription_selected".equals(event.action) && "position 1".equals(event.label)));
         waitFor(() -> widget(9).contains("Balance"));
     }
 
