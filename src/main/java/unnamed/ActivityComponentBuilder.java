@@ -3,6 +3,7 @@ package unnamed;
 import com.elrefen.messenger.global.novum.ui.view.OpenIdConnectActivity;
 import com.elrefen.messenger.global.novum.ui.view.OpenIdConnectProgressActivity;
 import com.elrefen.messenger.global.novum.ui.view.SignUpActivity;
+import com.elrefen.messenger.accountwidget.ui.AccountWidgetSettingsActivity;
 import com.elrefen.messenger.ui.activity.MainActivity;
 
 /**
@@ -20,6 +21,7 @@ public interface ActivityComponentBuilder {
     ActivitySubcomponent<com.elrefen.messenger.conversations.conversationscreen.ui.view.ConversationActivity> conversationActivityComponent(ActivityModule module);
     ActivitySubcomponent<com.elrefen.messenger.conversations.recentsv2.search.SearchActivity> searchActivityComponent(ActivityModule module);
     // account widget
+    ActivitySubcomponent<AccountWidgetSettingsActivity> accountWidgetSettingsActivityComponent(ActivityModule module);
     // connectivity diagnostics
     // support
     // login

@@ -183,6 +183,43 @@ import unnamed.UserInfoAdapterFactory;
 import unnamed.UserInfoAdapterProvider;
 import unnamed.UserInfoSource;
 import unnamed.UserSettingsAdapterModule;
+import android.appwidget.AppWidgetManager;
+import com.elrefen.accountwidget.ui.AccountWidgetProvider;
+import com.elrefen.messenger.accountwidget.ui.AccountWidgetSettingsActivity;
+import unnamed.AccountWidgetAnalyticsTracker;
+import unnamed.AccountWidgetApiClient;
+import unnamed.AccountWidgetCurrentSubscriptionKeyValueStorageFactory;
+import unnamed.AccountWidgetCurrentSubscriptionRepository;
+import unnamed.AccountWidgetCurrentSubscriptionRepositoryFactory;
+import unnamed.AccountWidgetKeyValueStorage;
+import unnamed.AccountWidgetModule;
+import unnamed.AccountWidgetRepository;
+import unnamed.AccountWidgetSettingsViewModelFactory;
+import unnamed.AccountWidgetSubscriptionsKeyValueStorageFactory;
+import unnamed.CloseActivityActionCommandFactory;
+import unnamed.GetAccountIntentAdapter;
+import unnamed.GetAccountIntentFactory;
+import unnamed.GetAccountWidgetSettingsIntentAdapter;
+import unnamed.GetAccountWidgetSettingsIntentFactory;
+import unnamed.GetOpenAppIntentAdapter;
+import unnamed.GetWidgetSubscriptionsUseCase;
+import unnamed.GetWidgetSubscriptionsUseCaseFactory;
+import unnamed.GetWidgetUseCase;
+import unnamed.LastUpdatedFormatter;
+import unnamed.OpenAppIntentFactory;
+import unnamed.SaveWidgetSettingsAndCloseActivityActionCommand;
+import unnamed.SetCurrentWidgetSubscriptionAsRequested;
+import unnamed.SetCurrentWidgetSubscriptionUseCase;
+import unnamed.SetCurrentWidgetSubscriptionUseCaseFactory;
+import unnamed.ShouldRefreshCurrentSubscription;
+import unnamed.SubscriptionOptionsRepositoryFactory;
+import unnamed.SubscriptionRepositoryFactory;
+import unnamed.UpdateAccountWidgetAction;
+import unnamed.UpdateAccountWidgetActionCommandFactory;
+import unnamed.UpdateAccountWidgetActionFactory;
+import unnamed.UpdateAccountWidgetsTask;
+import unnamed.UpdateAccountWidgetsTaskFactory;
+import unnamed.WidgetAppInjectionComponent;
 
 // connectivity diagnostics
 import com.elrefen.connectivitydiagnostics.domain.NoConnectivityCheck;
@@ -261,7 +298,8 @@ import unnamed.TelephonyInfo;
  *     {@code return task -> task.field = fieldProvider.get();}.</li>
  * </ul>
  */
-public final class AppComponent implements ApplicationInjectionComponent, ActivityComponentBuilder {
+public final class AppComponent implements ApplicationInjectionComponent, ActivityComponentBuilder,
+        WidgetAppInjectionComponent {
     private final Application application;
     private final Map<Class<?>, Function<ActivityComponent<?>, ?>> fragmentProviders = new HashMap<>();
 
@@ -850,7 +888,61 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
 
     // ---- account widget ----
 
+    Provider<UpdateAccountWidgetAction> updateAccountWidgetActionProvider;
+    Provider<UpdateAccountWidgetsTask> updateAccountWidgetsTaskProvider;
+    Provider<AccountWidgetCurrentSubscriptionRepository> accountWidgetCurrentSubscriptionRepositoryProvider;
+    Provider<GetWidgetSubscriptionsUseCase> getWidgetSubscriptionsUseCaseProvider;
+    Provider<SetCurrentWidgetSubscriptionUseCase> setCurrentWidgetSubscriptionUseCaseProvider;
+    Provider<AccountWidgetApiClient> accountWidgetApiClientProvider;
+    Provider<ShouldRefreshCurrentSubscription> shouldRefreshCurrentSubscriptionProvider;
+    Provider<GetWidgetUseCase> getWidgetUseCaseProvider;
+
     private void initializeAccountWidget() {
+        Provider<AppWidgetManager> appWidgetManagerProvider = () -> AppWidgetManager.getInstance(application);
+        updateAccountWidgetActionProvider = UpdateAccountWidgetActionFactory.create(new AccountWidgetModule(),
+                UpdateAccountWidgetActionCommandFactory.create(contextProvider, appWidgetManagerProvider));
+        updateAccountWidgetsTaskProvider = UpdateAccountWidgetsTaskFactory.create(updateAccountWidgetActionProvider);
+        accountWidgetCurrentSubscriptionRepositoryProvider = AccountWidgetCurrentSubscriptionRepositoryFactory.create(
+                AccountWidgetCurrentSubscriptionKeyValueStorageFactory.create(keyValueStorageProvider, jsonProvider));
+        getWidgetSubscriptionsUseCaseProvider = GetWidgetSubscriptionsUseCaseFactory.create(
+                SubscriptionOptionsRepositoryFactory.create(
+                        AccountWidgetSubscriptionsKeyValueStorageFactory.create(deferredFactoryProvider, keyValueStorageProvider, jsonProvider),
+                        SubscriptionRepositoryFactory.create(neoProvider, deferredFactoryProvider)),
+                accountWidgetCurrentSubscriptionRepositoryProvider, deferredFactoryProvider);
+        setCurrentWidgetSubscriptionUseCaseProvider = SetCurrentWidgetSubscriptionUseCaseFactory.create(
+                accountWidgetCurrentSubscriptionRepositoryProvider);
+        accountWidgetApiClientProvider = () -> new AccountWidgetApiClient(neoProvider.get(), deferredFactoryProvider.get());
+        shouldRefreshCurrentSubscriptionProvider = () -> new ShouldRefreshCurrentSubscription(
+                accountWidgetCurrentSubscriptionRepositoryProvider.get(), timeProvider.get());
+        getWidgetUseCaseProvider = () -> new GetWidgetUseCase(accountWidgetCurrentSubscriptionRepositoryProvider.get(),
+                shouldRefreshCurrentSubscriptionProvider.get(),
+                new SetCurrentWidgetSubscriptionAsRequested(accountWidgetCurrentSubscriptionRepositoryProvider.get(), timeProvider.get()),
+                new AccountWidgetRepository(accountWidgetApiClientProvider.get(), new AccountWidgetKeyValueStorage(
+                        deferredFactoryProvider.get(), keyValueStorageProvider.get(), jsonProvider.get()), timeProvider.get()),
+                deferredFactoryProvider.get());
+    }
+
+    @Override
+    public AccountWidgetProvider.InjectionComponent getWidgetInjectionComponent() {
+        return provider -> {
+            provider.getWidget = getWidgetUseCaseProvider.get();
+            provider.lastUpdatedFormatter = new LastUpdatedFormatter(timeProvider.get(), application);
+            provider.getAccountIntent = GetAccountIntentFactory.create(() -> new GetAccountIntentAdapter(application)).get();
+            provider.getAccountWidgetSettingsIntent = GetAccountWidgetSettingsIntentFactory.create(
+                    () -> new GetAccountWidgetSettingsIntentAdapter(application)).get();
+            provider.getOpenAppIntent = OpenAppIntentFactory.create(() -> new GetOpenAppIntentAdapter(application)).get();
+        };
+    }
+
+    @Override
+    public ActivitySubcomponent<AccountWidgetSettingsActivity> accountWidgetSettingsActivityComponent(ActivityModule module) {
+        return new ActivityComponent<>(module, (component, activity) -> activity.viewModel = new AccountWidgetSettingsViewModelFactory(
+                setCurrentWidgetSubscriptionUseCaseProvider::get, getWidgetSubscriptionsUseCaseProvider::get,
+                new CloseActivityActionCommandFactory(component.activityProvider),
+                () -> new SaveWidgetSettingsAndCloseActivityActionCommand(component.activityProvider.get(),
+                        updateAccountWidgetActionProvider.get()),
+                hasLoggedAccountProvider, feedbackProvider,
+                () -> new AccountWidgetAnalyticsTracker(analyticsTrackerProvider.get())).get());
     }
 
     // ---- balance transfer, multiplan, empty cases, invoice, image picker ----
