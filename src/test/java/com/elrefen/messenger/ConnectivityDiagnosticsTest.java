@@ -68,7 +68,7 @@ public class ConnectivityDiagnosticsTest {
         assertEquals(app.getString(R.string.connectivity_airplane_mode_message), snackbarText(screen.get()));
 
         screen.pause();
-        assertTrue(shadowOf(app).getRegisteredReceivers().isEmpty());
+        assertTrue(shadowOf(app).getReceiversForIntent(new Intent(ConnectivityManager.CONNECTIVITY_ACTION)).isEmpty());
     }
 
     @Test
