@@ -1,6 +1,6 @@
 /*
  * Stand-in for the backend's Customercare service (see StandInBackend). Data:
- * {"agentsAvailable": true, "handovers": [{"userMessages": [...]}, ...]}.
+ * {"agentsAvailable": true, "handovers": [{"userMessages": [...]}, ...], "categories": [{"id", "text", "key"}, ...]}.
  */
 package backend;
 
@@ -19,5 +19,10 @@ final class Customercare {
         handover.add("userMessages", params.get("userMessages"));
         data.getAsJsonArray("handovers").add(handover);
         return new JsonObject();
+    }
+
+    /** The categories that a support chat starts with. */
+    static Object getCategories(JsonObject params, JsonObject data) {
+        return data.get("categories");
     }
 }

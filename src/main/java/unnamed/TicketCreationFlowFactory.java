@@ -15,11 +15,11 @@ public final class TicketCreationFlowFactory implements Factory<TicketCreationFl
     }
 
     /**
-     * Each call builds a new TicketCreationFlowData and asks sourceProvider for its
-     * DeferredFactory at that moment.
+     * Each call builds a new TicketCreationFlowData of a flow not loaded yet (TicketDataMappersKt
+     * maps a loaded one from the server's answer); sourceProvider is not asked.
      */
     @Override
     public final TicketCreationFlowData get() {
-        return new TicketCreationFlowData(sourceProvider.get());
+        return new TicketCreationFlowData(null, null);
     }
 }

@@ -13,7 +13,17 @@ import java.util.List;
 
 @Metadata(mv = {1, 1, 13}, d1 = "\0R\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u001a\n\u0010\0\u001a\u00020\u0001*\u00020\u0002\u001a\f\u0010\u0003\u001a\u00020\u0004*\u00020\u0005H\u0002\u001a\f\u0010\u0006\u001a\u00020\u0007*\u00020\bH\u0002\u001a\n\u0010\t\u001a\u00020\n*\u00020\u000b\u001a\n\u0010\f\u001a\u00020\r*\u00020\u000e\u001a\f\u0010\u000f\u001a\u00020\u0010*\u00020\u0011H\u0002\u001a\f\u0010\u0012\u001a\u00020\u0013*\u00020\u0014H\u0002\u001a\f\u0010\u0015\u001a\u00020\u0016*\u00020\u0017H\u0002\u00a8\u0006\u0018", d2 = {"toTicketCreationFlowData", "Lcom/elrefen/support/ticketing/data/TicketCreationFlowData;", "Lcom/elrefen/support/ticketing/data/api/TicketCreationFlowDTO;", "toTicketCreationOptionData", "Lcom/elrefen/support/ticketing/data/TicketCreationOptionData;", "Lcom/elrefen/support/ticketing/data/api/TicketCreationOptionDTO;", "toTicketCreationStepData", "Lcom/elrefen/support/ticketing/data/TicketCreationStepData;", "Lcom/elrefen/support/ticketing/data/api/TicketCreationStepDTO;", "toTicketData", "Lcom/elrefen/support/ticketing/data/TicketData;", "Lcom/elrefen/support/ticketing/data/api/TicketDTO;", "toTicketDetailData", "Lcom/elrefen/support/ticketing/data/TicketDetailData;", "Lcom/elrefen/support/ticketing/data/api/TicketDetailDTO;", "toTicketEventData", "Lcom/elrefen/support/ticketing/data/TicketEventData;", "Lcom/elrefen/support/ticketing/data/api/TicketEventDTO;", "toTicketStatusData", "Lcom/elrefen/support/ticketing/data/TicketStatusData;", "Lcom/elrefen/support/ticketing/data/api/TicketStatusDTO;", "toTicketingEventTrackingData", "Lcom/elrefen/support/ticketing/data/TicketEventTrackingData;", "Lcom/elrefen/support/ticketing/data/api/TicketingEventTrackingDTO;", "support_movistarNextESRelease"})
 public final class TicketDataMappersKt {
+    public static final TicketCreationFlowData toTicketCreationFlowData(TicketCreationFlowDTO ticketCreationFlowDTO) {
+        Intrinsics.checkParameterIsNotNull(ticketCreationFlowDTO, "receiver$0");
+        TicketDTO duplicatedTicket = ticketCreationFlowDTO.duplicatedTicket;
+        return new TicketCreationFlowData(toTicketCreationStepData(ticketCreationFlowDTO.step), duplicatedTicket != null ? toTicketData(duplicatedTicket) : null);
+    }
+
+    /** A missing step (an option or step that ends the flow) maps to null. */
     static final TicketCreationStepData toTicketCreationStepData(TicketCreationStepDTO ticketCreationStepDTO) {
+        if (ticketCreationStepDTO == null) {
+            return null;
+        }
         if (ticketCreationStepDTO instanceof TicketCreationOptionsStepDTO) {
             TicketCreationOptionsStepDTO ticketCreationOptionsStepDTO = (TicketCreationOptionsStepDTO) ticketCreationStepDTO;
             String str = ticketCreationOptionsStepDTO.title;

@@ -11,6 +11,7 @@ import com.elrefen.ui.feedback.CurrentActivityTracker;
 import com.elrefen.ui.feedback.FeedbackProvider;
 
 import com.elrefen.messenger.ui.activity.MainActivity;
+import com.elrefen.messenger.support.chat.domain.ShouldOpenSupportChatFlow;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -41,6 +42,30 @@ import unnamed.ResourceProvider;
 import unnamed.SupportChatSessionConfigRepository;
 import unnamed.TimeProvider;
 import unnamed.TweakRepository;
+// support
+import unnamed.CreateTicketFlowAnimator;
+import unnamed.DuplicatedStepFragment;
+import unnamed.GetLegacyTicketingCategoriesStep;
+import unnamed.GetLegacyTicketingDescriptionStep;
+import unnamed.GetSupportChatCategoriesStep;
+import unnamed.GetSupportChatDescriptionStep;
+import unnamed.GetSupportChatWorkingHoursMessage;
+import unnamed.GetUserAvatarDataForTicketEvent;
+import unnamed.GetUserAvatarDataForTicketEventAdapter;
+import unnamed.GetUserAvatarDataForTicketEventAdapterProvider;
+import unnamed.LegacyTicketingRepository;
+import unnamed.OpenSupportChatActionCommandProvider;
+import unnamed.OpenTicketDetail;
+import unnamed.SupportAreaAnalyticsTracker;
+import unnamed.SupportChatNeoFactory;
+import unnamed.SupportChatRepository;
+import unnamed.TicketCreationFlowFactory;
+import unnamed.TicketStateFactory;
+import unnamed.TicketStatusHelper;
+import unnamed.TicketingApi;
+import unnamed.TicketingRepository;
+import unnamed.TicketingRepositoryFactory;
+import unnamed.TicketingTracker;
 
 /**
  * The app's injection component, written by hand as a generated Dagger component would be: it
@@ -189,7 +214,45 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
 
     // ---- support ----
 
+    Provider<TicketingApi> ticketingApiProvider;
+    Provider<TicketingRepository> ticketingRepositoryProvider;
+    Provider<GetUserAvatarDataForTicketEventAdapter> getUserAvatarDataForTicketEventAdapterProvider;
+    Provider<LegacyTicketingRepository> legacyTicketingRepositoryProvider;
+    Provider<GetLegacyTicketingCategoriesStep> getLegacyTicketingCategoriesStepProvider;
+    Provider<GetLegacyTicketingDescriptionStep> getLegacyTicketingDescriptionStepProvider;
+    Provider<SupportChatRepository> supportChatRepositoryProvider;
+    Provider<GetSupportChatCategoriesStep> getSupportChatCategoriesStepProvider;
+    Provider<GetSupportChatDescriptionStep> getSupportChatDescriptionStepProvider;
+    Provider<GetSupportChatWorkingHoursMessage> getSupportChatWorkingHoursMessageProvider;
+    Provider<OpenSupportChatActionCommandProvider> openSupportChatActionCommandProviderProvider;
+    Provider<SupportAreaAnalyticsTracker> supportAreaAnalyticsTrackerProvider;
+
     private void initializeSupport() {
+        ticketingApiProvider = singleton(() -> new TicketingApi(neoProvider.get()));
+        ticketingRepositoryProvider = TicketingRepositoryFactory.create(ticketingApiProvider, TicketingTracker::new,
+                TicketCreationFlowFactory.create(deferredFactoryProvider), TicketStateFactory.getInstance(), deferredFactoryProvider);
+        getUserAvatarDataForTicketEventAdapterProvider = GetUserAvatarDataForTicketEventAdapterProvider.create(
+                GetUserAvatarDataForTicketEvent::new);
+        legacyTicketingRepositoryProvider = singleton(() -> new LegacyTicketingRepository(neoProvider.get()));
+        getLegacyTicketingCategoriesStepProvider = () -> new GetLegacyTicketingCategoriesStep(
+                legacyTicketingRepositoryProvider.get(), resourceProvider.get());
+        getLegacyTicketingDescriptionStepProvider = () -> new GetLegacyTicketingDescriptionStep(resourceProvider.get());
+        supportChatRepositoryProvider = singleton(() -> new SupportChatRepository(SupportChatNeoFactory.create(neoProvider).get()));
+        getSupportChatCategoriesStepProvider = () -> new GetSupportChatCategoriesStep(
+                supportChatRepositoryProvider.get(), resourceProvider.get(), getSupportChatSessionConfigProvider.get());
+        getSupportChatDescriptionStepProvider = () -> new GetSupportChatDescriptionStep(resourceProvider.get());
+        getSupportChatWorkingHoursMessageProvider = () -> new GetSupportChatWorkingHoursMessage(
+                supportChatSessionConfigRepositoryProvider.get());
+        openSupportChatActionCommandProviderProvider = () -> new OpenSupportChatActionCommandProvider(
+                application, new ShouldOpenSupportChatFlow(getSupportChatSessionConfigProvider.get()));
+        supportAreaAnalyticsTrackerProvider = singleton(() -> new SupportAreaAnalyticsTracker(analyticsTrackerProvider.get()));
+        fragmentProvider(DuplicatedStepFragment.InjectionComponentProvider.class, host -> () -> fragment -> {
+            Activity activity = host.activityProvider.get();
+            fragment.openTicketDetail = new OpenTicketDetail(activity);
+            fragment.supportAreaAnalyticsTracker = supportAreaAnalyticsTrackerProvider.get();
+            fragment.createTicketFlowAnimator = new CreateTicketFlowAnimator(activity);
+            fragment.ticketStatusHelper = new TicketStatusHelper(activity);
+        });
     }
 
     // ---- assistant ----

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class TicketStatusDTO {
+    public String name;
+    public String type;
+}

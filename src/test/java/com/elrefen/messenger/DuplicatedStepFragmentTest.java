@@ -1,0 +1,67 @@
+package com.elrefen.messenger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.elrefen.messenger.ui.activity.MainActivity;
+import com.elrefen.support.ticketing.domain.Ticket;
+import com.elrefen.support.ticketing.domain.TicketCreationDuplicatedStep;
+import com.elrefen.support.ticketing.domain.TicketEventType;
+import com.elrefen.support.ticketing.domain.TicketOrigin;
+import com.elrefen.support.ticketing.domain.TicketStatus;
+import com.elrefen.support.ticketing.ui.animations.AnimatedProgressBar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import unnamed.AnalyticsEvent;
+import unnamed.DuplicatedStepFragment;
+import unnamed.OpenTicketDetail;
+
+/** Issue 10, job 2: the duplicated-ticket step; and the flow's progress bar. */
+@RunWith(RobolectricTestRunner.class)
+public class DuplicatedStepFragmentTest {
+    @Test
+    public void showsTheExistingTicketAndOpensItsDetail() throws Exception {
+        MainActivity activity = (MainActivity) AppRunner.start(null, null, null);
+        Ticket ticket = new Ticket("7", "Roaming does not work", "2024-05-02",
+                new TicketStatus("In progress", TicketEventType.TECHNICAL), TicketOrigin.CREATE_TICKET);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content,
+                DuplicatedStepFragment.Companion.getInstance(new TicketCreationDuplicatedStep("t", 2, ticket, null))).commitNow();
+
+        assertEquals("Roaming does not work", ((TextView) activity.findViewById(R.id.ticket_title)).getText().toString());
+        assertEquals("2024-05-02", ((TextView) activity.findViewById(R.id.date_info)).getText().toString());
+        TextView status = activity.findViewById(R.id.status_info);
+        assertEquals("In progress", status.getText().toString());
+        assertEquals(activity.getColor(R.color.ticket_status_open), status.getCurrentTextColor());
+
+        activity.findViewById(R.id.ticket_info).performClick();
+        AnalyticsEvent event = SupportTicketingTest.component().analyticsSinkProvider.get().events.get(0);
+        assertEquals("ticketing/duplicated_ticket_tapped", event.category + "/" + event.action);
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(OpenTicketDetail.ACTION_TICKET_DETAIL, detail.getAction());
+        assertEquals("7", detail.getStringExtra(OpenTicketDetail.EXTRA_TICKET_ID));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void progressBarMovesToTheGivenProgress() throws Exception {
+        MainActivity activity = (MainActivity) AppRunner.start(null, null, null);
+        AnimatedProgressBar bar = new AnimatedProgressBar(activity,
+                Robolectric.buildAttributeSet().setStyleAttribute("@android:style/Widget.ProgressBar.Horizontal").build());
+        activity.setContentView(bar);
+        bar.setMax(4);
+        bar.setProgressAnimated(3);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(3, bar.getProgress());
+    }
+}
