@@ -12,6 +12,7 @@ import com.elrefen.ui.feedback.FeedbackProvider;
 
 import com.elrefen.messenger.ui.activity.MainActivity;
 import com.elrefen.messenger.support.chat.domain.ShouldOpenSupportChatFlow;
+import com.elrefen.messenger.ui.component.view.actions.ActionCommand;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,6 +21,8 @@ import java.util.function.Function;
 import java.util.function.IntConsumer;
 
 import javax.inject.Provider;
+
+import androidx.fragment.app.FragmentActivity;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -32,6 +35,59 @@ import unnamed.AppsFlyer;
 import unnamed.ApplicationInjectionComponent;
 import unnamed.BaseActivity;
 import unnamed.BusQueue;
+import unnamed.BuildConfigWrapper;
+import unnamed.ChannelsConfigRepositoryFactory;
+import unnamed.ChannelsConfigStorageFactory;
+import unnamed.ChannelsRepository;
+import unnamed.ChannelsRepositoryFactory;
+import unnamed.ChannelsStorage;
+import unnamed.ChannelsStorageFactory;
+import unnamed.ChatCoreModule;
+import unnamed.CommsHubConfigRepository;
+import unnamed.CommsModulesPresenter;
+import unnamed.ContentAPIClient;
+import unnamed.ContentAPIClientFactory;
+import unnamed.ConversationPreviewDateFormatter;
+import unnamed.ConversationPreviewDateFormatterFactory;
+import unnamed.ConversationStore;
+import unnamed.ConversationToConversationPreviewMapper;
+import unnamed.ConversationToConversationPreviewMapperFactory;
+import unnamed.ConversationsTabMenuItemsFactory;
+import unnamed.GetChannels;
+import unnamed.GetChannelsConversationIds;
+import unnamed.GetChannelsModuleContent;
+import unnamed.GetCommsModulesContent;
+import unnamed.GetConversationPreviews;
+import unnamed.GetIPCommsConfig;
+import unnamed.GetIpCommsUserAccounts;
+import unnamed.GetPinnedConversationsModuleContent;
+import unnamed.GetRecentConversationsModuleContent;
+import unnamed.HasShortcuts;
+import unnamed.IsDebugEnabled;
+import unnamed.IsDebugEnabledAdapter;
+import unnamed.IsDebugEnabledFactory;
+import unnamed.MapperUtils;
+import unnamed.MultiplanRouter;
+import unnamed.OpenSearchActionCommand;
+import unnamed.PinnedConversationsInfoProviderAdapterFactory;
+import unnamed.PinnedConversationsInfoProviderFactory;
+import unnamed.RefreshChannelsIfNeeded;
+import unnamed.RefreshChannelsIfNeededFactory;
+import unnamed.RelativeDateUtils;
+import unnamed.SaveChannelsContentConfig;
+import unnamed.SaveChannelsContentConfigFactory;
+import unnamed.SetChannelGroupAvatar;
+import unnamed.SetChannelGroupAvatarAdapter;
+import unnamed.SetChatGroupAvatar;
+import unnamed.SetChatGroupAvatarFactory;
+import unnamed.ShouldForceEmptyPinnedConversations;
+import unnamed.ShouldForceEmptyRecentConversations;
+import unnamed.ShouldShowNewChatMenuItem;
+import unnamed.ShouldShowSearchMenuItem;
+import unnamed.ShouldShowShortcuts;
+import unnamed.ShowUserAccountSelectorDialogActionProvider;
+import unnamed.SwitchToIpCommsAccountInteractor;
+import unnamed.SwitchToIpCommsAccountInteractorFactory;
 import unnamed.ConversationBuilderFactory;
 import unnamed.DeferredFactory;
 import unnamed.GetSupportChatSessionConfig;
@@ -66,6 +122,79 @@ import unnamed.TicketingApi;
 import unnamed.TicketingRepository;
 import unnamed.TicketingRepositoryFactory;
 import unnamed.TicketingTracker;
+// push
+import unnamed.ActiveNotificationsRepository;
+import unnamed.ActiveNotificationsRepositoryFactory;
+import unnamed.ActiveNotificationsStoreFactory;
+import unnamed.AppRatingConfigAdapterFactory;
+import unnamed.AppUpdateCoreModule;
+import unnamed.AppUpdateCoreModuleHasLoggedAccountFactory;
+import unnamed.AssistantCoreModule;
+import unnamed.BugsnagConfigAdapterFactory;
+import unnamed.BugsnagConfigProviderFactory;
+import unnamed.BugsnagCoreModule;
+import unnamed.BuildConfigWrapper;
+import unnamed.ConnectivityDiagnosticsCoreModule;
+import unnamed.ContactRepository;
+import unnamed.DeveloperSettingsFlag;
+import unnamed.DeveloperSettingsFlagAdapterFactory;
+import unnamed.DeveloperSettingsFlagProvider;
+import unnamed.GetAppBrandName;
+import unnamed.GetAppBrandNameAdapterFactory;
+import unnamed.GetAppBrandNameProvider;
+import unnamed.GetAppRatingConfig;
+import unnamed.GetAppRatingConfigAdapter;
+import unnamed.GetBugsnagConfig;
+import unnamed.GetMVNOSessionConfig;
+import unnamed.GetTweakTimeUnlockedDataProvider;
+import unnamed.GetTweakUnlockRetryCount;
+import unnamed.GetTweakUnlockRetryCountDataFactory;
+import unnamed.GetTweakUnlockRetryCountModule;
+import unnamed.GetTweakUnlockRetryCountProvider;
+import unnamed.GetUsersData;
+import unnamed.HasLoggedAccount;
+import unnamed.HasLoggedAccountAdapterFactory;
+import unnamed.HasLoggedAccountUseCase;
+import unnamed.IsDebugEnabled;
+import unnamed.IsDebugEnabledAdapter;
+import unnamed.IsDebugEnabledFactory;
+import unnamed.NonAuthenticatedPushSubscribeTask;
+import unnamed.NonAuthenticatedPushSubscribeTaskSchedulerFactory;
+import unnamed.PersonalDataAdapterModule;
+import unnamed.ProcessDeepLinkFromACard;
+import unnamed.ProcessDeepLinkFromACardAdapterFactory;
+import unnamed.ProcessDeepLinkFromACardFactory;
+import unnamed.ProcessDeepLinkWithWebViewFallback;
+import unnamed.PushApiClientImplProvider;
+import unnamed.PushBL;
+import unnamed.PushClientProvider;
+import unnamed.PushNotificationSelector;
+import unnamed.PushSubscriptionService;
+import unnamed.SecureSessionStateLoader;
+import unnamed.SecureSessionStateLoaderFactory;
+import unnamed.SessionStateHolderFactory;
+import unnamed.SessionStateProviderFactory;
+import unnamed.SessionStateProviderImpl;
+import unnamed.SessionStateStore;
+import unnamed.SessionStateStoreFactory;
+import unnamed.SetCurrentUserDataProviderFactory;
+import unnamed.SetCurrentUserDataUseCase;
+import unnamed.SetCurrentUserPersonalDataAdapterFactory;
+import unnamed.SubscribeToAuthenticatedPush;
+import unnamed.SubscribeToAuthenticatedPushFactory;
+import unnamed.SubscribeToNonAuthenticatedPush;
+import unnamed.SubscribeToNonAuthenticatedPushFactory;
+import unnamed.TokenModule;
+import unnamed.TokenService;
+import unnamed.TokenServiceProvider;
+import unnamed.TweakTimeUnlockedAdapter;
+import unnamed.TweakTimeUnlockedAdapterFactory;
+import unnamed.TweakTimeUnlockedModule;
+import unnamed.UserAdapterModule;
+import unnamed.UserInfoAdapterFactory;
+import unnamed.UserInfoAdapterProvider;
+import unnamed.UserInfoSource;
+import unnamed.UserSettingsAdapterModule;
 
 /**
  * The app's injection component, written by hand as a generated Dagger component would be: it
@@ -179,7 +308,9 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
 
     @Override
     public ActivitySubcomponent<MainActivity> mainActivityComponent(ActivityModule module) {
-        return new ActivityComponent<>(module, (component, activity) -> { });
+        return new ActivityComponent<>(module, (component, activity) -> {
+            activity.commsModulesPresenter = commsModulesPresenterProvider.get();
+        });
     }
 
     // ---- support library ----
@@ -194,7 +325,81 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
 
     // ---- push ----
 
+    Provider<SessionStateStore> sessionStateStoreProvider;
+    Provider<SessionStateProviderImpl> sessionStateProvider;
+    Provider<PushSubscriptionService> pushSubscriptionServiceProvider;
+    Provider<TokenService> tokenServiceProvider;
+    Provider<HasLoggedAccountUseCase> hasLoggedAccountUseCaseProvider;
+    Provider<PushBL> pushBLProvider;
+    Provider<SubscribeToAuthenticatedPush> subscribeToAuthenticatedPushProvider;
+    Provider<SubscribeToNonAuthenticatedPush> subscribeToNonAuthenticatedPushProvider;
+    Provider<SecureSessionStateLoader> secureSessionStateLoaderProvider;
+    Provider<ActiveNotificationsRepository> activeNotificationsRepositoryProvider;
+    Provider<GetAppRatingConfig> getAppRatingConfigProvider;
+    Provider<HasLoggedAccount> hasLoggedAccountProvider;
+    Provider<GetBugsnagConfig> getBugsnagConfigProvider;
+    Provider<GetAppBrandName> getAppBrandNameProvider;
+    Provider<TweakTimeUnlockedAdapter> getTweakTimeUnlockedProvider;
+    Provider<GetTweakUnlockRetryCount> getTweakUnlockRetryCountProvider;
+    Provider<SetCurrentUserDataUseCase> setCurrentUserDataProvider;
+    Provider<ContactRepository> contactRepositoryProvider;
+    Provider<ProcessDeepLinkFromACard> processDeepLinkFromACardProvider;
+    Provider<IsDebugEnabled> isDebugEnabledProvider;
+    Provider<DeveloperSettingsFlag> developerSettingsFlagProvider;
+
     private void initializePush() {
+        sessionStateStoreProvider = singleton(SessionStateStoreFactory.create(
+                deferredFactoryProvider, jobDispatcherProvider, keyValueStorageProvider));
+        sessionStateProvider = SessionStateProviderFactory.create(SessionStateHolderFactory.create(sessionStateStoreProvider));
+        TokenModule tokenModule = new TokenModule();
+        pushSubscriptionServiceProvider = PushClientProvider.create(tokenModule, PushApiClientImplProvider.create(neoProvider));
+        tokenServiceProvider = TokenServiceProvider.create(tokenModule);
+        hasLoggedAccountUseCaseProvider = () -> new HasLoggedAccountUseCase(keyValueStorageProvider.get());
+        pushBLProvider = singleton(() -> new PushBL(jobDispatcherProvider.get(), pushSubscriptionServiceProvider.get(),
+                tokenServiceProvider.get(), sessionStateStoreProvider.get(), hasLoggedAccountUseCaseProvider.get(),
+                application.getString(R.string.push_sender_id)));
+        subscribeToAuthenticatedPushProvider = SubscribeToAuthenticatedPushFactory.create(pushBLProvider,
+                () -> new PushNotificationSelector(application, deferredFactoryProvider.get()), appsFlyerProvider);
+        subscribeToNonAuthenticatedPushProvider = SubscribeToNonAuthenticatedPushFactory.create(
+                NonAuthenticatedPushSubscribeTaskSchedulerFactory.create(jobSchedulerProvider, jobDispatcherProvider));
+        jobTasks.put("non_authenticated_push_subscribe",
+                retries -> new NonAuthenticatedPushSubscribeTask(application).onExecute(retries));
+        secureSessionStateLoaderProvider = SecureSessionStateLoaderFactory.create(pushBLProvider);
+        activeNotificationsRepositoryProvider = ActiveNotificationsRepositoryFactory.create(
+                singleton(ActiveNotificationsStoreFactory.create(
+                        () -> application.getSharedPreferences("push", Context.MODE_PRIVATE))),
+                jobDispatcherProvider);
+
+        getAppRatingConfigProvider = AppRatingConfigAdapterFactory.create(
+                () -> new GetAppRatingConfigAdapter(new GetMVNOSessionConfig(keyValueStorageProvider.get())));
+        hasLoggedAccountProvider = AppUpdateCoreModuleHasLoggedAccountFactory.create(new AppUpdateCoreModule(),
+                new HasLoggedAccountAdapterFactory(hasLoggedAccountUseCaseProvider));
+        getBugsnagConfigProvider = BugsnagConfigProviderFactory.create(new BugsnagCoreModule(), BugsnagConfigAdapterFactory.create());
+        getAppBrandNameProvider = GetAppBrandNameProvider.create(new ConnectivityDiagnosticsCoreModule(),
+                GetAppBrandNameAdapterFactory.create(resourceProvider));
+        getTweakTimeUnlockedProvider = GetTweakTimeUnlockedDataProvider.create(new TweakTimeUnlockedModule(),
+                TweakTimeUnlockedAdapterFactory.create(tweakRepositoryProvider));
+        getTweakUnlockRetryCountProvider = GetTweakUnlockRetryCountProvider.create(new GetTweakUnlockRetryCountModule(),
+                GetTweakUnlockRetryCountDataFactory.create(tweakRepositoryProvider));
+        Provider<UserInfoSource> userInfoSourceProvider = () -> new UserInfoSource(keyValueStorageProvider.get());
+        setCurrentUserDataProvider = SetCurrentUserDataProviderFactory.create(new PersonalDataAdapterModule(),
+                SetCurrentUserPersonalDataAdapterFactory.create(
+                        () -> new GetUsersData(neoProvider.get(), userInfoSourceProvider.get())));
+        contactRepositoryProvider = UserInfoAdapterProvider.create(new UserAdapterModule(),
+                UserInfoAdapterFactory.create(userInfoSourceProvider));
+        processDeepLinkFromACardProvider = new ProcessDeepLinkFromACardFactory(new AssistantCoreModule(),
+                new ProcessDeepLinkFromACardAdapterFactory(() -> new ProcessDeepLinkWithWebViewFallback(application)));
+        isDebugEnabledProvider = IsDebugEnabledFactory.create(() -> new IsDebugEnabledAdapter(new BuildConfigWrapper()));
+        developerSettingsFlagProvider = DeveloperSettingsFlagProvider.create(new UserSettingsAdapterModule(),
+                DeveloperSettingsFlagAdapterFactory.create());
+    }
+
+    @Override
+    public NonAuthenticatedPushSubscribeTask.InjectionComponent getNonAuthenticatedPushSubscribeTaskComponent() {
+        return task -> {
+            task.jobDispatcher = jobDispatcherProvider.get();
+            task.pushBL = pushBLProvider.get();
+        };
     }
 
     // ---- connectivity diagnostics ----
@@ -204,7 +409,77 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
 
     // ---- comms hub ----
 
+    Provider<ConversationStore> conversationStoreProvider;
+    Provider<CommsHubConfigRepository> commsHubConfigRepositoryProvider;
+    Provider<ConversationToConversationPreviewMapper> conversationToConversationPreviewMapperProvider;
+    Provider<ChannelsStorage> channelsStorageProvider;
+    Provider<ContentAPIClient> contentAPIClientProvider;
+    Provider<ChannelsRepository> channelsRepositoryProvider;
+    Provider<GetCommsModulesContent> getCommsModulesContentProvider;
+    Provider<ConversationPreviewDateFormatter> conversationPreviewDateFormatterProvider;
+    Provider<CommsModulesPresenter> commsModulesPresenterProvider;
+    Provider<RefreshChannelsIfNeeded> refreshChannelsIfNeededProvider;
+    Provider<SaveChannelsContentConfig> saveChannelsContentConfigProvider;
+    Provider<GetIPCommsConfig> getIPCommsConfigProvider;
+    Provider<MultiplanRouter> multiplanRouterProvider;
+    Provider<ConversationsTabMenuItemsFactory> conversationsTabMenuItemsFactoryProvider;
+    Provider<ShouldShowShortcuts> shouldShowShortcutsProvider;
+    Provider<GetIpCommsUserAccounts> getIpCommsUserAccountsProvider;
+    Provider<ShowUserAccountSelectorDialogActionProvider> showUserAccountSelectorDialogActionProviderProvider;
+    Provider<SetChannelGroupAvatar> setChannelGroupAvatarProvider;
+    // Bound here until the chat part (its search and start-conversation commands) lands.
+    Provider<OpenSearchActionCommand> openSearchActionCommandProvider;
+    Provider<ActionCommand> startConversationActionCommandProvider;
+    Provider<BuildConfigWrapper> buildConfigWrapperProvider;
+
     private void initializeCommsHub() {
+        openSearchActionCommandProvider = OpenSearchActionCommand::new;
+        startConversationActionCommandProvider = () -> () -> { };
+        buildConfigWrapperProvider = singleton(BuildConfigWrapper::new);
+
+        conversationStoreProvider = singleton(() -> new ConversationStore(conversationBuilderFactoryProvider.get()));
+        commsHubConfigRepositoryProvider = singleton(
+                () -> new CommsHubConfigRepository(resourceProvider.get(), jsonProvider.get()));
+        conversationToConversationPreviewMapperProvider = ConversationToConversationPreviewMapperFactory.create(
+                MapperUtils::new, PinnedConversationsInfoProviderFactory.create(new ChatCoreModule(),
+                        PinnedConversationsInfoProviderAdapterFactory.create(getSupportChatSessionConfigProvider)));
+        Provider<GetConversationPreviews> getConversationPreviewsProvider = () -> new GetConversationPreviews(
+                conversationStoreProvider.get(), conversationToConversationPreviewMapperProvider.get());
+        channelsStorageProvider = ChannelsStorageFactory.create(keyValueStorageProvider);
+        contentAPIClientProvider = ContentAPIClientFactory.create(neoProvider);
+        channelsRepositoryProvider = singleton(ChannelsRepositoryFactory.create(channelsStorageProvider, contentAPIClientProvider));
+        getCommsModulesContentProvider = () -> new GetCommsModulesContent(commsHubConfigRepositoryProvider.get(),
+                isDebugEnabledProvider.get(),
+                new GetPinnedConversationsModuleContent(getConversationPreviewsProvider.get(),
+                        new ShouldForceEmptyPinnedConversations(tweakRepositoryProvider.get())),
+                new GetRecentConversationsModuleContent(getConversationPreviewsProvider.get(),
+                        new ShouldForceEmptyRecentConversations(tweakRepositoryProvider.get())),
+                new GetChannelsModuleContent(new GetChannels(channelsRepositoryProvider.get())));
+        conversationPreviewDateFormatterProvider = new ConversationPreviewDateFormatterFactory(resourceProvider, RelativeDateUtils::new);
+        commsModulesPresenterProvider = () -> new CommsModulesPresenter(getCommsModulesContentProvider.get(),
+                conversationPreviewDateFormatterProvider.get());
+        refreshChannelsIfNeededProvider = RefreshChannelsIfNeededFactory.create(channelsRepositoryProvider,
+                () -> new GetChannelsConversationIds(channelsStorageProvider.get(), deferredFactoryProvider.get()));
+        saveChannelsContentConfigProvider = SaveChannelsContentConfigFactory.create(
+                ChannelsConfigRepositoryFactory.create(ChannelsConfigStorageFactory.create(keyValueStorageProvider)));
+        getIPCommsConfigProvider = () -> new GetIPCommsConfig(neoProvider.get());
+        multiplanRouterProvider = () -> new MultiplanRouter(startConversationActionCommandProvider);
+        conversationsTabMenuItemsFactoryProvider = () -> new ConversationsTabMenuItemsFactory(
+                new ShouldShowSearchMenuItem(getIPCommsConfigProvider.get()),
+                new ShouldShowNewChatMenuItem(getIPCommsConfigProvider.get(), buildConfigWrapperProvider.get()),
+                multiplanRouterProvider.get(), openSearchActionCommandProvider.get());
+        shouldShowShortcutsProvider = () -> new ShouldShowShortcuts(
+                new HasShortcuts(commsHubConfigRepositoryProvider.get()), getIPCommsConfigProvider.get());
+        getIpCommsUserAccountsProvider = () -> new GetIpCommsUserAccounts(neoProvider.get());
+        showUserAccountSelectorDialogActionProviderProvider = ShowUserAccountSelectorDialogActionProvider::new;
+        setChannelGroupAvatarProvider = SetChatGroupAvatarFactory.create(
+                () -> new SetChannelGroupAvatarAdapter(new SetChatGroupAvatar(conversationStoreProvider.get())));
+    }
+
+    /** The shortcut bar's switch to a line with IP comms, for the fragments of activity. */
+    SwitchToIpCommsAccountInteractor switchToIpCommsAccountInteractor(FragmentActivity activity) {
+        return new SwitchToIpCommsAccountInteractorFactory(activity::getSupportFragmentManager,
+                showUserAccountSelectorDialogActionProviderProvider, getIpCommsUserAccountsProvider).get();
     }
 
     // ---- chat ----
