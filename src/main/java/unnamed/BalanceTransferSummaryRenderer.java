@@ -42,7 +42,7 @@ public final class BalanceTransferSummaryRenderer {
             String currency = balanceChatMessage.getCurrency();
             Intrinsics.checkExpressionValueIsNotNull(currency, "message.currency");
             // The message's own amount, currency and precision drive the formatting.
-            string = MoneyAmountRenderer.format(amount, currency, balanceChatMessage.getPrecision());
+            string = this.moneyAmountRenderer.format(amount, currency, balanceChatMessage.getPrecision());
         }
         // Request and send messages pick an incoming or outgoing string, with the amount text
         // inserted. The checks are separate ifs, so every matching subtype appends its text.

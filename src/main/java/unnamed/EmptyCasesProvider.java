@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elrefen.messenger.ui.component.view.actions.ActionCommand;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,5 +20,10 @@ public final class EmptyCasesProvider {
         this.resourceProvider = resourceProvider;
         this.closeActivityActionCommand = closeActivityActionCommand;
         this.amountRenderer = amountRenderer;
+    }
+
+    /** The command that closes the screen of the close command. */
+    public ActionCommand closeCommand() {
+        return new EmptyCasesCloseCommand(this);
     }
 }

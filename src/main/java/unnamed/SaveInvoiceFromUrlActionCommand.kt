@@ -7,7 +7,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
 import android.os.Environment
-import androidx.core.content.ExtendedFileProvider
+import androidx.core.content.FileProvider
 import com.elrefen.commons.log.Logger
 import com.elrefen.messenger.ui.component.view.actions.ActionCommand
 import java.io.File
@@ -21,6 +21,7 @@ class SaveInvoiceFromUrlActionCommand(context: Context, dowload: Download, priva
     private val appContext: Context = context
     private val download: Download = dowload
     private val openPdfIntent: Intent = InvoiceFileUtils.createOpenPdfIntent()
+    private var downloadId = -1L
 
     override fun execute() {
         val fileName = InvoiceFileUtils.getDestination(appContext)
@@ -29,22 +30,24 @@ class SaveInvoiceFromUrlActionCommand(context: Context, dowload: Download, priva
         // before anyone is listening.
         appContext.registerReceiver(DownloadCompleteReceiver(fileName), IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
         val downloadUri = Uri.parse(invoiceUrl)
-        download.fileDownloader.enqueue(downloadUri, fileName)
+        downloadId = download.fileDownloader.enqueue(downloadUri, fileName)
     }
 
     private fun downloadWasSuccessful(): Boolean {
         val query = DownloadManager.Query()
-        query.setFilterByStatus(DownloadManager.STATUS_SUCCESSFUL)
+        query.setFilterById(downloadId)
 
         val manager = appContext.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         val cursor = manager.query(query)
 
-        // Only the first row of the successful-status query is read. No rows gives false.
+        // Only the first row of the query by the download id is read. No rows gives false.
         if (cursor.moveToFirst()) {
             val status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
+            cursor.close()
 
             return status == DownloadManager.STATUS_SUCCESSFUL
         }
+        cursor.close()
 
         return false
     }
@@ -67,7 +70,7 @@ class SaveInvoiceFromUrlActionCommand(context: Context, dowload: Download, priva
 
     private fun openPdf(file: File) {
         try {
-            openPdfIntent.setDataAndType(ExtendedFileProvider.a(this.appContext, "es.com.movistar.movistarnext.file.provider", file), "application/pdf")
+            openPdfIntent.setDataAndType(FileProvider.getUriForFile(this.appContext, "es.com.movistar.movistarnext.file.provider", file), "application/pdf")
             appContext.startActivity(openPdfIntent)
         } catch (e: RuntimeException) {
             Logger.d(TAG, "No activity that can open pdf files installed")

@@ -171,6 +171,47 @@ import unnamed.UserInfoAdapterProvider;
 import unnamed.UserInfoSource;
 import unnamed.UserSettingsAdapterModule;
 
+// balance transfer, multiplan, empty cases, invoice, image picker
+import com.elrefen.logging.session.ElrefenSessionTracker;
+import com.elrefen.messenger.shareinchat.gallery.ImagePicker;
+import com.elrefen.messenger.transfer.TransferNavigator;
+import com.elrefen.multiplan.MultiplanContext;
+import com.elrefen.statistics.analytics.BalanceTransferAnalyticsTracker;
+import com.elrefen.statistics.analytics.conversations.ConversationsAnalyticsTracker;
+import unnamed.BalanceTransferRepository;
+import unnamed.BalanceTransferService;
+import unnamed.BalanceTransferSummaryRenderer;
+import unnamed.BalanceTransferSummaryRendererProvider;
+import unnamed.BalanceTransferViewModel;
+import unnamed.BalanceTransferViewModelProvider;
+import unnamed.CapturedPhoto;
+import unnamed.CloseActivityActionCommand;
+import unnamed.ConfirmDeleteUseCase;
+import unnamed.Download;
+import unnamed.EmptyCaseDialogs;
+import unnamed.EmptyCasesProvider;
+import unnamed.EmptyCasesProviderFactory;
+import unnamed.GetImageFromCamera;
+import unnamed.GetImageFromGallery;
+import unnamed.GetMultiplanState;
+import unnamed.MoneyAmountRenderer;
+import unnamed.MultiplanEmptyCaseDataFactory;
+import unnamed.MultiplanEmptyCaseDataFactoryProvider;
+import unnamed.MultiplanEmptyCaseFragment;
+import unnamed.MultiplanInterceptChecker;
+import unnamed.MultiplanInterceptCheckerFactory;
+import unnamed.OpenCameraHandlerProvider;
+import unnamed.OpenGalleryHandlerProvider;
+import unnamed.PurchaseLineUseCase;
+import unnamed.RejectBalanceActionCommand;
+import unnamed.RejectBalanceActionCommandProvider;
+import unnamed.RejectBalanceTransfer;
+import unnamed.RequestBalanceDialogFragment;
+import unnamed.RequestBalanceNoAppViewModel;
+import unnamed.RequestBalanceTransfer;
+import unnamed.SaveInvoiceFromUrlActionCommand;
+import unnamed.TransferFeedbackHandler;
+
 /**
  * The app's injection component, written by hand as a generated Dagger component would be: it
  * creates the factories of each part through their create(...) (or constructor) and hands their
@@ -551,7 +592,73 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
 
     // ---- balance transfer, multiplan, empty cases, invoice, image picker ----
 
+    Provider<MoneyAmountRenderer> moneyAmountRendererProvider;
+    Provider<BalanceTransferSummaryRenderer> balanceTransferSummaryRendererProvider;
+    Provider<BalanceTransferAnalyticsTracker> balanceTransferAnalyticsTrackerProvider;
+    Provider<BalanceTransferRepository> balanceTransferRepositoryProvider;
+    Provider<RejectBalanceActionCommand> rejectBalanceActionCommandProvider;
+    Provider<BalanceTransferViewModel> balanceTransferViewModelProvider;
+    Provider<TransferFeedbackHandler> transferFeedbackHandlerProvider;
+    Provider<GetMultiplanState> getMultiplanStateProvider;
+    Provider<MultiplanInterceptChecker> multiplanInterceptCheckerProvider;
+    Provider<ElrefenSessionTracker> elrefenSessionTrackerProvider;
+
     private void initializeBalanceTransfer() {
+        moneyAmountRendererProvider = MoneyAmountRenderer::new;
+        balanceTransferSummaryRendererProvider = BalanceTransferSummaryRendererProvider.create(
+                contextProvider, moneyAmountRendererProvider, resourceProvider);
+        balanceTransferAnalyticsTrackerProvider = () -> new BalanceTransferAnalyticsTracker(analyticsTrackerProvider.get());
+        balanceTransferRepositoryProvider = singleton(
+                () -> new BalanceTransferRepository(new BalanceTransferService(neoProvider.get())));
+        rejectBalanceActionCommandProvider = new RejectBalanceActionCommandProvider(
+                () -> new RejectBalanceTransfer(balanceTransferRepositoryProvider.get()), balanceTransferAnalyticsTrackerProvider);
+        fragmentProvider(RequestBalanceDialogFragment.InjectionComponentProvider.class, host -> () -> fragment -> {
+            fragment.viewModel = new RequestBalanceNoAppViewModel(balanceTransferAnalyticsTrackerProvider.get(),
+                    feedbackProvider.get(), new RequestBalanceTransfer(balanceTransferRepositoryProvider.get()));
+        });
+        balanceTransferViewModelProvider = new BalanceTransferViewModelProvider(TransferNavigator::new,
+                balanceTransferAnalyticsTrackerProvider);
+        transferFeedbackHandlerProvider = new EmptyCasesProviderFactory(feedbackProvider, resourceProvider);
+
+        getMultiplanStateProvider = () -> new GetMultiplanState(getIPCommsConfigProvider.get(), hasLoggedAccountProvider.get());
+        multiplanInterceptCheckerProvider = MultiplanInterceptCheckerFactory.create(getMultiplanStateProvider);
+        fragmentProvider(MultiplanEmptyCaseFragment.InjectionComponentProvider.class, host -> () -> fragment -> {
+            EmptyCaseDialogs dialogs = emptyCaseDialogs(host.activityProvider.get());
+            fragment.emptyCaseDataFactoryProvider = new MultiplanEmptyCaseDataFactoryProvider(
+                    () -> new MultiplanEmptyCaseDataFactory(resourceProvider.get(), multiplanRouterProvider.get(), dialogs,
+                            MultiplanContext.RECENTS),
+                    () -> new MultiplanEmptyCaseDataFactory(resourceProvider.get(), multiplanRouterProvider.get(), dialogs,
+                            MultiplanContext.PHONEBOOK));
+        });
+
+        elrefenSessionTrackerProvider = singleton(ElrefenSessionTracker::new);
+        fragmentProvider(ImagePicker.InjectionComponentProvider.class, host -> () -> picker -> {
+            picker.elrefenSessionTracker = elrefenSessionTrackerProvider.get();
+            picker.openCameraHandlerProvider = new OpenCameraHandlerProvider(application, picker.elrefenSessionTracker);
+            picker.openGalleryHandlerProvider = new OpenGalleryHandlerProvider(application, picker.elrefenSessionTracker);
+            picker.capturedPhoto = new CapturedPhoto();
+            picker.getImageFromGallery = new GetImageFromGallery(application, jobDispatcherProvider.get(),
+                    deferredFactoryProvider.get());
+            picker.getImageFromCamera = new GetImageFromCamera(picker.capturedPhoto, picker.getImageFromGallery);
+        });
+    }
+
+    /** The conversations empty-case dialogs, shown on activity. */
+    EmptyCaseDialogs emptyCaseDialogs(Activity activity) {
+        return new EmptyCaseDialogs(activity, feedbackProvider.get(), new ConfirmDeleteUseCase(keyValueStorageProvider.get()),
+                new PurchaseLineUseCase(application), new ConversationsAnalyticsTracker(analyticsTrackerProvider.get()),
+                resourceProvider.get());
+    }
+
+    /** The balance screens' empty cases of activity: their close command finishes it. */
+    EmptyCasesProvider emptyCasesProvider(Activity activity) {
+        return new EmptyCasesProvider(resourceProvider.get(), new CloseActivityActionCommand(activity),
+                moneyAmountRendererProvider.get());
+    }
+
+    /** Downloads the invoice at invoiceUrl and opens it once it is there. */
+    SaveInvoiceFromUrlActionCommand saveInvoiceFromUrlActionCommand(String invoiceUrl) {
+        return new SaveInvoiceFromUrlActionCommand(application, new Download(application), invoiceUrl);
     }
 
     // ---- subcomponents ----

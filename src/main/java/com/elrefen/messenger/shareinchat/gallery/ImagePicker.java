@@ -220,12 +220,15 @@ public final class ImagePicker extends IoCFragment implements ActivityStarter {
                         cameraImage.loadCapturedImage().done((DoneCallback) new ImagePicker$onActivityResult$1(this));
                     }
                 }
+                if (resultCode != -1) {
+                    this.canceledSubject.onNext(Integer.valueOf(requestCode));
+                }
                 ElrefenSessionTracker sessionTracker = this.elrefenSessionTracker;
                 if (sessionTracker == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("elrefenSessionTracker");
                 }
                 ElrefenSessionTracker.ExternalActivity activity = ElrefenSessionTracker.ExternalActivity.CAMERA;
-                sessionTracker.onExternalActivityFinished();
+                sessionTracker.onExternalActivityFinished(activity);
                 break;
             }
             // Image chosen from the gallery
@@ -246,12 +249,15 @@ public final class ImagePicker extends IoCFragment implements ActivityStarter {
                     }
                     galleryImage.loadImage(pickedPhoto.getUri()).done((DoneCallback) new ImagePicker$onActivityResult$2(this));
                 }
+                if (data == null) {
+                    this.canceledSubject.onNext(Integer.valueOf(requestCode));
+                }
                 ElrefenSessionTracker sessionTracker = this.elrefenSessionTracker;
                 if (sessionTracker == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("elrefenSessionTracker");
                 }
                 ElrefenSessionTracker.ExternalActivity activity = ElrefenSessionTracker.ExternalActivity.GALLERY;
-                sessionTracker.onExternalActivityFinished();
+                sessionTracker.onExternalActivityFinished(activity);
                 break;
             }
             default: {
