@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.elrefen.messenger.global.novum.ui.view.OpenIdConnectActivity;
+import com.elrefen.messenger.global.novum.ui.view.OpenIdConnectProgressActivity;
+import com.elrefen.messenger.global.novum.ui.view.SignUpActivity;
+import com.elrefen.messenger.accountwidget.ui.AccountWidgetSettingsActivity;
 import com.elrefen.messenger.ui.activity.MainActivity;
 
 /**
@@ -17,9 +21,13 @@ public interface ActivityComponentBuilder {
     ActivitySubcomponent<com.elrefen.messenger.conversations.conversationscreen.ui.view.ConversationActivity> conversationActivityComponent(ActivityModule module);
     ActivitySubcomponent<com.elrefen.messenger.conversations.recentsv2.search.SearchActivity> searchActivityComponent(ActivityModule module);
     // account widget
+    ActivitySubcomponent<AccountWidgetSettingsActivity> accountWidgetSettingsActivityComponent(ActivityModule module);
     // connectivity diagnostics
     // support
     // login
+    ActivitySubcomponent<OpenIdConnectActivity> openIdConnectActivityComponent(ActivityModule module);
+    ActivitySubcomponent<OpenIdConnectProgressActivity> openIdConnectProgressActivityComponent(ActivityModule module);
+    ActivitySubcomponent<SignUpActivity> signUpActivityComponent(ActivityModule module);
     // push
     // assistant
     // explore

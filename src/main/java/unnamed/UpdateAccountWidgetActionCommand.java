@@ -40,6 +40,7 @@ public final class UpdateAccountWidgetActionCommand implements UpdateAccountWidg
         }
 
         Intent intent = new Intent();
+        intent.setComponent(new ComponentName(this.context, AccountWidgetProvider.class));
         intent.setAction("android.appwidget.action.APPWIDGET_UPDATE");
         intent.putExtra("appWidgetIds", appWidgetIds);
         this.context.sendBroadcast(intent);

@@ -10,6 +10,10 @@ import com.elrefen.statistics.analytics.ScreenAnalyticsTracker;
 import com.elrefen.ui.feedback.CurrentActivityTracker;
 import com.elrefen.ui.feedback.FeedbackProvider;
 
+import com.elrefen.messenger.global.novum.ui.SmsAutoFillJsApi;
+import com.elrefen.messenger.global.novum.ui.view.OpenIdConnectActivity;
+import com.elrefen.messenger.global.novum.ui.view.OpenIdConnectProgressActivity;
+import com.elrefen.messenger.global.novum.ui.view.SignUpActivity;
 import com.elrefen.messenger.ui.activity.MainActivity;
 import com.elrefen.messenger.ui.component.view.actions.ActionCommand;
 
@@ -30,6 +34,7 @@ import unnamed.ActivityModule;
 import unnamed.ActivitySubcomponent;
 import unnamed.AnalyticsSink;
 import unnamed.AnalyticsTracker;
+import unnamed.AnalyticsWebInterface;
 import unnamed.AppsFlyer;
 import unnamed.ApplicationInjectionComponent;
 import unnamed.BaseActivity;
@@ -93,7 +98,15 @@ import unnamed.GetSupportChatSessionConfig;
 import unnamed.JobDispatcher;
 import unnamed.JobScheduler;
 import unnamed.KeyValueStorage;
+import unnamed.LoginNavigator;
+import unnamed.LoginSession;
+import unnamed.OpenIdConnectProgressViewModel;
+import unnamed.OpenIdConnectViewModel;
 import unnamed.ResourceProvider;
+import unnamed.SessionManager;
+import unnamed.SignUpViewModel;
+import unnamed.SmsDispatcher;
+import unnamed.SmsReceiver;
 import unnamed.SupportChatSessionConfigRepository;
 import unnamed.TimeProvider;
 import unnamed.TweakRepository;
@@ -170,6 +183,43 @@ import unnamed.UserInfoAdapterFactory;
 import unnamed.UserInfoAdapterProvider;
 import unnamed.UserInfoSource;
 import unnamed.UserSettingsAdapterModule;
+import android.appwidget.AppWidgetManager;
+import com.elrefen.accountwidget.ui.AccountWidgetProvider;
+import com.elrefen.messenger.accountwidget.ui.AccountWidgetSettingsActivity;
+import unnamed.AccountWidgetAnalyticsTracker;
+import unnamed.AccountWidgetApiClient;
+import unnamed.AccountWidgetCurrentSubscriptionKeyValueStorageFactory;
+import unnamed.AccountWidgetCurrentSubscriptionRepository;
+import unnamed.AccountWidgetCurrentSubscriptionRepositoryFactory;
+import unnamed.AccountWidgetKeyValueStorage;
+import unnamed.AccountWidgetModule;
+import unnamed.AccountWidgetRepository;
+import unnamed.AccountWidgetSettingsViewModelFactory;
+import unnamed.AccountWidgetSubscriptionsKeyValueStorageFactory;
+import unnamed.CloseActivityActionCommandFactory;
+import unnamed.GetAccountIntentAdapter;
+import unnamed.GetAccountIntentFactory;
+import unnamed.GetAccountWidgetSettingsIntentAdapter;
+import unnamed.GetAccountWidgetSettingsIntentFactory;
+import unnamed.GetOpenAppIntentAdapter;
+import unnamed.GetWidgetSubscriptionsUseCase;
+import unnamed.GetWidgetSubscriptionsUseCaseFactory;
+import unnamed.GetWidgetUseCase;
+import unnamed.LastUpdatedFormatter;
+import unnamed.OpenAppIntentFactory;
+import unnamed.SaveWidgetSettingsAndCloseActivityActionCommand;
+import unnamed.SetCurrentWidgetSubscriptionAsRequested;
+import unnamed.SetCurrentWidgetSubscriptionUseCase;
+import unnamed.SetCurrentWidgetSubscriptionUseCaseFactory;
+import unnamed.ShouldRefreshCurrentSubscription;
+import unnamed.SubscriptionOptionsRepositoryFactory;
+import unnamed.SubscriptionRepositoryFactory;
+import unnamed.UpdateAccountWidgetAction;
+import unnamed.UpdateAccountWidgetActionCommandFactory;
+import unnamed.UpdateAccountWidgetActionFactory;
+import unnamed.UpdateAccountWidgetsTask;
+import unnamed.UpdateAccountWidgetsTaskFactory;
+import unnamed.WidgetAppInjectionComponent;
 
 // connectivity diagnostics
 import com.elrefen.connectivitydiagnostics.domain.NoConnectivityCheck;
@@ -288,7 +338,8 @@ import unnamed.TransferFeedbackHandler;
  *     {@code return task -> task.field = fieldProvider.get();}.</li>
  * </ul>
  */
-public final class AppComponent implements ApplicationInjectionComponent, ActivityComponentBuilder {
+public final class AppComponent implements ApplicationInjectionComponent, ActivityComponentBuilder,
+        WidgetAppInjectionComponent {
     private final Application application;
     private final Map<Class<?>, Function<ActivityComponent<?>, ?>> fragmentProviders = new HashMap<>();
 
@@ -389,7 +440,47 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
 
     // ---- login ----
 
+    Provider<LoginSession> loginSessionProvider;
+    Provider<SessionManager> sessionManagerProvider;
+    Provider<SmsDispatcher> smsDispatcherProvider;
+
     private void initializeLogin() {
+        loginSessionProvider = singleton(LoginSession::new);
+        sessionManagerProvider = singleton(SessionManager::new);
+        smsDispatcherProvider = singleton(() -> new SmsDispatcher(
+                jobDispatcherProvider.get(), loginSessionProvider.get(), busQueueProvider.get()));
+    }
+
+    private LoginNavigator loginNavigator(ActivityComponent<?> component) {
+        return new LoginNavigator(component.activityProvider.get(), feedbackProvider.get(), loginSessionProvider.get());
+    }
+
+    @Override
+    public ActivitySubcomponent<OpenIdConnectActivity> openIdConnectActivityComponent(ActivityModule module) {
+        return new ActivityComponent<>(module, (component, activity) -> {
+            activity.viewModel = new OpenIdConnectViewModel(loginNavigator(component), busQueueProvider.get(),
+                    sessionManagerProvider.get(), new SmsReceiver(application, smsDispatcherProvider.get()),
+                    loginSessionProvider.get(), resourceProvider.get());
+            activity.smsAutoFillJsApi = new SmsAutoFillJsApi();
+            activity.analyticsWebInterface = new AnalyticsWebInterface(analyticsTrackerProvider.get());
+            activity.sessionManager = sessionManagerProvider.get();
+        });
+    }
+
+    @Override
+    public ActivitySubcomponent<OpenIdConnectProgressActivity> openIdConnectProgressActivityComponent(ActivityModule module) {
+        return new ActivityComponent<>(module, (component, activity) -> {
+            activity.viewModel = new OpenIdConnectProgressViewModel(sessionManagerProvider.get(), loginNavigator(component),
+                    neoProvider.get(), loginSessionProvider.get(), supportChatSessionConfigRepositoryProvider.get());
+            activity.sessionManager = sessionManagerProvider.get();
+        });
+    }
+
+    @Override
+    public ActivitySubcomponent<SignUpActivity> signUpActivityComponent(ActivityModule module) {
+        return new ActivityComponent<>(module, (component, activity) -> {
+            activity.viewModel = new SignUpViewModel(loginNavigator(component));
+        });
     }
 
     // ---- push ----
@@ -793,11 +884,9 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
         // configuration are the classes' bare instances.
         Provider<unnamed.SendDirectLineRequest> sendDirectLineRequestProvider = new unnamed.SendDirectLineRequestFactory(
                 unnamed.DirectLineClient::new, unnamed.RequestChannelDataFactory::new);
-        Provider<com.elrefen.messenger.core.services.ConnectionMonitor> connectionMonitor =
-                singleton(() -> new com.elrefen.messenger.core.services.ConnectionMonitor(application));
         directLineRepositoryProvider = singleton(new unnamed.DirectLineRepositoryFactory(unnamed.DirectLineConfiguration::new,
                 unnamed.AssistantDataSource::new, com.elrefen.assistant.data.repository.AssistantPrefetchResources::new,
-                connectionMonitor, directLineStorageProvider, jsonProvider, sendDirectLineRequestProvider,
+                connectionMonitorProvider, directLineStorageProvider, jsonProvider, sendDirectLineRequestProvider,
                 tweakRepositoryProvider));
         directLineUseCasesProvider = new unnamed.DirectLineUseCasesFactory(directLineRepositoryProvider,
                 directLineStateStorageProvider, unnamed.DiscoverabilityRepository::new, unnamed.ExecutionScheduler::new,
@@ -839,7 +928,61 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
 
     // ---- account widget ----
 
+    Provider<UpdateAccountWidgetAction> updateAccountWidgetActionProvider;
+    Provider<UpdateAccountWidgetsTask> updateAccountWidgetsTaskProvider;
+    Provider<AccountWidgetCurrentSubscriptionRepository> accountWidgetCurrentSubscriptionRepositoryProvider;
+    Provider<GetWidgetSubscriptionsUseCase> getWidgetSubscriptionsUseCaseProvider;
+    Provider<SetCurrentWidgetSubscriptionUseCase> setCurrentWidgetSubscriptionUseCaseProvider;
+    Provider<AccountWidgetApiClient> accountWidgetApiClientProvider;
+    Provider<ShouldRefreshCurrentSubscription> shouldRefreshCurrentSubscriptionProvider;
+    Provider<GetWidgetUseCase> getWidgetUseCaseProvider;
+
     private void initializeAccountWidget() {
+        Provider<AppWidgetManager> appWidgetManagerProvider = () -> AppWidgetManager.getInstance(application);
+        updateAccountWidgetActionProvider = UpdateAccountWidgetActionFactory.create(new AccountWidgetModule(),
+                UpdateAccountWidgetActionCommandFactory.create(contextProvider, appWidgetManagerProvider));
+        updateAccountWidgetsTaskProvider = UpdateAccountWidgetsTaskFactory.create(updateAccountWidgetActionProvider);
+        accountWidgetCurrentSubscriptionRepositoryProvider = AccountWidgetCurrentSubscriptionRepositoryFactory.create(
+                AccountWidgetCurrentSubscriptionKeyValueStorageFactory.create(keyValueStorageProvider, jsonProvider));
+        getWidgetSubscriptionsUseCaseProvider = GetWidgetSubscriptionsUseCaseFactory.create(
+                SubscriptionOptionsRepositoryFactory.create(
+                        AccountWidgetSubscriptionsKeyValueStorageFactory.create(deferredFactoryProvider, keyValueStorageProvider, jsonProvider),
+                        SubscriptionRepositoryFactory.create(neoProvider, deferredFactoryProvider)),
+                accountWidgetCurrentSubscriptionRepositoryProvider, deferredFactoryProvider);
+        setCurrentWidgetSubscriptionUseCaseProvider = SetCurrentWidgetSubscriptionUseCaseFactory.create(
+                accountWidgetCurrentSubscriptionRepositoryProvider);
+        accountWidgetApiClientProvider = () -> new AccountWidgetApiClient(neoProvider.get(), deferredFactoryProvider.get());
+        shouldRefreshCurrentSubscriptionProvider = () -> new ShouldRefreshCurrentSubscription(
+                accountWidgetCurrentSubscriptionRepositoryProvider.get(), timeProvider.get());
+        getWidgetUseCaseProvider = () -> new GetWidgetUseCase(accountWidgetCurrentSubscriptionRepositoryProvider.get(),
+                shouldRefreshCurrentSubscriptionProvider.get(),
+                new SetCurrentWidgetSubscriptionAsRequested(accountWidgetCurrentSubscriptionRepositoryProvider.get(), timeProvider.get()),
+                new AccountWidgetRepository(accountWidgetApiClientProvider.get(), new AccountWidgetKeyValueStorage(
+                        deferredFactoryProvider.get(), keyValueStorageProvider.get(), jsonProvider.get()), timeProvider.get()),
+                deferredFactoryProvider.get());
+    }
+
+    @Override
+    public AccountWidgetProvider.InjectionComponent getWidgetInjectionComponent() {
+        return provider -> {
+            provider.getWidget = getWidgetUseCaseProvider.get();
+            provider.lastUpdatedFormatter = new LastUpdatedFormatter(timeProvider.get(), application);
+            provider.getAccountIntent = GetAccountIntentFactory.create(() -> new GetAccountIntentAdapter(application)).get();
+            provider.getAccountWidgetSettingsIntent = GetAccountWidgetSettingsIntentFactory.create(
+                    () -> new GetAccountWidgetSettingsIntentAdapter(application)).get();
+            provider.getOpenAppIntent = OpenAppIntentFactory.create(() -> new GetOpenAppIntentAdapter(application)).get();
+        };
+    }
+
+    @Override
+    public ActivitySubcomponent<AccountWidgetSettingsActivity> accountWidgetSettingsActivityComponent(ActivityModule module) {
+        return new ActivityComponent<>(module, (component, activity) -> activity.viewModel = new AccountWidgetSettingsViewModelFactory(
+                setCurrentWidgetSubscriptionUseCaseProvider::get, getWidgetSubscriptionsUseCaseProvider::get,
+                new CloseActivityActionCommandFactory(component.activityProvider),
+                () -> new SaveWidgetSettingsAndCloseActivityActionCommand(component.activityProvider.get(),
+                        updateAccountWidgetActionProvider.get()),
+                hasLoggedAccountProvider, feedbackProvider,
+                () -> new AccountWidgetAnalyticsTracker(analyticsTrackerProvider.get())).get());
     }
 
     // ---- balance transfer, multiplan, empty cases, invoice, image picker ----

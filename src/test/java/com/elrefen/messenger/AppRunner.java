@@ -1,6 +1,11 @@
 package com.elrefen.messenger;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -16,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -26,9 +32,15 @@ import java.nio.file.Files;
  * Starts the app under Robolectric and prints what the screen shows (README, "Start the app").
  * System properties: run.activity (class name, default the launcher), run.action, run.extras
  * (key=value pairs split by commas; b:key=true for a boolean, i:key=1 for an int), run.data (a data
- * file: starts the stand-in backend with it and points Neo at it), run.conversations (a JSON file of
- * conversations for the chat stand-in, ConversationStore.load), run.wait (milliseconds to let the
- * screen's background work land before printing).
+ * file: starts the stand-in backend with it and points Neo at it; "{backend}" in extras and URLs
+ * stands for its base URL), run.conversations (a JSON file of conversations for the chat stand-in,
+ * ConversationStore.load), run.wait (milliseconds to let the screen's background work land before
+ * printing), run.webview (URLs split by spaces that the page of the screen's WebView goes to, see
+ * WebViewDriver), run.follow (true: starts the screens it starts, in turn), run.pauseFrames (true:
+ * frames only as the clock advances), run.prefs (name:key=value pairs split by commas: stored in
+ * those SharedPreferences first), run.receiver and run.broadcast (sends a broadcast with that
+ * action and the extras to that receiver, after the activity if run.activity names one; an app
+ * widget provider gets a widget, id extra appWidgetId or 1, and what it shows is printed too).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRunner {
@@ -42,13 +54,46 @@ public class AppRunner {
                     .load(Files.readString(new File(conversations).toPath()));
         }
         try {
-            Activity activity = start(System.getProperty("run.activity"), System.getProperty("run.action"),
-                    System.getProperty("run.extras"));
+            // Frames only as the clock is advanced, for screens with an endless animation (the login progress screen).
+            ShadowChoreographer.setPaused(Boolean.getBoolean("run.pauseFrames"));
+            String backendUrl = backend == null ? "" : backend.baseUrl();
+            String extras = System.getProperty("run.extras", "").replace("{backend}", backendUrl);
+            String receiver = System.getProperty("run.receiver");
+            String broadcast = System.getProperty("run.broadcast");
+            for (String pref : split(System.getProperty("run.prefs"))) {
+                String[] nameKeyValue = pref.split("[:=]", 3);
+                RuntimeEnvironment.getApplication().getSharedPreferences(nameKeyValue[0], Context.MODE_PRIVATE).edit()
+                        .putString(nameKeyValue[1], nameKeyValue[2]).commit();
+            }
+            int[] widgets = receiver == null ? new int[0] : bindWidget(receiver, extras);
+            Activity activity = broadcast == null || System.getProperty("run.activity") != null
+                    ? start(System.getProperty("run.activity"), System.getProperty("run.action"), extras) : null;
+            if (broadcast != null) {
+                RuntimeEnvironment.getApplication().sendBroadcast(putExtras(new Intent(broadcast)
+                        .setComponent(new ComponentName(RuntimeEnvironment.getApplication(), receiver))
+                        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, widgets), extras));
+            }
             for (long waited = 0; waited < Long.getLong("run.wait", 0L); waited += 50) {
                 Thread.sleep(50);
                 ShadowLooper.idleMainLooper();
             }
-            printScreen(activity, System.out);
+            if (activity != null) {
+                printScreen(activity, System.out);
+                String pageUrls = System.getProperty("run.webview", "").replace("{backend}", backendUrl);
+                if (!pageUrls.isEmpty()) {
+                    WebViewDriver.drive(activity.findViewById(R.id.webView), pageUrls.split(" "));
+                }
+                if (Boolean.getBoolean("run.follow")) {
+                    WebViewDriver.follow(activity, System.out);
+                }
+            }
+            for (int id : widgets) {
+                View widget = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).getViewFor(id);
+                System.out.println("Widget " + id + (widget == null ? " (not drawn)" : ""));
+                if (widget != null) {
+                    print(widget, System.out, 1);
+                }
+            }
         } finally {
             if (backend != null) {
                 backend.stop();
@@ -72,23 +117,41 @@ public class AppRunner {
         if (action != null && !action.isEmpty()) {
             intent.setAction(action);
         }
-        if (extras != null && !extras.isEmpty()) {
-            for (String pair : extras.split(",")) {
-                String[] keyValue = pair.split("=", 2);
-                String key = keyValue[0];
-                String value = keyValue.length > 1 ? keyValue[1] : "";
-                if (key.startsWith("b:")) {
-                    intent.putExtra(key.substring(2), Boolean.parseBoolean(value));
-                } else if (key.startsWith("i:")) {
-                    intent.putExtra(key.substring(2), Integer.parseInt(value));
-                } else {
-                    intent.putExtra(key, value);
-                }
-            }
-        }
+        putExtras(intent, extras);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
+    }
+
+    private static Intent putExtras(Intent intent, String extras) {
+        for (String pair : split(extras)) {
+            String[] keyValue = pair.split("=", 2);
+            String key = keyValue[0];
+            String value = keyValue.length > 1 ? keyValue[1] : "";
+            if (key.startsWith("b:")) {
+                intent.putExtra(key.substring(2), Boolean.parseBoolean(value));
+            } else if (key.startsWith("i:")) {
+                intent.putExtra(key.substring(2), Integer.parseInt(value));
+            } else {
+                intent.putExtra(key, value);
+            }
+        }
+        return intent;
+    }
+
+    private static String[] split(String pairs) {
+        return pairs == null || pairs.isEmpty() ? new String[0] : pairs.split(",");
+    }
+
+    /** Binds a widget (id: extra appWidgetId, else 1) to receiver if it is an app widget provider. */
+    public static int[] bindWidget(String receiver, String extras) throws Exception {
+        if (!AppWidgetProvider.class.isAssignableFrom(Class.forName(receiver))) {
+            return new int[0];
+        }
+        int id = putExtras(new Intent(), extras).getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 1);
+        shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()))
+                .bindAppWidgetId(id, new ComponentName(RuntimeEnvironment.getApplication(), receiver));
+        return new int[] {id};
     }
 
     public static void printScreen(Activity activity, PrintStream out) {
@@ -96,7 +159,7 @@ public class AppRunner {
         print(activity.getWindow().getDecorView(), out, 1);
     }
 
-    private static void print(View view, PrintStream out, int depth) {
+    public static void print(View view, PrintStream out, int depth) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
