@@ -83,7 +83,7 @@ public final class ConversionListener implements AppsFlyerConversionListener {
             } else if (utmCampaign != null) {
                 suffix = "-" + utmCampaign;
             }
-            analyticsTracker.analytics.trackEvent(new AnalyticsEvent("attributed_install", "appsflyer_install", source + "-" + campaign + suffix, (Integer) 1));
+            analyticsTracker.analytics.trackEvent(new AnalyticsEvent("attributed_install", "appsflyer_install", source + "-" + campaign + suffix, 1, 0));
             return Unit.INSTANCE;
         }
     }
@@ -125,9 +125,14 @@ public final class ConversionListener implements AppsFlyerConversionListener {
     }
 
     @Override
-    public final void onAttributionFailure() {
+    public final void onAttributionFailure(String errorMessage) {
         // Drops the pending callback without calling it.
         this.deepLinksCallback = ConversionListenerNoOp3.INSTANCE;
+    }
+
+    @Override
+    public final void onInstallConversionFailure(String errorMessage) {
+        // No conversion data: nothing to set, track or defer.
     }
 
     /**

@@ -12,6 +12,6 @@ public final class ExploreEcommerceTracker {
     }
     
     public static Product.ListedProduct toListedProduct(TrackingInfo trackingInfo) {
-        return new Product.ListedProduct(trackingInfo.id, trackingInfo.name, trackingInfo.category, trackingInfo.position, (byte) 0);
+        return new Product.ListedProduct(trackingInfo.id, trackingInfo.name, trackingInfo.category, trackingInfo.position);
     }
 }

@@ -170,6 +170,49 @@ import unnamed.UserInfoAdapterFactory;
 import unnamed.UserInfoAdapterProvider;
 import unnamed.UserInfoSource;
 import unnamed.UserSettingsAdapterModule;
+// explore
+import androidx.recyclerview.widget.RecyclerView;
+import com.github.rubensousa.gravitysnaphelper.GravitySnapHelper;
+import kotlin.Unit;
+import unnamed.ContentRepository;
+import unnamed.ConversionListener;
+import unnamed.ConversionListenerFactory;
+import unnamed.DeferDeepLink;
+import unnamed.ExecuteActionsForVisibleCards;
+import unnamed.ExploreBackoffConfigFactory;
+import unnamed.ExploreCarouselRendererAdapter;
+import unnamed.ExploreCarouselRendererAdapterFactory;
+import unnamed.ExploreCoreModule;
+import unnamed.ExploreFeatureCardRendererFactory;
+import unnamed.ExploreMediaCardRendererFactory;
+import unnamed.ExploreMediaCarouselRenderer;
+import unnamed.ExploreProductCardRendererFactory;
+import unnamed.ExploreProductCarouselRenderer;
+import unnamed.ExploreProductCarouselRendererBuilderFactory;
+import unnamed.ExploreSupportedVersionAdapter;
+import unnamed.ExploreSupportedVersionProviderFactory;
+import unnamed.ExponentialBackoffConfigAdapterFactory;
+import unnamed.FilterActiveCards;
+import unnamed.FilterModulesWithCards;
+import unnamed.FilterSupportedModules;
+import unnamed.GetContent;
+import unnamed.GetExploreSupportedVersion;
+import unnamed.GetExponentialBackOffConfig;
+import unnamed.GetUserStatusImpl;
+import unnamed.GetUserStatusImplFactory;
+import unnamed.GetVisibleViews;
+import unnamed.IsViewVisible;
+import unnamed.MarketingTracker;
+import unnamed.MarketingTrackerFactory;
+import unnamed.NotificationFrameworkWrapper;
+import unnamed.RegisterAppsFlyerDeepLinks;
+import unnamed.RegisterAppsFlyerDeepLinksAdapter;
+import unnamed.SetAppsFlyerStatisticsUserProperties;
+import unnamed.SetStatisticsUserProperties;
+import unnamed.SwrveWrapper;
+import unnamed.TrackAppsFlyerInstallation;
+import unnamed.UserStatusApiFactory;
+import unnamed.UserStatusRepositoryFactory;
 
 /**
  * The app's injection component, written by hand as a generated Dagger component would be: it
@@ -474,7 +517,59 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
 
     // ---- explore ----
 
+    Provider<GetExploreSupportedVersion> getExploreSupportedVersionProvider;
+    Provider<GetExponentialBackOffConfig> getExponentialBackOffConfigProvider;
+    Provider<ContentRepository> contentRepositoryProvider;
+    Provider<GetContent> getContentProvider;
+    Provider<RecyclerView.RecycledViewPool> recycledViewPoolProvider;
+    Provider<ExploreProductCarouselRenderer> exploreProductCarouselRendererProvider;
+    Provider<ExploreMediaCarouselRenderer> exploreMediaCarouselRendererProvider;
+    Provider<GetVisibleViews> getVisibleViewsProvider;
+    Provider<GetUserStatusImpl> getUserStatusProvider;
+    Provider<ConversionListener> conversionListenerProvider;
+    Provider<MarketingTracker> marketingTrackerProvider;
+
     private void initializeExplore() {
+        getExploreSupportedVersionProvider = ExploreSupportedVersionProviderFactory.create(
+                () -> new ExploreSupportedVersionAdapter(tweakRepositoryProvider.get()));
+        getExponentialBackOffConfigProvider = ExploreBackoffConfigFactory.create(new ExploreCoreModule(),
+                ExponentialBackoffConfigAdapterFactory.create(tweakRepositoryProvider));
+        contentRepositoryProvider = singleton(() -> new ContentRepository(neoProvider.get()));
+        getContentProvider = () -> new GetContent(contentRepositoryProvider.get(), getExploreSupportedVersionProvider.get(),
+                new FilterSupportedModules(), new FilterModulesWithCards(), new FilterActiveCards());
+        recycledViewPoolProvider = singleton(RecyclerView.RecycledViewPool::new);
+        Provider<ExploreCarouselRendererAdapter> carouselAdapterProvider = new ExploreCarouselRendererAdapterFactory(
+                new ExploreProductCarouselRendererBuilderFactory(ExploreFeatureCardRendererFactory.getInstance(),
+                        ExploreProductCardRendererFactory.getInstance(), ExploreMediaCardRendererFactory.getInstance()));
+        Provider<GravitySnapHelper> gravitySnapHelperProvider = () -> new GravitySnapHelper(android.view.Gravity.START);
+        exploreProductCarouselRendererProvider = () -> new ExploreProductCarouselRenderer(carouselAdapterProvider,
+                recycledViewPoolProvider.get(), new ExecuteActionsForVisibleCards(), gravitySnapHelperProvider);
+        exploreMediaCarouselRendererProvider = () -> new ExploreMediaCarouselRenderer(carouselAdapterProvider,
+                recycledViewPoolProvider.get(), new ExecuteActionsForVisibleCards(), gravitySnapHelperProvider);
+        getVisibleViewsProvider = () -> new GetVisibleViews(new IsViewVisible());
+        getUserStatusProvider = new GetUserStatusImplFactory(new UserStatusRepositoryFactory(new UserStatusApiFactory(neoProvider)));
+
+        // Install attribution: the listener hands each app-open attribution's deep link (af_dp) on to be opened.
+        RegisterAppsFlyerDeepLinks registerAppsFlyerDeepLinks = new RegisterAppsFlyerDeepLinksAdapter(
+                new ProcessDeepLinkWithWebViewFallback(application));
+        conversionListenerProvider = singleton(() -> {
+            ConversionListener listener = new ConversionListenerFactory(
+                    () -> new SetAppsFlyerStatisticsUserProperties(new SetStatisticsUserProperties(analyticsSinkProvider.get())),
+                    () -> new TrackAppsFlyerInstallation(analyticsTrackerProvider.get()), appsFlyerProvider,
+                    () -> new DeferDeepLink(keyValueStorageProvider.get())).get();
+            listener.deepLinksCallback = attribution -> {
+                String deepLink = attribution == null ? null : attribution.get("af_dp");
+                registerAppsFlyerDeepLinks.execute(deepLink == null ? null : appsFlyerProvider.get().parseDeepLink(deepLink),
+                        () -> Unit.INSTANCE);
+                return Unit.INSTANCE;
+            };
+            return listener;
+        });
+        marketingTrackerProvider = singleton(new MarketingTrackerFactory(InstanceFactory.create(application), appsFlyerProvider,
+                SwrveWrapper::new, NotificationFrameworkWrapper::new, conversionListenerProvider));
+        MarketingTracker marketingTracker = marketingTrackerProvider.get();
+        marketingTracker.appsFlyer.registerConversionListener(marketingTracker.conversionListener);
+        marketingTracker.initialized = true;
     }
 
     // ---- account widget ----

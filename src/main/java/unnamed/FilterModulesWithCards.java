@@ -1,0 +1,5 @@
+package unnamed;
+
+/** GetContent's step that drops the modules with nothing to show (ModulesWithCardsFilter applies it). */
+public final class FilterModulesWithCards {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The divider adapter of FullDividerItemDecoration; no line calls it yet. */
+public final class FullDividerAdapter implements DividerAdapter {
+}
