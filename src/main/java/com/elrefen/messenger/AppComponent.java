@@ -19,6 +19,7 @@ import com.elrefen.messenger.support.chat.domain.ShouldOpenSupportChatFlow;
 import com.elrefen.messenger.ui.component.view.actions.ActionCommand;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -514,7 +515,9 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
 
     private void initializeLogin() {
         loginSessionProvider = singleton(LoginSession::new);
-        sessionManagerProvider = singleton(SessionManager::new);
+        // The login tasks: what runs once the user has logged in (the account widgets refresh).
+        sessionManagerProvider = singleton(() -> new SessionManager(keyValueStorageProvider.get(),
+                () -> List.of(updateAccountWidgetsTaskProvider.get())));
         smsDispatcherProvider = singleton(() -> new SmsDispatcher(
                 jobDispatcherProvider.get(), loginSessionProvider.get(), busQueueProvider.get()));
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebSettings;
@@ -189,6 +190,10 @@ public class LoginScreensTest {
             assertEquals("We answer in minutes",
                     component.supportChatSessionConfigRepositoryProvider.get().getSessionConfig().statusText);
             assertTrue(component.sessionManagerProvider.get().isSessionActive());
+            assertTrue(component.hasLoggedAccountProvider.get().get());
+            // The login tasks ran: the account widgets were asked to refresh.
+            assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream().anyMatch(
+                    sent -> AppWidgetManager.ACTION_APPWIDGET_UPDATE.equals(sent.getAction())));
             assertEquals("ana", backend.data().getAsJsonObject("Login").getAsJsonArray("logins").get(0)
                     .getAsJsonObject().get("user").getAsString());
 
