@@ -23,20 +23,4 @@ public class TweakRepository {
     public Optional<String> getString(TweakId id) {
         return Optional.ofNullable((String) preferences.getAll().get(id.name()));
     }
-
-    public Value get(TweakId id) {
-        return new Value(preferences.getAll().get(id.name()));
-    }
-
-    public static final class Value {
-        private final Object value;
-
-        Value(Object value) {
-            this.value = value;
-        }
-
-        public Object withDefault(DefaultValueProvider defaultValue) {
-            return value != null ? value : defaultValue.get();
-        }
-    }
 }
