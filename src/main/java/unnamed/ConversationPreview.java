@@ -1,14 +1,14 @@
 package unnamed;
 
 import com.elrefen.chat.conversation.ConversationId;
-import com.elrefen.chat.conversation.ConversationListComparable;
+import com.elrefen.chat.conversation.ConversationListComparable.ConversationComparisonToken;
 import com.elrefen.chat.data.domain.ChatAvatar;
 import com.elrefen.chat.data.domain.GroupType;
 import com.elrefen.chat.data.message.ChatMessage;
 import com.elrefen.xmpp.data.Jid;
 
 /** A conversation as a row of the conversation lists shows it. */
-public final class ConversationPreview implements ConversationListComparable {
+public final class ConversationPreview {
     public final ConversationId id;
     public final ConversationId.Type type;
     public final ConversationComparisonToken comparisonToken;
@@ -46,10 +46,5 @@ public final class ConversationPreview implements ConversationListComparable {
         this.messagingEnabled = messagingEnabled;
         this.pinned = pinned;
         this.groupType = groupType;
-    }
-
-    @Override
-    public ConversationComparisonToken getComparisonToken() {
-        return comparisonToken;
     }
 }

@@ -1,9 +1,7 @@
 package com.elrefen.chat.conversation;
 
-/** An entry of a conversation list, ordered by its comparison token. */
+/** Holds the token that orders the entries of a conversation list. */
 public interface ConversationListComparable {
-    ConversationComparisonToken getComparisonToken();
-
     /** Orders the latest activity first, then by title (no title last). */
     final class ConversationComparisonToken implements Comparable<ConversationComparisonToken> {
         private final long sortKey;
