@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elrefen.chat.conversation.ConversationId;
+
 import java.util.List;
 
 /** The device contacts, each with whether it is a user of the app. */
@@ -16,6 +18,11 @@ public interface ContactsDataSource {
             this.name = name;
             this.phones = phones;
             this.user = user;
+        }
+
+        /** The private conversation with the contact's first number. */
+        public ConversationId conversationId() {
+            return new ConversationId("private:" + phones.get(0).replaceAll("[^0-9]", ""));
         }
     }
 }

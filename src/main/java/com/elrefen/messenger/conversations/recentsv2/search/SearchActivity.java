@@ -89,9 +89,8 @@ public class SearchActivity extends BaseActivity {
         }
         for (ContactsDataSource.Contact contact : contactsDataSource.getContacts()) {
             if (SearchResultHighlighter.normalize(contact.name).contains(normalizedTerm)) {
-                ConversationId conversationId = new ConversationId("private:" + contact.phones.get(0).replaceAll("[^0-9]", ""));
                 rows.add(new ContactSearchResultPresentationModel(contact.name, term, String.join(", ", contact.phones),
-                        avatarViewModelBuilderFactory.create(contact.name, null), open(conversationId, null), contact.user));
+                        avatarViewModelBuilderFactory.create(contact.name, null), open(contact.conversationId(), null), contact.user));
             }
         }
         resultsAdapter.clear();

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.elrefen.chat.conversation.ConversationId;
 import com.elrefen.messenger.R;
 import com.elrefen.messenger.conversations.startflow.ui.adapter.StartFlowPickerType;
 import com.pedrogomez.renderers.RVRendererAdapter;
@@ -91,11 +90,9 @@ public class StartFlowActivity extends BaseActivity {
         for (boolean users : new boolean[]{true, false}) {
             for (ContactsDataSource.Contact contact : contacts) {
                 if (contact.user == users) {
-                    String phone = contact.phones.get(0);
                     rows.add(new ContactSearchResultPresentationModel(contact.name, "", String.join(", ", contact.phones),
                             avatarViewModelBuilderFactory.create(contact.name, null),
-                            openChatActionCommandProvider.get(new ConversationId("private:" + phone.replaceAll("[^0-9]", ""))),
-                            contact.user));
+                            openChatActionCommandProvider.get(contact.conversationId()), contact.user));
                 }
             }
         }
