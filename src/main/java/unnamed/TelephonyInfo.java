@@ -28,7 +28,7 @@ public class TelephonyInfo {
 
     public boolean isMobileDataEnabled() {
         ContentResolver resolver = context.getContentResolver();
-        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? telephonyManager().isDataEnabled()
+        return AndroidInfo.isSdkAtLeast(Build.VERSION_CODES.O) ? telephonyManager().isDataEnabled()
                 : Settings.Global.getInt(resolver, "mobile_data", 1) != 0;
     }
 
