@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.databinding.ObservableArrayList (the data binding runtime is not served;
  * ObservableList and its OnListChangedCallback come from the served databinding-common): an
- * ArrayList whose callbacks hear of each insertion, removal and replacement.
+ * ArrayList whose callbacks hear of the changes the app makes to it (addAll, clear).
  */
 package androidx.databinding;
 
@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 public class ObservableArrayList<T> extends ArrayList<T> implements ObservableList<T> {
-    private static final int CHANGED = 0;
     private static final int INSERTED = 1;
     private static final int REMOVED = 2;
 
@@ -20,10 +19,8 @@ public class ObservableArrayList<T> extends ArrayList<T> implements ObservableLi
                 public void onNotifyCallback(OnListChangedCallback callback, ObservableList sender, int kind, int[] range) {
                     if (kind == INSERTED) {
                         callback.onItemRangeInserted(sender, range[0], range[1]);
-                    } else if (kind == REMOVED) {
-                        callback.onItemRangeRemoved(sender, range[0], range[1]);
                     } else {
-                        callback.onItemRangeChanged(sender, range[0], range[1]);
+                        callback.onItemRangeRemoved(sender, range[0], range[1]);
                     }
                 }
             });
@@ -39,33 +36,11 @@ public class ObservableArrayList<T> extends ArrayList<T> implements ObservableLi
     }
 
     @Override
-    public boolean add(T item) {
-        super.add(item);
-        notifyRange(INSERTED, size() - 1, 1);
-        return true;
-    }
-
-    @Override
-    public void add(int index, T item) {
-        super.add(index, item);
-        notifyRange(INSERTED, index, 1);
-    }
-
-    @Override
     public boolean addAll(Collection<? extends T> items) {
         int start = size();
         boolean added = super.addAll(items);
         if (added) {
             notifyRange(INSERTED, start, size() - start);
-        }
-        return added;
-    }
-
-    @Override
-    public boolean addAll(int index, Collection<? extends T> items) {
-        boolean added = super.addAll(index, items);
-        if (added) {
-            notifyRange(INSERTED, index, items.size());
         }
         return added;
     }
@@ -77,36 +52,6 @@ public class ObservableArrayList<T> extends ArrayList<T> implements ObservableLi
         if (size != 0) {
             notifyRange(REMOVED, 0, size);
         }
-    }
-
-    @Override
-    public T remove(int index) {
-        T removed = super.remove(index);
-        notifyRange(REMOVED, index, 1);
-        return removed;
-    }
-
-    @Override
-    public boolean remove(Object item) {
-        int index = indexOf(item);
-        if (index < 0) {
-            return false;
-        }
-        remove(index);
-        return true;
-    }
-
-    @Override
-    public T set(int index, T item) {
-        T old = super.set(index, item);
-        notifyRange(CHANGED, index, 1);
-        return old;
-    }
-
-    @Override
-    protected void removeRange(int fromIndex, int toIndex) {
-        super.removeRange(fromIndex, toIndex);
-        notifyRange(REMOVED, fromIndex, toIndex - fromIndex);
     }
 
     private void notifyRange(int kind, int start, int count) {
