@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 public class OpenIdConnectActivityBinding extends ViewDataBinding {
     public final WebView webView;
     public final LoginToolbarBinding toolbarBinding;
-    private OpenIdConnectViewModel viewModel;
 
     public OpenIdConnectActivityBinding(View root) {
         super(root);
@@ -18,7 +17,7 @@ public class OpenIdConnectActivityBinding extends ViewDataBinding {
         toolbarBinding = DataBindingUtil.bind(root.findViewById(R.id.toolbarBinding));
     }
 
+    /** No view of the layout takes a value from the view model (the activity ties them itself). */
     public void setViewModel(OpenIdConnectViewModel viewModel) {
-        this.viewModel = viewModel;
     }
 }

@@ -11,7 +11,6 @@ public class OpenIdConnectProgressActivityBinding extends ViewDataBinding {
     public final View container;
     public final ImageView logo;
     public final TextView loadingMessage;
-    private OpenIdConnectProgressViewModel viewModel;
 
     public OpenIdConnectProgressActivityBinding(View root) {
         super(root);
@@ -20,7 +19,7 @@ public class OpenIdConnectProgressActivityBinding extends ViewDataBinding {
         loadingMessage = root.findViewById(R.id.loadingMessage);
     }
 
+    /** No view of the layout takes a value from the view model (the activity ties them itself). */
     public void setViewModel(OpenIdConnectProgressViewModel viewModel) {
-        this.viewModel = viewModel;
     }
 }
