@@ -13,16 +13,6 @@ final class AppEventsAuthAgent {
 
     /** Subscribes a device's push token to the event types; a token's new subscription replaces its old one. */
     static Object subscribe(JsonObject params, JsonObject data) {
-        return keepSubscription(params, data);
-    }
-
-    /** Ends the account's subscriptions. */
-    static Object unsubscribe(JsonObject params, JsonObject data) {
-        data.add("subscriptions", new JsonArray());
-        return new JsonObject();
-    }
-
-    static Object keepSubscription(JsonObject params, JsonObject data) {
         JsonArray subscriptions = data.getAsJsonArray("subscriptions");
         for (int i = subscriptions.size() - 1; i >= 0; i--) {
             if (subscriptions.get(i).getAsJsonObject().get("authToken").equals(params.get("authToken"))) {
@@ -30,6 +20,12 @@ final class AppEventsAuthAgent {
             }
         }
         subscriptions.add(params.deepCopy());
+        return new JsonObject();
+    }
+
+    /** Ends the account's subscriptions. */
+    static Object unsubscribe(JsonObject params, JsonObject data) {
+        data.add("subscriptions", new JsonArray());
         return new JsonObject();
     }
 }

@@ -12,6 +12,6 @@ final class AppEventsUnauthAgent {
 
     /** Subscribes a device's push token to the event types; a token's new subscription replaces its old one. */
     static Object subscribe(JsonObject params, JsonObject data) {
-        return AppEventsAuthAgent.keepSubscription(params, data);
+        return AppEventsAuthAgent.subscribe(params, data);
     }
 }

@@ -76,7 +76,7 @@ public final class StandInBackend {
         Object answer;
         try (Reader in = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
             JsonObject request = gson.fromJson(in, JsonObject.class);
-            answer = answer(request.get("service").getAsString(), request.get("method").getAsString(),
+            answer = call(request.get("service").getAsString(), request.get("method").getAsString(), JsonObject.class,
                     request.getAsJsonObject("params"));
         } catch (ErrorAnswer e) {
             status = 400;
@@ -122,10 +122,6 @@ public final class StandInBackend {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
-    }
-
-    private Object answer(String service, String method, JsonObject params) throws ReflectiveOperationException {
-        return call(service, method, JsonObject.class, params);
     }
 
     private Object call(String service, String method, Class<?> paramsType, Object params)
