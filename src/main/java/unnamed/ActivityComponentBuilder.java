@@ -14,7 +14,6 @@ import com.elrefen.messenger.ui.activity.MainActivity;
 public interface ActivityComponentBuilder {
     // screens and injection
     ActivitySubcomponent<MainActivity> mainActivityComponent(ActivityModule module);
-    // comms hub
     // chat
     ActivitySubcomponent<com.elrefen.messenger.conversations.startflow.ui.view.StartFlowActivity> startFlowActivityComponent(ActivityModule module);
     ActivitySubcomponent<com.elrefen.messenger.conversations.groupchat.ui.activity.GroupCreatorActivity> groupCreatorActivityComponent(ActivityModule module);
@@ -22,15 +21,8 @@ public interface ActivityComponentBuilder {
     ActivitySubcomponent<com.elrefen.messenger.conversations.recentsv2.search.SearchActivity> searchActivityComponent(ActivityModule module);
     // account widget
     ActivitySubcomponent<AccountWidgetSettingsActivity> accountWidgetSettingsActivityComponent(ActivityModule module);
-    // connectivity diagnostics
-    // support
     // login
     ActivitySubcomponent<OpenIdConnectActivity> openIdConnectActivityComponent(ActivityModule module);
     ActivitySubcomponent<OpenIdConnectProgressActivity> openIdConnectProgressActivityComponent(ActivityModule module);
     ActivitySubcomponent<SignUpActivity> signUpActivityComponent(ActivityModule module);
-    // push
-    // assistant
-    // explore
-    // balance transfer, multiplan, empty cases, invoice, image picker
-    // support library
 }

@@ -7,16 +7,6 @@ package unnamed;
  * getNonAuthenticatedPushSubscribeTaskComponent().
  */
 public interface ApplicationInjectionComponent {
-    // comms hub
-    // chat
-    // account widget
-    // connectivity diagnostics
-    // support
-    // login
     // push
     NonAuthenticatedPushSubscribeTask.InjectionComponent getNonAuthenticatedPushSubscribeTaskComponent();
-    // assistant
-    // explore
-    // balance transfer, multiplan, empty cases, invoice, image picker
-    // support library
 }

@@ -16,7 +16,6 @@ import com.elrefen.messenger.global.novum.ui.view.OpenIdConnectProgressActivity;
 import com.elrefen.messenger.global.novum.ui.view.SignUpActivity;
 import com.elrefen.messenger.ui.activity.MainActivity;
 import com.elrefen.messenger.support.chat.domain.ShouldOpenSupportChatFlow;
-import com.elrefen.messenger.ui.component.view.actions.ActionCommand;
 
 import java.util.HashMap;
 import java.util.List;
@@ -74,7 +73,6 @@ import unnamed.IsDebugEnabledAdapter;
 import unnamed.IsDebugEnabledFactory;
 import unnamed.MapperUtils;
 import unnamed.MultiplanRouter;
-import unnamed.OpenSearchActionCommand;
 import unnamed.PinnedConversationsInfoProviderAdapterFactory;
 import unnamed.PinnedConversationsInfoProviderFactory;
 import unnamed.RefreshChannelsIfNeeded;
@@ -147,15 +145,7 @@ import unnamed.AssistantCoreModule;
 import unnamed.BugsnagConfigAdapterFactory;
 import unnamed.BugsnagConfigProviderFactory;
 import unnamed.BugsnagCoreModule;
-import unnamed.BuildConfigWrapper;
-import unnamed.ConnectivityDiagnosticsCoreModule;
 import unnamed.ContactRepository;
-import unnamed.DeveloperSettingsFlag;
-import unnamed.DeveloperSettingsFlagAdapterFactory;
-import unnamed.DeveloperSettingsFlagProvider;
-import unnamed.GetAppBrandName;
-import unnamed.GetAppBrandNameAdapterFactory;
-import unnamed.GetAppBrandNameProvider;
 import unnamed.GetAppRatingConfig;
 import unnamed.GetAppRatingConfigAdapter;
 import unnamed.GetBugsnagConfig;
@@ -169,9 +159,6 @@ import unnamed.GetUsersData;
 import unnamed.HasLoggedAccount;
 import unnamed.HasLoggedAccountAdapterFactory;
 import unnamed.HasLoggedAccountUseCase;
-import unnamed.IsDebugEnabled;
-import unnamed.IsDebugEnabledAdapter;
-import unnamed.IsDebugEnabledFactory;
 import unnamed.NonAuthenticatedPushSubscribeTask;
 import unnamed.NonAuthenticatedPushSubscribeTaskSchedulerFactory;
 import unnamed.PersonalDataAdapterModule;
@@ -208,7 +195,6 @@ import unnamed.UserAdapterModule;
 import unnamed.UserInfoAdapterFactory;
 import unnamed.UserInfoAdapterProvider;
 import unnamed.UserInfoSource;
-import unnamed.UserSettingsAdapterModule;
 import android.appwidget.AppWidgetManager;
 import com.elrefen.accountwidget.ui.AccountWidgetProvider;
 import com.elrefen.messenger.accountwidget.ui.AccountWidgetSettingsActivity;
@@ -306,7 +292,6 @@ import com.elrefen.messenger.shareinchat.gallery.ImagePicker;
 import com.elrefen.messenger.transfer.TransferNavigator;
 import com.elrefen.multiplan.MultiplanContext;
 import com.elrefen.statistics.analytics.BalanceTransferAnalyticsTracker;
-import com.elrefen.statistics.analytics.conversations.ConversationsAnalyticsTracker;
 import unnamed.BalanceTransferRepository;
 import unnamed.BalanceTransferService;
 import unnamed.BalanceTransferSummaryRenderer;
@@ -416,7 +401,6 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
         this.application = application;
         initializeSharedCore();
         initializeNeo();
-        initializeSupportLibrary();
         initializeLogin();
         initializePush();
         initializeConnectivityDiagnostics();
@@ -502,11 +486,6 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
         });
     }
 
-    // ---- support library ----
-
-    private void initializeSupportLibrary() {
-    }
-
     // ---- login ----
 
     Provider<LoginSession> loginSessionProvider;
@@ -569,14 +548,12 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
     Provider<GetAppRatingConfig> getAppRatingConfigProvider;
     Provider<HasLoggedAccount> hasLoggedAccountProvider;
     Provider<GetBugsnagConfig> getBugsnagConfigProvider;
-    Provider<GetAppBrandName> getAppBrandNameProvider;
     Provider<TweakTimeUnlockedAdapter> getTweakTimeUnlockedProvider;
     Provider<GetTweakUnlockRetryCount> getTweakUnlockRetryCountProvider;
     Provider<SetCurrentUserDataUseCase> setCurrentUserDataProvider;
     Provider<ContactRepository> contactRepositoryProvider;
     Provider<ProcessDeepLinkFromACard> processDeepLinkFromACardProvider;
     Provider<IsDebugEnabled> isDebugEnabledProvider;
-    Provider<DeveloperSettingsFlag> developerSettingsFlagProvider;
 
     private void initializePush() {
         sessionStateStoreProvider = singleton(SessionStateStoreFactory.create(
@@ -606,8 +583,6 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
         hasLoggedAccountProvider = AppUpdateCoreModuleHasLoggedAccountFactory.create(new AppUpdateCoreModule(),
                 new HasLoggedAccountAdapterFactory(hasLoggedAccountUseCaseProvider));
         getBugsnagConfigProvider = BugsnagConfigProviderFactory.create(new BugsnagCoreModule(), BugsnagConfigAdapterFactory.create());
-        getAppBrandNameProvider = GetAppBrandNameProvider.create(new ConnectivityDiagnosticsCoreModule(),
-                GetAppBrandNameAdapterFactory.create(resourceProvider));
         getTweakTimeUnlockedProvider = GetTweakTimeUnlockedDataProvider.create(new TweakTimeUnlockedModule(),
                 TweakTimeUnlockedAdapterFactory.create(tweakRepositoryProvider));
         getTweakUnlockRetryCountProvider = GetTweakUnlockRetryCountProvider.create(new GetTweakUnlockRetryCountModule(),
@@ -620,9 +595,7 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
                 UserInfoAdapterFactory.create(userInfoSourceProvider));
         processDeepLinkFromACardProvider = new ProcessDeepLinkFromACardFactory(new AssistantCoreModule(),
                 new ProcessDeepLinkFromACardAdapterFactory(() -> new ProcessDeepLinkWithWebViewFallback(application)));
-        isDebugEnabledProvider = IsDebugEnabledFactory.create(() -> new IsDebugEnabledAdapter(new BuildConfigWrapper()));
-        developerSettingsFlagProvider = DeveloperSettingsFlagProvider.create(new UserSettingsAdapterModule(),
-                DeveloperSettingsFlagAdapterFactory.create());
+        isDebugEnabledProvider = IsDebugEnabledFactory.create(() -> new IsDebugEnabledAdapter(buildConfigWrapperProvider.get()));
     }
 
     @Override
@@ -814,7 +787,6 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
     Provider<unnamed.RemoveGroupInOneStepActionProvider> removeGroupInOneStepActionProviderProvider;
     Provider<unnamed.ConversationDTOToConversationMapper> conversationDTOToConversationMapperProvider;
     Provider<unnamed.GroupConversationUpdateMapper> groupConversationUpdateMapperProvider;
-    Provider<unnamed.GroupChatInfoDTOToGroupDataMapper> groupChatInfoDTOToGroupDataMapperProvider;
     Provider<com.elrefen.messenger.shared.ui.avatar.AvatarRenderer> avatarRendererProvider;
     Provider<unnamed.AvatarViewModelBuilderFactory> avatarViewModelBuilderFactoryProvider;
     Provider<unnamed.SearchResultRendererBuilder> searchResultRendererBuilderProvider;
@@ -853,7 +825,6 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
         conversationDTOToConversationMapperProvider = unnamed.ConversationDTOToConversationMapperFactory.create(
                 unnamed.AuthorTypeResolver::new, contactRepositoryProvider, conversationBuilderFactoryProvider);
         groupConversationUpdateMapperProvider = unnamed.GroupConversationUpdateMapperFactory.create(conversationBuilderFactoryProvider);
-        groupChatInfoDTOToGroupDataMapperProvider = unnamed.GroupChatInfoDTOToGroupDataMapperFactory.getInstance();
         avatarRendererProvider = singleton(com.elrefen.messenger.shared.ui.avatar.AvatarRenderer::new);
         avatarViewModelBuilderFactoryProvider = singleton(unnamed.AvatarViewModelBuilderFactory::new);
         searchResultRendererBuilderProvider = () -> new unnamed.SearchResultRendererBuilder(
@@ -964,31 +935,17 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
 
     Provider<unnamed.DirectLineStorage> directLineStorageProvider;
     Provider<unnamed.DirectLineConversationStorage> directLineConversationStorageProvider;
-    Provider<unnamed.DirectLineStateStorage> directLineStateStorageProvider;
     Provider<com.elrefen.assistant.data.repository.DirectLineRepository> directLineRepositoryProvider;
-    Provider<unnamed.DirectLineUseCases> directLineUseCasesProvider;
     Provider<unnamed.AssistantRepository> assistantRepositoryProvider;
     Provider<unnamed.CreateAssistant> createAssistantProvider;
     Provider<unnamed.GetAssistantLastResponse> getAssistantLastResponseProvider;
     Provider<unnamed.GetAssistantLastInternalRequest> getAssistantLastInternalRequestProvider;
     Provider<unnamed.ResetPendingAssistantRequest> resetPendingAssistantRequestProvider;
-    Provider<unnamed.AssistantDateTimeUtils> assistantDateTimeUtilsProvider;
-    Provider<unnamed.AllowanceBarGraphDataProvider> allowanceBarGraphDataProviderProvider;
-    Provider<unnamed.RemainingGraphDataProvider> remainingGraphDataProviderProvider;
-    Provider<unnamed.CircularBarGraphDataProvider> circularBarGraphDataProviderProvider;
-    Provider<unnamed.CircularWithImageBarGraphDataProvider> circularWithImageBarGraphDataProviderProvider;
-    Provider<unnamed.AllowanceBarGraphRenderer> allowanceBarGraphRendererProvider;
-    Provider<unnamed.RemainingBarGraphRenderer> remainingBarGraphRendererProvider;
-    Provider<unnamed.CircularBarGraphRenderer> circularBarGraphRendererProvider;
-    Provider<unnamed.CircularWithImageBarGraphRenderer> circularWithImageBarGraphRendererProvider;
-    Provider<unnamed.GraphToGraphComponentMapper> graphToGraphComponentMapperProvider;
-    Provider<unnamed.ContextRenderer> contextRendererProvider;
     Provider<unnamed.TextToSpeechAdapter> textToSpeechAdapterProvider;
 
     private void initializeAssistant() {
         directLineStorageProvider = new unnamed.DirectLineStorageFactory(keyValueStorageProvider);
         directLineConversationStorageProvider = new unnamed.DirectLineConversationStorageFactory(keyValueStorageProvider);
-        directLineStateStorageProvider = new unnamed.DirectLineStateStorageFactory(keyValueStorageProvider);
         // The bot service is outside: nothing in the app talks to it, so its client and
         // configuration are the classes' bare instances.
         Provider<unnamed.SendDirectLineRequest> sendDirectLineRequestProvider = new unnamed.SendDirectLineRequestFactory(
@@ -997,9 +954,6 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
                 unnamed.AssistantDataSource::new, com.elrefen.assistant.data.repository.AssistantPrefetchResources::new,
                 connectionMonitorProvider, directLineStorageProvider, jsonProvider, sendDirectLineRequestProvider,
                 tweakRepositoryProvider));
-        directLineUseCasesProvider = new unnamed.DirectLineUseCasesFactory(directLineRepositoryProvider,
-                directLineStateStorageProvider, unnamed.DiscoverabilityRepository::new, unnamed.ExecutionScheduler::new,
-                timeProvider);
         assistantRepositoryProvider = singleton(() -> new unnamed.AssistantRepository(directLineRepositoryProvider.get(),
                 new unnamed.AssistantStorage(keyValueStorageProvider.get())));
         createAssistantProvider = () -> new unnamed.CreateAssistant(assistantRepositoryProvider.get());
@@ -1008,25 +962,6 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
                 () -> new unnamed.GetAssistantLastInternalRequest(assistantRepositoryProvider.get());
         resetPendingAssistantRequestProvider =
                 () -> new unnamed.ResetPendingAssistantRequest(assistantRepositoryProvider.get());
-        assistantDateTimeUtilsProvider = singleton(unnamed.AssistantDateTimeUtils::new);
-        allowanceBarGraphDataProviderProvider = new unnamed.AllowanceBarGraphDataProviderFactory(contextProvider,
-                assistantDateTimeUtilsProvider);
-        remainingGraphDataProviderProvider = new unnamed.RemainingGraphDataProviderFactory(assistantDateTimeUtilsProvider,
-                contextProvider);
-        circularBarGraphDataProviderProvider = new unnamed.CircularBarGraphDataProviderFactory(contextProvider,
-                assistantDateTimeUtilsProvider);
-        circularWithImageBarGraphDataProviderProvider = new unnamed.CircularWithImageBarGraphDataProviderFactory(
-                contextProvider, assistantDateTimeUtilsProvider);
-        allowanceBarGraphRendererProvider = new unnamed.AllowanceBarGraphRendererFactory(contextProvider,
-                allowanceBarGraphDataProviderProvider);
-        remainingBarGraphRendererProvider = new unnamed.RemainingBarGraphRendererFactory(contextProvider,
-                remainingGraphDataProviderProvider);
-        circularBarGraphRendererProvider = new unnamed.CircularBarGraphRendererFactory(contextProvider,
-                circularBarGraphDataProviderProvider);
-        circularWithImageBarGraphRendererProvider = new unnamed.CircularWithImageBarGraphRendererFactory(contextProvider,
-                circularWithImageBarGraphDataProviderProvider);
-        graphToGraphComponentMapperProvider = unnamed.GraphToGraphComponentMapperFactory.create();
-        contextRendererProvider = new unnamed.ContextRendererFactory(contextProvider);
         textToSpeechAdapterProvider = unnamed.TextToSpeechEngineFactory.create(unnamed.AndroidTextToSpeech::new);
     }
 
@@ -1202,7 +1137,7 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
     /** The conversations empty-case dialogs, shown on activity. */
     EmptyCaseDialogs emptyCaseDialogs(Activity activity) {
         return new EmptyCaseDialogs(activity, feedbackProvider.get(), new ConfirmDeleteUseCase(keyValueStorageProvider.get()),
-                new PurchaseLineUseCase(application), new ConversationsAnalyticsTracker(analyticsTrackerProvider.get()),
+                new PurchaseLineUseCase(application), conversationsAnalyticsTrackerProvider.get(),
                 resourceProvider.get());
     }
 
