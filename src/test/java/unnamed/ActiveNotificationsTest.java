@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import com.elrefen.messenger.AppRunner;
 import com.elrefen.messenger.PushTest;
 
 import org.junit.Test;
@@ -21,7 +22,7 @@ public class ActiveNotificationsTest {
         Set<String> active = repository.getActiveNotifications();
 
         assertEquals(Set.of("n1", "n2"), active);
-        PushTest.await(() -> repository.getActiveNotifications().isEmpty());
+        AppRunner.waitFor(() -> repository.getActiveNotifications().isEmpty());
         assertEquals(Set.of("n1", "n2"), active);
     }
 }

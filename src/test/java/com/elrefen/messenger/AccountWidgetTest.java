@@ -1,5 +1,7 @@
 package com.elrefen.messenger;
 
+import static com.elrefen.messenger.AppRunner.await;
+import static com.elrefen.messenger.AppRunner.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -15,19 +17,16 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.AlertDialog;
-
 import backend.StandInBackend;
 
 import com.elrefen.accountwidget.ui.AccountWidgetProvider;
-import com.elrefen.deferred.Promise;
 import com.elrefen.messenger.accountwidget.ui.AccountWidgetSettingsActivity;
 import com.elrefen.messenger.ui.activity.MainActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,8 +39,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.util.Collection;
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import kotlin.Pair;
 import unnamed.AccountWidgetCurrentSubscriptionRepository;
@@ -58,16 +55,13 @@ public class AccountWidgetTest {
     private static final long LINE = 600100200L;
     private final MessengerApplication app = (MessengerApplication) RuntimeEnvironment.getApplication();
     private final ComponentName provider = new ComponentName(app, AccountWidgetProvider.class);
+    @Rule
+    public final AppRunner.Backends backends = new AppRunner.Backends();
     private StandInBackend backend;
 
     @Before
     public void startBackend() throws Exception {
-        backend = AppRunner.startBackend(new File("stubs/backend/data.json"));
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
+        backend = backends.start(new File("stubs/backend/data.json"));
     }
 
     @Test
@@ -122,10 +116,8 @@ public class AccountWidgetTest {
     public void settingsScreenWithoutLoggedAccountSaysSoAndCloses() {
         Activity settings = Robolectric.buildActivity(AccountWidgetSettingsActivity.class,
                 new Intent(app, AccountWidgetSettingsActivity.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 9)).setup().get();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        AppRunner.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         assertTrue(settings.isFinishing());
     }
 
@@ -198,24 +190,5 @@ public class AccountWidgetTest {
     private void click(int appWidgetId, int viewId) {
         shadowOf(AppWidgetManager.getInstance(app)).getViewFor(appWidgetId).findViewById(viewId).performClick();
         ShadowLooper.idleMainLooper();
-    }
-
-    private static Object await(Promise<?, ?, ?> promise) {
-        AtomicReference<Object> result = new AtomicReference<>();
-        promise.done(result::set).fail(result::set);
-        waitFor(() -> result.get() != null);
-        return result.get();
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

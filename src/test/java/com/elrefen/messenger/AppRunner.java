@@ -1,5 +1,6 @@
 package com.elrefen.messenger;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,21 +13,31 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import backend.StandInBackend;
 
+import com.elrefen.deferred.Promise;
 import com.elrefen.neo.core.Neo;
 
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
 
 /**
  * Starts the app under Robolectric and prints what the screen shows (README, "Start the app").
@@ -50,8 +61,7 @@ public class AppRunner {
         StandInBackend backend = data == null || data.isEmpty() ? null : startBackend(new File(data));
         String conversations = System.getProperty("run.conversations");
         if (conversations != null && !conversations.isEmpty()) {
-            ((MessengerApplication) RuntimeEnvironment.getApplication()).getComponent().conversationStoreProvider.get()
-                    .load(Files.readString(new File(conversations).toPath()));
+            component().conversationStoreProvider.get().load(Files.readString(new File(conversations).toPath()));
         }
         try {
             // Frames only as the clock is advanced, for screens with an endless animation (the login progress screen).
@@ -101,12 +111,65 @@ public class AppRunner {
         }
     }
 
+    /** The app's injection component. */
+    public static AppComponent component() {
+        return ((MessengerApplication) RuntimeEnvironment.getApplication()).getComponent();
+    }
+
     /** Starts the stand-in backend on a free port and sets Neo's base-URL setting to it. */
     public static StandInBackend startBackend(File data) throws Exception {
         StandInBackend backend = StandInBackend.start(data, 0);
         RuntimeEnvironment.getApplication().getSharedPreferences(Neo.SETTINGS, Context.MODE_PRIVATE).edit()
                 .putString(Neo.BASE_URL, backend.baseUrl()).commit();
         return backend;
+    }
+
+    /** A test's stand-in backends: start starts one as startBackend does, and each stops when the test ends. */
+    public static final class Backends extends ExternalResource {
+        private final List<StandInBackend> started = new ArrayList<>();
+
+        public StandInBackend start(File data) throws Exception {
+            StandInBackend backend = startBackend(data);
+            started.add(backend);
+            return backend;
+        }
+
+        @Override
+        protected void after() {
+            started.forEach(StandInBackend::stop);
+        }
+    }
+
+    /** Lets the main looper run, its clock advancing as real time passes, until done holds or millis have passed. */
+    public static void idleUntil(BooleanSupplier done, long millis) {
+        for (long waited = 0; waited < millis && !done.getAsBoolean(); waited += 10) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** Waits up to 20 s for the condition, letting the main looper run meanwhile, and asserts it. */
+    public static void waitFor(BooleanSupplier condition) {
+        idleUntil(condition, 20_000);
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** The value the promise resolves with, or the error it is rejected with. */
+    public static Object await(Promise<?, ?, ?> promise) {
+        AtomicReference<Object> result = new AtomicReference<>();
+        promise.done(result::set).fail(result::set);
+        waitFor(() -> result.get() != null);
+        return result.get();
+    }
+
+    /** Taps that button of the dialog in front and lets the main looper run. */
+    public static void clickDialogButton(int button) {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     public static Activity start(String activityClass, String action, String extras) throws Exception {
@@ -117,8 +180,14 @@ public class AppRunner {
         if (action != null && !action.isEmpty()) {
             intent.setAction(action);
         }
-        putExtras(intent, extras);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        return start(putExtras(intent, extras));
+    }
+
+    /** Starts the activity that the intent names and lets the main looper run. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T start(Intent intent) throws Exception {
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
     }

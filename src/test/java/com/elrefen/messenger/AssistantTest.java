@@ -51,7 +51,6 @@ import com.elrefen.assistant.domain.model.NotificationDetailState;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -110,7 +109,7 @@ public class AssistantTest {
             + "'cardActions':[{'type':'Action.Submit','title':'OK'},{'type':'Action.OpenUrl'}]}},"
             + "{'type':'VIDEO'}]}";
 
-    private final AppComponent component = ((MessengerApplication) RuntimeEnvironment.getApplication()).getComponent();
+    private final AppComponent component = AppRunner.component();
 
     @Test
     public void storesTheConversationAndResetsIt() {

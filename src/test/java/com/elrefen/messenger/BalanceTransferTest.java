@@ -1,5 +1,6 @@
 package com.elrefen.messenger;
 
+import static com.elrefen.messenger.AppRunner.clickDialogButton;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,8 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
-
 import backend.StandInBackend;
 
 import com.elrefen.chat.data.message.RequestBalanceChatMessage;
@@ -22,7 +21,7 @@ import com.elrefen.chat.data.message.SendBalanceChatMessage;
 import com.elrefen.messenger.ui.activity.MainActivity;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,15 +41,10 @@ import unnamed.StorageKeys;
 /** Balance transfer: summary, reject and request commands, balance screen wiring; empty-case dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class BalanceTransferTest {
-    private final AppComponent component = ((MessengerApplication) RuntimeEnvironment.getApplication()).getComponent();
+    private final AppComponent component = AppRunner.component();
+    @Rule
+    public final AppRunner.Backends backends = new AppRunner.Backends();
     private StandInBackend backend;
-
-    @After
-    public void stopBackend() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
 
     private List<AnalyticsEvent> events() {
         return component.analyticsSinkProvider.get().events;
@@ -72,11 +66,6 @@ public class BalanceTransferTest {
         return false;
     }
 
-    static void click(int button) {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void summaryTellsEachKindOfBalanceMessageWithItsAmount() {
         BalanceTransferSummaryRenderer renderer = component.balanceTransferSummaryRendererProvider.get();
@@ -92,7 +81,7 @@ public class BalanceTransferTest {
 
     @Test
     public void rejectingABalanceRequestTracksItAndRecordsTheRejection() throws Exception {
-        backend = AppRunner.startBackend(new File("stubs/backend/data.json"));
+        backend = backends.start(new File("stubs/backend/data.json"));
         RejectBalanceActionCommand reject = component.rejectBalanceActionCommandProvider.get();
         reject.recipient = "+34600000002";
 
@@ -100,27 +89,27 @@ public class BalanceTransferTest {
 
         assertEquals("balance_requested/deny/null/null", lastOf(events()).toString());
         JsonObject request = backend.data().getAsJsonObject("BalanceTransfer").getAsJsonArray("received").get(0).getAsJsonObject();
-        PushTest.await(() -> "rejected".equals(request.get("state").getAsString()));
+        AppRunner.waitFor(() -> "rejected".equals(request.get("state").getAsString()));
     }
 
     @Test
     public void requestBalanceDialogSendsTheRequestOrCancels() throws Exception {
-        backend = AppRunner.startBackend(new File("stubs/backend/data.json"));
+        backend = backends.start(new File("stubs/backend/data.json"));
         MainActivity activity = (MainActivity) AppRunner.start(null, null, null);
         RequestBalanceDialogFragment.Companion.create("+34600000009").show(activity.getSupportFragmentManager(), "request");
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Ask for balance"));
 
-        click(DialogInterface.BUTTON_POSITIVE);
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 
         assertEquals("request_balance_chat/sms_request/null/null", lastOf(events()).toString());
-        PushTest.await(() -> shows(activity.getWindow().getDecorView(), "Request sent"));
+        AppRunner.waitFor(() -> shows(activity.getWindow().getDecorView(), "Request sent"));
         assertEquals("{\"to\":\"+34600000009\",\"state\":\"pending\"}",
                 backend.data().getAsJsonObject("BalanceTransfer").getAsJsonArray("sent").get(0).toString());
 
         RequestBalanceDialogFragment.Companion.create("+34600000009").show(activity.getSupportFragmentManager(), "request2");
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        click(DialogInterface.BUTTON_NEGATIVE);
+        clickDialogButton(DialogInterface.BUTTON_NEGATIVE);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("request_balance_chat/sms_cancel/null/null", lastOf(events()).toString());
     }
@@ -144,20 +133,20 @@ public class BalanceTransferTest {
 
         dialogs.showConfirmLeaveDialog();
         assertFalse(shadowOf(ShadowDialog.getLatestDialog()).isCancelable());
-        click(DialogInterface.BUTTON_NEGATIVE);
+        clickDialogButton(DialogInterface.BUTTON_NEGATIVE);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("recents_conversations/empty_case/cancel/null", lastOf(events()).toString());
         assertTrue(component.keyValueStorageProvider.get().contains(StorageKeys.LOGGED_ACCOUNT));
 
         dialogs.showConfirmDeleteDialog();
         assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Delete this line's account?"));
-        click(DialogInterface.BUTTON_POSITIVE);
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         assertEquals("recents_conversations/empty_case/continue/null", lastOf(events()).toString());
         assertFalse(component.keyValueStorageProvider.get().contains(StorageKeys.LOGGED_ACCOUNT));
 
         dialogs.showPurchaseLineDialog();
         assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Get a line for Elrefen"));
-        click(DialogInterface.BUTTON_POSITIVE);
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         assertEquals("recents_conversations/empty_case/purchase_line_continue/null", lastOf(events()).toString());
         Intent purchase = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, purchase.getAction());

@@ -1,10 +1,10 @@
 package com.elrefen.messenger;
 
-import static com.elrefen.messenger.ChatTests.component;
+import static com.elrefen.messenger.AppRunner.component;
+import static com.elrefen.messenger.AppRunner.start;
 import static com.elrefen.messenger.ChatTests.conversation;
 import static com.elrefen.messenger.ChatTests.events;
 import static com.elrefen.messenger.ChatTests.nextStarted;
-import static com.elrefen.messenger.ChatTests.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,8 +13,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.appcompat.app.AlertDialog;
-
 import com.elrefen.chat.conversation.ConversationId;
 import com.elrefen.messenger.conversations.conversationscreen.ui.view.ConversationActivity;
 import com.elrefen.xmpp.data.Jid;
@@ -22,8 +20,6 @@ import com.elrefen.xmpp.data.Jid;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
 
@@ -65,19 +61,14 @@ public class ChatCommandsTest {
         RemoveGroupInOneStepActionProvider removeGroup = component().removeGroupInOneStepActionProviderProvider.get();
         Jid jid = new Jid("family@muc.chat.local");
         removeGroup.createAction(jid).execute();
-        answer(DialogInterface.BUTTON_NEGATIVE);
+        AppRunner.clickDialogButton(DialogInterface.BUTTON_NEGATIVE);
         assertEquals(1, component().conversationStoreProvider.get().getConversations().size());
         removeGroup.createAction(jid).execute();
-        answer(DialogInterface.BUTTON_POSITIVE);
+        AppRunner.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         assertTrue(component().conversationStoreProvider.get().getConversations().isEmpty());
         assertEquals(1, component().chatProvider.get().actions.size());
         String type = "recents_conversations/delete_channel_group/";
         assertEquals(Arrays.asList(type + "dialog_shown/null", type + "cancel/null", type + "dialog_shown/null", type + "confirm/null"),
                 events());
-    }
-
-    private static void answer(int button) {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
-        ShadowLooper.idleMainLooper();
     }
 }

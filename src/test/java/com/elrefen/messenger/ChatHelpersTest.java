@@ -1,6 +1,6 @@
 package com.elrefen.messenger;
 
-import static com.elrefen.messenger.ChatTests.component;
+import static com.elrefen.messenger.AppRunner.component;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;

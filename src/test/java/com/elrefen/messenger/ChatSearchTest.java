@@ -1,10 +1,10 @@
 package com.elrefen.messenger;
 
-import static com.elrefen.messenger.ChatTests.component;
+import static com.elrefen.messenger.AppRunner.component;
+import static com.elrefen.messenger.AppRunner.start;
 import static com.elrefen.messenger.ChatTests.conversation;
 import static com.elrefen.messenger.ChatTests.nextStarted;
 import static com.elrefen.messenger.ChatTests.row;
-import static com.elrefen.messenger.ChatTests.start;
 import static com.elrefen.messenger.ChatTests.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

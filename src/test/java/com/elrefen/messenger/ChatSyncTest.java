@@ -1,12 +1,10 @@
 package com.elrefen.messenger;
 
-import static com.elrefen.messenger.ChatTests.component;
+import static com.elrefen.messenger.AppRunner.component;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
-import backend.StandInBackend;
 
 import com.elrefen.chat.conversation.ConversationId;
 import com.elrefen.chat.conversation.GroupConversation;
@@ -18,6 +16,7 @@ import com.elrefen.chat.data.domain.GroupData;
 import com.elrefen.chat.data.domain.GroupType;
 import com.google.gson.Gson;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,23 +35,21 @@ import unnamed.GroupChatInfoDTOToGroupDataMapper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatSyncTest {
+    @Rule
+    public final AppRunner.Backends backends = new AppRunner.Backends();
     private final Gson gson = new Gson();
 
     @Test
     public void latestActivityBecomesConversationsWithTheirPreviewMessage() throws Exception {
-        StandInBackend backend = AppRunner.startBackend(new File("stubs/backend/data.json"));
-        try {
-            List<ConversationDto> newer = component().neoProvider.get()
-                    .sendRequest(new ConversationsLatestActivityRequest("1700000150000", (byte) 0))
-                    .fold(error -> (ConversationsLatestActivityResponse) null, answer -> answer).conversations;
-            assertEquals(1, newer.size());
-            GroupConversation family = (GroupConversation) component().conversationDTOToConversationMapperProvider.get().apply(newer.get(0));
-            assertEquals("Family", family.getTitle());
-            assertTrue(family.isMuted() && family.isReadOnly() && family.isMessagingEnabled());
-            assertEquals("See you at eight", family.getMessages().get(0).getBody());
-        } finally {
-            backend.stop();
-        }
+        backends.start(new File("stubs/backend/data.json"));
+        List<ConversationDto> newer = component().neoProvider.get()
+                .sendRequest(new ConversationsLatestActivityRequest("1700000150000", (byte) 0))
+                .fold(error -> (ConversationsLatestActivityResponse) null, answer -> answer).conversations;
+        assertEquals(1, newer.size());
+        GroupConversation family = (GroupConversation) component().conversationDTOToConversationMapperProvider.get().apply(newer.get(0));
+        assertEquals("Family", family.getTitle());
+        assertTrue(family.isMuted() && family.isReadOnly() && family.isMessagingEnabled());
+        assertEquals("See you at eight", family.getMessages().get(0).getBody());
     }
 
     @Test

@@ -19,10 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elrefen.chat.conversation.ConversationId;
 import com.elrefen.xmpp.data.Jid;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,18 +28,14 @@ import java.util.List;
 import unnamed.Conversation;
 import unnamed.ConversationBuilder;
 
-/** What the chat tests share: the app's component, device contacts, conversations in the chat, the screens. */
+/** What the chat tests share: device contacts, conversations in the chat, the screens. */
 final class ChatTests {
     private ChatTests() {
     }
 
-    static AppComponent component() {
-        return ((MessengerApplication) RuntimeEnvironment.getApplication()).getComponent();
-    }
-
     static List<String> events() {
         List<String> events = new ArrayList<>();
-        component().analyticsSinkProvider.get().events.forEach(event -> events.add(event.toString()));
+        AppRunner.component().analyticsSinkProvider.get().events.forEach(event -> events.add(event.toString()));
         return events;
     }
 
@@ -87,22 +81,14 @@ final class ChatTests {
     /** Gives the chat a conversation. */
     static Conversation conversation(String id, String jid, String title) {
         ConversationId conversationId = new ConversationId(id);
-        ConversationBuilder builder = component().conversationBuilderFactoryProvider.get().createBuilder(conversationId);
+        ConversationBuilder builder = AppRunner.component().conversationBuilderFactoryProvider.get().createBuilder(conversationId);
         Conversation conversation = builder.withId(conversationId).withJid(new Jid(jid)).withTitle(title).build();
-        component().conversationStoreProvider.get().save(conversation);
+        AppRunner.component().conversationStoreProvider.get().save(conversation);
         return conversation;
     }
 
     static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends Activity> T start(Intent intent) throws Exception {
-        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
     }
 
     /** The view of a row of a list on the screen, laid out. */

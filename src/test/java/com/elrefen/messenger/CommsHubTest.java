@@ -22,14 +22,13 @@ import com.elrefen.messenger.ui.activity.MainActivity;
 import com.elrefen.storage.tweaks.domain.TweakId;
 import com.google.gson.JsonParser;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -38,7 +37,6 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import io.reactivex.observers.TestObserver;
 import unnamed.ChannelsModuleContent;
@@ -65,22 +63,17 @@ public class CommsHubTest {
             + " \"messages\": [{\"body\": \"old\", \"timestamp\": 1}, {\"body\": \"dinner\", \"timestamp\": 2}]},"
             + " {\"id\": \"private:1\", \"title\": \"Ana\", \"unreadCount\": 2, \"messages\": [{\"body\": \"hi\", \"timestamp\": 3}]}]";
 
-    private final AppComponent component = ((MessengerApplication) RuntimeEnvironment.getApplication()).getComponent();
+    private final AppComponent component = AppRunner.component();
+    @Rule
+    public final AppRunner.Backends backends = new AppRunner.Backends();
     private StandInBackend backend;
-
-    @After
-    public void stopBackend() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
 
     private void startBackend(String ipCommsStatus, boolean searchEnabled, boolean ipCommsAccount) throws Exception {
         File data = File.createTempFile("backend", ".json");
         Files.writeString(data.toPath(), "{\"Content\": {\"featuredChannels\": " + CHANNELS + "}, \"IpComms\": {\"config\": "
                 + "{\"ipCommsStatus\": \"" + ipCommsStatus + "\", \"searchEnabled\": " + searchEnabled + "},"
                 + " \"accounts\": [{\"ipComms\": false}, {\"ipComms\": " + ipCommsAccount + "}]}}");
-        backend = AppRunner.startBackend(data);
+        backend = backends.start(data);
     }
 
     private void pinSupportChat(boolean pin) {
@@ -101,14 +94,6 @@ public class CommsHubTest {
     private void refuseRequests() throws Exception {
         startBackend("HAS_IPCOMMS", true, true);
         backend.stop();
-        backend = null;
-    }
-
-    private static void idleUntil(BooleanSupplier done, int timeoutMs) throws InterruptedException {
-        for (int waited = 0; waited < timeoutMs && !done.getAsBoolean(); waited += 20) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
     }
 
     @Test
@@ -128,7 +113,7 @@ public class CommsHubTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView hub = activity.findViewById(R.id.comms_modules);
-        idleUntil(() -> hub.getAdapter().getItemCount() == 3 && hub.getChildCount() == 3, 5000);
+        AppRunner.waitFor(() -> hub.getAdapter().getItemCount() == 3 && hub.getChildCount() == 3);
         RecyclerView recentRows = (RecyclerView) hub.getChildAt(1);
         assertEquals(2, recentRows.getAdapter().getItemCount());
         assertEquals("hi", ((TextView) recentRows.getChildAt(0).findViewById(R.id.conversation_body)).getText().toString());
@@ -283,12 +268,12 @@ public class CommsHubTest {
         SwitchToIpCommsAccountInteractor interactor = component.switchToIpCommsAccountInteractor(activity);
 
         interactor.executeFromStartCall();
-        idleUntil(() -> false, 500);
+        AppRunner.idleUntil(() -> false, 500);
         assertNull(activity.getSupportFragmentManager().findFragmentByTag(ShowUserAccountSelectorDialogActionProvider.TAG));
 
         backend.data().getAsJsonObject("IpComms").getAsJsonArray("accounts").get(0).getAsJsonObject().addProperty("ipComms", true);
         interactor.executeFromStartChat();
-        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag(ShowUserAccountSelectorDialogActionProvider.TAG) != null, 5000);
+        AppRunner.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(ShowUserAccountSelectorDialogActionProvider.TAG) != null);
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag(ShowUserAccountSelectorDialogActionProvider.TAG);
         assertTrue(dialog.getDialog().isShowing());

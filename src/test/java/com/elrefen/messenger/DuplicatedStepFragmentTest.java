@@ -45,7 +45,7 @@ public class DuplicatedStepFragmentTest {
         assertEquals(activity.getColor(R.color.ticket_status_open), status.getCurrentTextColor());
 
         activity.findViewById(R.id.ticket_info).performClick();
-        AnalyticsEvent event = SupportTicketingTest.component().analyticsSinkProvider.get().events.get(0);
+        AnalyticsEvent event = AppRunner.component().analyticsSinkProvider.get().events.get(0);
         assertEquals("ticketing/duplicated_ticket_tapped", event.category + "/" + event.action);
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(OpenTicketDetail.ACTION_TICKET_DETAIL, detail.getAction());

@@ -25,7 +25,7 @@ import com.github.rubensousa.gravitysnaphelper.GravitySnapHelper;
 import com.pedrogomez.renderers.RVRendererAdapter;
 import com.pedrogomez.renderers.RendererBuilder;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -65,15 +65,10 @@ import unnamed.NoOpGetUserStatus;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExploreTest {
-    private final AppComponent component = ((MessengerApplication) RuntimeEnvironment.getApplication()).getComponent();
+    private final AppComponent component = AppRunner.component();
+    @Rule
+    public final AppRunner.Backends backends = new AppRunner.Backends();
     private StandInBackend backend;
-
-    @After
-    public void stopBackend() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
 
     private static Context app() {
         return RuntimeEnvironment.getApplication();
@@ -91,7 +86,7 @@ public class ExploreTest {
 
     @Test
     public void contentOfTheSupportedVersionPassesTheStepsAndAnErrorIsLogged() throws Exception {
-        backend = AppRunner.startBackend(new File("stubs/backend/data.json"));
+        backend = backends.start(new File("stubs/backend/data.json"));
         GetContent getContent = component.getContentProvider.get();
         List<ModuleData> modules = steps(getContent.repository.getContent(getContent.getSupportedVersion.getVersion())
                 .blockingGet()).modules;
@@ -248,7 +243,7 @@ public class ExploreTest {
 
     @Test
     public void userStatusComesFromTheBackendOnComputationAndItsErrorFailsTheSingle() throws Exception {
-        backend = AppRunner.startBackend(new File("stubs/backend/data.json"));
+        backend = backends.start(new File("stubs/backend/data.json"));
         AtomicReference<String> thread = new AtomicReference<>();
         TestObserver<UserStatusData> observer = component.getUserStatusProvider.get().invoke()
                 .doOnSuccess(status -> thread.set(Thread.currentThread().getName())).test();
@@ -257,7 +252,6 @@ public class ExploreTest {
         assertTrue(thread.get().startsWith("RxComputation"));
 
         backend.stop();
-        backend = null;
         observer = component.getUserStatusProvider.get().invoke().test();
         observer.awaitTerminalEvent(5, TimeUnit.SECONDS);
         observer.assertError(ConnectivityApiError.class);

@@ -9,7 +9,6 @@ import com.elrefen.messenger.ui.activity.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import unnamed.Injector;
 import unnamed.IoCActivity;
@@ -33,7 +32,7 @@ public class InjectionTest {
 
     @Test
     public void launcherSubcomponentInjectsTheFragmentsItHosts() throws Exception {
-        ((MessengerApplication) RuntimeEnvironment.getApplication()).getComponent().fragmentProvider(
+        AppRunner.component().fragmentProvider(
                 HostedFragment.InjectionComponentProvider.class,
                 host -> () -> fragment -> fragment.activity = host.activityProvider.get());
         MainActivity activity = (MainActivity) AppRunner.start(null, null, null);

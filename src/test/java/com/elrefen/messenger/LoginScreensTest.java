@@ -1,5 +1,6 @@
 package com.elrefen.messenger;
 
+import static com.elrefen.messenger.AppRunner.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -28,6 +29,7 @@ import com.elrefen.messenger.global.novum.ui.view.SignUpActivity;
 import com.elrefen.messenger.ui.activity.MainActivity;
 import com.elrefen.messenger.verifyphone.events.VerificationCodeReceivedEvent;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,7 +37,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -43,26 +44,20 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import unnamed.BusQueue;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreensTest {
     private static final String RETURN_URL = "messenger-login://return";
-    private final AppComponent component = ((MessengerApplication) RuntimeEnvironment.getApplication()).getComponent();
+    private final AppComponent component = AppRunner.component();
+    @Rule
+    public final AppRunner.Backends backends = new AppRunner.Backends();
 
     private static Intent loginPage(String authorizeUrl) {
         return new Intent(RuntimeEnvironment.getApplication(), OpenIdConnectActivity.class)
                 .putExtra("authorizeUrl", authorizeUrl).putExtra("returnUrlRegEx", "^" + RETURN_URL)
                 .putExtra("loginMode", LoginMode.DEFAULT).putExtra("userContext", "tv-offer");
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-        }
     }
 
     /** Lets count frames of 20 ms pass. */
@@ -78,29 +73,25 @@ public class LoginScreensTest {
 
     @Test
     public void loginPageLoadsWithItsSettingsAndItsReturnUrlOpensTheProgressScreen() throws Exception {
-        StandInBackend backend = AppRunner.startBackend(new File("stubs/backend/data.json"));
-        try {
-            String authorizeUrl = backend.baseUrl() + "Login/authorize?redirect_uri=" + RETURN_URL;
-            Activity activity = Robolectric.buildActivity(OpenIdConnectActivity.class, loginPage(authorizeUrl)).setup().get();
-            WebView webView = activity.findViewById(R.id.webView);
-            WebSettings settings = webView.getSettings();
-            assertEquals(authorizeUrl, shadowOf(webView).getLastLoadedUrl());
-            assertTrue(settings.getJavaScriptEnabled());
-            assertEquals(WebSettings.LOAD_NO_CACHE, settings.getCacheMode());
-            assertTrue(settings.getUserAgentString().endsWith(" MessengerLogin"));
-            assertTrue(shadowOf(webView).getJavascriptInterface("AnalyticsWebInterface") != null);
+        StandInBackend backend = backends.start(new File("stubs/backend/data.json"));
+        String authorizeUrl = backend.baseUrl() + "Login/authorize?redirect_uri=" + RETURN_URL;
+        Activity activity = Robolectric.buildActivity(OpenIdConnectActivity.class, loginPage(authorizeUrl)).setup().get();
+        WebView webView = activity.findViewById(R.id.webView);
+        WebSettings settings = webView.getSettings();
+        assertEquals(authorizeUrl, shadowOf(webView).getLastLoadedUrl());
+        assertTrue(settings.getJavaScriptEnabled());
+        assertEquals(WebSettings.LOAD_NO_CACHE, settings.getCacheMode());
+        assertTrue(settings.getUserAgentString().endsWith(" MessengerLogin"));
+        assertTrue(shadowOf(webView).getJavascriptInterface("AnalyticsWebInterface") != null);
 
-            WebViewDriver.drive(webView, authorizeUrl + "&user=ana&password=secret");
-            assertEquals("Sign in", title(activity));
-            Intent progress = shadowOf(activity).getNextStartedActivity();
-            assertEquals(OpenIdConnectProgressActivity.class.getName(), progress.getComponent().getClassName());
-            assertTrue(progress.getStringExtra("returnUrl").startsWith(RETURN_URL + "?code="));
-            assertTrue(progress.getBooleanExtra("extra_return_to_start", false));
-            assertTrue(component.loginSessionProvider.get().isActive());
-            assertEquals("tv-offer", component.loginSessionProvider.get().getUserContext());
-        } finally {
-            backend.stop();
-        }
+        WebViewDriver.drive(webView, authorizeUrl + "&user=ana&password=secret");
+        assertEquals("Sign in", title(activity));
+        Intent progress = shadowOf(activity).getNextStartedActivity();
+        assertEquals(OpenIdConnectProgressActivity.class.getName(), progress.getComponent().getClassName());
+        assertTrue(progress.getStringExtra("returnUrl").startsWith(RETURN_URL + "?code="));
+        assertTrue(progress.getBooleanExtra("extra_return_to_start", false));
+        assertTrue(component.loginSessionProvider.get().isActive());
+        assertEquals("tv-offer", component.loginSessionProvider.get().getUserContext());
     }
 
     @Test
@@ -123,9 +114,7 @@ public class LoginScreensTest {
 
         // Back asks first; leaving ends the login.
         activity.onBackPressed();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppRunner.clickDialogButton(AlertDialog.BUTTON_POSITIVE);
         assertTrue(activity.isFinishing());
         assertFalse(component.loginSessionProvider.get().isActive());
 
@@ -174,43 +163,39 @@ public class LoginScreensTest {
     public void progressScreenCompletesTheLoginAgainstTheSignInService() throws Exception {
         // Frames only as the clock is advanced: the endless message loop never lets the looper idle otherwise.
         ShadowChoreographer.setPaused(true);
-        StandInBackend backend = AppRunner.startBackend(new File("stubs/backend/data.json"));
-        try {
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), OpenIdConnectProgressActivity.class)
-                    .putExtra("returnUrl", RETURN_URL + "?code=run-code").putExtra("extra_return_to_start", true);
-            ActivityController<OpenIdConnectProgressActivity> controller =
-                    Robolectric.buildActivity(OpenIdConnectProgressActivity.class, intent).setup();
-            OpenIdConnectProgressActivity activity = controller.get();
-            String message = ((TextView) activity.findViewById(R.id.loadingMessage)).getText().toString();
-            assertTrue(Arrays.asList(activity.getResources().getStringArray(R.array.login_loading_messages)).contains(message));
-            assertTrue(component.analyticsSinkProvider.get().screens.contains("LOGIN_LOADING"));
+        StandInBackend backend = backends.start(new File("stubs/backend/data.json"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OpenIdConnectProgressActivity.class)
+                .putExtra("returnUrl", RETURN_URL + "?code=run-code").putExtra("extra_return_to_start", true);
+        ActivityController<OpenIdConnectProgressActivity> controller =
+                Robolectric.buildActivity(OpenIdConnectProgressActivity.class, intent).setup();
+        OpenIdConnectProgressActivity activity = controller.get();
+        String message = ((TextView) activity.findViewById(R.id.loadingMessage)).getText().toString();
+        assertTrue(Arrays.asList(activity.getResources().getStringArray(R.array.login_loading_messages)).contains(message));
+        assertTrue(component.analyticsSinkProvider.get().screens.contains("LOGIN_LOADING"));
 
-            waitFor(() -> activity.isFinishing());
-            assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-            assertEquals("We answer in minutes",
-                    component.supportChatSessionConfigRepositoryProvider.get().getSessionConfig().statusText);
-            assertTrue(component.sessionManagerProvider.get().isSessionActive());
-            assertTrue(component.hasLoggedAccountProvider.get().get());
-            // The login tasks ran: the account widgets were asked to refresh.
-            assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream().anyMatch(
-                    sent -> AppWidgetManager.ACTION_APPWIDGET_UPDATE.equals(sent.getAction())));
-            assertEquals("ana", backend.data().getAsJsonObject("Login").getAsJsonArray("logins").get(0)
-                    .getAsJsonObject().get("user").getAsString());
+        waitFor(() -> activity.isFinishing());
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("We answer in minutes",
+                component.supportChatSessionConfigRepositoryProvider.get().getSessionConfig().statusText);
+        assertTrue(component.sessionManagerProvider.get().isSessionActive());
+        assertTrue(component.hasLoggedAccountProvider.get().get());
+        // The login tasks ran: the account widgets were asked to refresh.
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream().anyMatch(
+                sent -> AppWidgetManager.ACTION_APPWIDGET_UPDATE.equals(sent.getAction())));
+        assertEquals("ana", backend.data().getAsJsonObject("Login").getAsJsonArray("logins").get(0)
+                .getAsJsonObject().get("user").getAsString());
 
-            frames(100);
-            assertTrue(activity.messageAnimator.isStarted());
-            controller.pause().stop().destroy();
-            frames(500);
-            assertFalse(activity.messageAnimator.isStarted());
+        frames(100);
+        assertTrue(activity.messageAnimator.isStarted());
+        controller.pause().stop().destroy();
+        frames(500);
+        assertFalse(activity.messageAnimator.isStarted());
 
-            // The code is used up: the second try fails and goes back.
-            OpenIdConnectProgressActivity again = Robolectric.buildActivity(OpenIdConnectProgressActivity.class,
-                    intent.putExtra("extra_return_to_start", false)).setup().get();
-            waitFor(() -> again.isFinishing());
-            assertNull(shadowOf(again).getNextStartedActivity());
-        } finally {
-            backend.stop();
-        }
+        // The code is used up: the second try fails and goes back.
+        OpenIdConnectProgressActivity again = Robolectric.buildActivity(OpenIdConnectProgressActivity.class,
+                intent.putExtra("extra_return_to_start", false)).setup().get();
+        waitFor(() -> again.isFinishing());
+        assertNull(shadowOf(again).getNextStartedActivity());
     }
 
     @Test

@@ -15,11 +15,10 @@ import com.elrefen.multiplan.MultiplanContext;
 import com.elrefen.multiplan.MultiplanState;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -30,15 +29,10 @@ import unnamed.StorageKeys;
 /** The multiplan state of the user's lines and the multiplan empty case. */
 @RunWith(RobolectricTestRunner.class)
 public class MultiplanTest {
-    private final AppComponent component = ((MessengerApplication) RuntimeEnvironment.getApplication()).getComponent();
+    private final AppComponent component = AppRunner.component();
+    @Rule
+    public final AppRunner.Backends backends = new AppRunner.Backends();
     private StandInBackend backend;
-
-    @After
-    public void stopBackend() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
 
     private MultiplanState stateWith(String ipCommsStatus) {
         JsonObject config = backend.data().getAsJsonObject("IpComms").getAsJsonObject("config");
@@ -52,7 +46,7 @@ public class MultiplanTest {
 
     @Test
     public void stateFollowsTheLinesAndTheLoginAndDecidesInterception() throws Exception {
-        backend = AppRunner.startBackend(new File("stubs/backend/data.json"));
+        backend = backends.start(new File("stubs/backend/data.json"));
         assertEquals(MultiplanState.CURRENTLY_USING_IP_COMMS_LINE, stateWith("HAS_IPCOMMS"));
         assertTrue(intercepts());
         assertEquals(MultiplanState.HAS_IPCOMMS_LINES_NOT_LOGGED_IN, stateWith("NO_IPCOMMS_WITH_SWITCH"));
@@ -63,7 +57,6 @@ public class MultiplanTest {
         assertEquals(MultiplanState.HAS_NO_IPCOMMS_LINES, stateWith("NO_IPCOMMS_WITH_NO_ACTION"));
         assertFalse(intercepts());
         backend.stop();
-        backend = null;
         assertEquals(MultiplanState.UNKNOWN, component.getMultiplanStateProvider.get().invoke());
         assertTrue(intercepts());
     }

@@ -1,5 +1,6 @@
 package com.elrefen.messenger;
 
+import static com.elrefen.messenger.AppRunner.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.Uri;
-import android.os.Looper;
 
 import backend.StandInBackend;
 
@@ -16,7 +16,7 @@ import com.elrefen.messenger.login.network.GetSecureSessionResponse;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +26,6 @@ import org.robolectric.shadows.ShadowLog;
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.function.BooleanSupplier;
 
 import unnamed.ActiveNotificationsRepository;
 import unnamed.BugsnagConfig;
@@ -42,43 +41,28 @@ import unnamed.TokenService;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
-    private final AppComponent component = ((MessengerApplication) RuntimeEnvironment.getApplication()).getComponent();
+    private final AppComponent component = AppRunner.component();
+    @Rule
+    public final AppRunner.Backends backends = new AppRunner.Backends();
     private StandInBackend backend;
 
     /** The repository as the app wires it, for the active notifications test in package unnamed. */
     public static ActiveNotificationsRepository activeNotificationsRepository() {
-        return ((MessengerApplication) RuntimeEnvironment.getApplication()).getComponent()
-                .activeNotificationsRepositoryProvider.get();
-    }
-
-    /** Waits up to 5 s for the condition, running the main looper meanwhile. */
-    public static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
+        return AppRunner.component().activeNotificationsRepositoryProvider.get();
     }
 
     private JsonArray subscriptions(String agent) {
         return backend.data().getAsJsonObject(agent).getAsJsonArray("subscriptions");
     }
 
-    @After
-    public void stopBackend() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
-
     @Test
     public void authenticatedSubscriptionIsScheduledUnlessRegisteredAndForcedAtOnce() throws Exception {
-        backend = AppRunner.startBackend(new File("stubs/backend/data.json"));
+        backend = backends.start(new File("stubs/backend/data.json"));
         component.keyValueStorageProvider.get().putString(StorageKeys.LOGGED_ACCOUNT, "+34600000001");
         SessionStateStore store = component.sessionStateStoreProvider.get();
 
         component.subscribeToAuthenticatedPushProvider.get().invoke(false);
-        await(() -> store.load().isRegistered());
+        waitFor(() -> store.load().isRegistered());
         String token = store.load().token.get();
         JsonObject subscription = subscriptions("AppEventsAuthAgent").get(0).getAsJsonObject();
         assertEquals(token, subscription.get("authToken").getAsString());
@@ -97,12 +81,12 @@ public class PushTest {
 
     @Test
     public void nonAuthenticatedSubscriptionRunsAsScheduledJob() throws Exception {
-        backend = AppRunner.startBackend(new File("stubs/backend/data.json"));
+        backend = backends.start(new File("stubs/backend/data.json"));
         SessionStateStore store = component.sessionStateStoreProvider.get();
 
         component.subscribeToNonAuthenticatedPushProvider.get().scheduler.schedule();
 
-        await(() -> store.load().isRegistered());
+        waitFor(() -> store.load().isRegistered());
         assertEquals(store.load().token.get(),
                 subscriptions("AppEventsUnauthAgent").get(0).getAsJsonObject().get("authToken").getAsString());
         assertEquals(0, subscriptions("AppEventsAuthAgent").size());
@@ -110,7 +94,7 @@ public class PushTest {
 
     @Test
     public void pushClientSendsEachRequestByItsNameAndLogsErrors() throws Exception {
-        backend = AppRunner.startBackend(new File("stubs/backend/data.json"));
+        backend = backends.start(new File("stubs/backend/data.json"));
         PushSubscriptionService client = component.pushSubscriptionServiceProvider.get();
 
         assertTrue(client.subscribe("auth-token", List.of("chat_message")));
@@ -120,12 +104,11 @@ public class PushTest {
 
         AtomicBoolean changed = new AtomicBoolean();
         client.unsubscribe(() -> changed.set(true));
-        await(changed::get);
+        waitFor(changed::get);
         assertEquals(0, subscriptions("AppEventsAuthAgent").size());
         assertEquals(1, subscriptions("AppEventsUnauthAgent").size());
 
         backend.stop();
-        backend = null;
         assertFalse(client.subscribe("auth-token", List.of("chat_message")));
         assertTrue(ShadowLog.getLogsForTag("PushApiClient").get(0).msg.startsWith("Error updatePushSubscriptions: "));
 
@@ -191,13 +174,13 @@ public class PushTest {
 
     @Test
     public void personalDataFetchesTheUsersThatTheChatKnows() throws Exception {
-        backend = AppRunner.startBackend(new File("stubs/backend/data.json"));
+        backend = backends.start(new File("stubs/backend/data.json"));
         ContactRepository contacts = component.contactRepositoryProvider.get();
         assertFalse(contacts.hasUser("+34600000001"));
 
         component.setCurrentUserDataProvider.get().execute();
 
-        await(() -> contacts.hasUser("+34600000001"));
+        waitFor(() -> contacts.hasUser("+34600000001"));
         assertTrue(contacts.getContact("+34600000002").isUser);
         assertFalse(contacts.getContact("+34699999999").isUser);
     }

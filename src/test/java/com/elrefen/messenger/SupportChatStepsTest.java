@@ -1,5 +1,7 @@
 package com.elrefen.messenger;
 
+import static com.elrefen.messenger.AppRunner.await;
+import static com.elrefen.messenger.AppRunner.component;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +15,7 @@ import com.elrefen.support.chat.data.SupportChatError;
 import com.elrefen.support.ticketing.domain.TicketCreationLongTextStep;
 import com.elrefen.support.ticketing.domain.TicketCreationOptionsStep;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +34,8 @@ import unnamed.SupportChatSessionConfigData;
 /** Issue 10, jobs 5 to 8: legacy ticketing steps, the support chat's steps, opening it, and its config. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportChatStepsTest {
+    @Rule
+    public final AppRunner.Backends backends = new AppRunner.Backends();
 
     private static SupportChatSessionConfigData login(boolean conversationStarter, String chatStatus) {
         String json = "{\"customerCareChatConfig\": {\"enabled\": true, \"chatEnabled\": true, \"startFlowEnabled\": true,"
@@ -39,24 +44,20 @@ public class SupportChatStepsTest {
                 + " \"customerCareConversationData\": {\"id\": \"customercare:help\"}}}";
         SupportChatSessionConfigData config = SupportChatMappingKt.toSupportChatSessionConfigData(
                 new Json().fromJson(json, GetSecureSessionResponse.class));
-        SupportTicketingTest.component().supportChatSessionConfigRepositoryProvider.get().setSessionConfig(config);
+        component().supportChatSessionConfigRepositoryProvider.get().setSessionConfig(config);
         return config;
     }
 
     @Test
     public void legacyTicketingStepsFromTheServer() throws Exception {
-        StandInBackend backend = AppRunner.startBackend(new File("stubs/backend/data.json"));
-        try {
-            TicketCreationOptionsStep categories = (TicketCreationOptionsStep) SupportTicketingTest.await(
-                    SupportTicketingTest.component().getLegacyTicketingCategoriesStepProvider.get().loadCategories());
-            assertEquals("What is your question about?", categories.title);
-            assertEquals(2, categories.maxSteps);
-            assertEquals("Landline", categories.options.get(1).title);
-            assertEquals("2", categories.options.get(1).context.getSecond());
-        } finally {
-            backend.stop();
-        }
-        TicketCreationLongTextStep description = SupportTicketingTest.component()
+        backends.start(new File("stubs/backend/data.json"));
+        TicketCreationOptionsStep categories = (TicketCreationOptionsStep) await(
+                component().getLegacyTicketingCategoriesStepProvider.get().loadCategories());
+        assertEquals("What is your question about?", categories.title);
+        assertEquals(2, categories.maxSteps);
+        assertEquals("Landline", categories.options.get(1).title);
+        assertEquals("2", categories.options.get(1).context.getSecond());
+        TicketCreationLongTextStep description = component()
                 .getLegacyTicketingDescriptionStepProvider.get().getDescriptionStep();
         assertEquals(1, description.minLength);
         assertEquals(Integer.valueOf(300), description.maxLength);
@@ -65,31 +66,28 @@ public class SupportChatStepsTest {
 
     @Test
     public void supportChatStepsFollowTheSessionConfig() throws Exception {
-        StandInBackend backend = AppRunner.startBackend(new File("stubs/backend/data.json"));
-        try {
-            login(true, "ON");
-            TicketCreationOptionsStep categories = (TicketCreationOptionsStep) SupportTicketingTest.await(
-                    SupportTicketingTest.component().getSupportChatCategoriesStepProvider.get().invoke());
-            assertEquals(3, categories.maxSteps);
-            assertEquals("Bills and payments", categories.options.get(0).title);
-            login(false, "ON");
-            categories = (TicketCreationOptionsStep) SupportTicketingTest.await(
-                    SupportTicketingTest.component().getSupportChatCategoriesStepProvider.get().invoke());
-            assertEquals(2, categories.maxSteps);
-        } finally {
-            backend.stop();
-        }
-        assertEquals(SupportChatError.ConnectivityError, SupportTicketingTest.await(
-                SupportTicketingTest.component().getSupportChatCategoriesStepProvider.get().invoke()));
-        assertEquals("Tell us what happens", SupportTicketingTest.component().getSupportChatDescriptionStepProvider.get().invoke().title);
-        assertEquals("Mon-Fri 9-18", SupportTicketingTest.component().getSupportChatWorkingHoursMessageProvider.get().invoke());
+        StandInBackend backend = backends.start(new File("stubs/backend/data.json"));
+        login(true, "ON");
+        TicketCreationOptionsStep categories = (TicketCreationOptionsStep) await(
+                component().getSupportChatCategoriesStepProvider.get().invoke());
+        assertEquals(3, categories.maxSteps);
+        assertEquals("Bills and payments", categories.options.get(0).title);
+        login(false, "ON");
+        categories = (TicketCreationOptionsStep) await(
+                component().getSupportChatCategoriesStepProvider.get().invoke());
+        assertEquals(2, categories.maxSteps);
+        backend.stop();
+        assertEquals(SupportChatError.ConnectivityError, await(
+                component().getSupportChatCategoriesStepProvider.get().invoke()));
+        assertEquals("Tell us what happens", component().getSupportChatDescriptionStepProvider.get().invoke().title);
+        assertEquals("Mon-Fri 9-18", component().getSupportChatWorkingHoursMessageProvider.get().invoke());
     }
 
     @Test
     public void openSupportChatCommandTellsWhetherToGoThroughTheStartFlow() {
         login(true, "ON");
         List<Object> opened = new ArrayList<>();
-        SupportTicketingTest.component().openSupportChatActionCommandProviderProvider.get()
+        component().openSupportChatActionCommandProviderProvider.get()
                 .getActionCommand((origin, throughStartFlow) -> {
                     opened.add(origin);
                     opened.add(throughStartFlow);

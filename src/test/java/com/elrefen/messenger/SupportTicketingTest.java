@@ -1,5 +1,7 @@
 package com.elrefen.messenger;
 
+import static com.elrefen.messenger.AppRunner.await;
+import static com.elrefen.messenger.AppRunner.component;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -7,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import backend.StandInBackend;
 
-import com.elrefen.deferred.Promise;
 import com.elrefen.json.Json;
 import com.elrefen.support.ticketing.domain.TicketCreationComplexOption;
 import com.elrefen.support.ticketing.domain.TicketCreationDuplicatedStep;
@@ -18,18 +19,14 @@ import com.elrefen.support.ticketing.domain.TicketEventType;
 import com.elrefen.support.ticketing.domain.TicketOrigin;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.util.List;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import unnamed.ServerErrorException;
 import unnamed.TicketCreationDuplicatedStepData;
@@ -47,27 +44,13 @@ import unnamed.TicketingRepository;
 /** Issue 10, jobs 1, 3 and 4: the ticket-creation flow, ticket detail and ticket items, on the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportTicketingTest {
+    @Rule
+    public final AppRunner.Backends backends = new AppRunner.Backends();
     private StandInBackend backend;
 
     @Before
     public void startBackend() throws Exception {
-        backend = AppRunner.startBackend(new File("stubs/backend/data.json"));
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
-
-    static AppComponent component() {
-        return ((MessengerApplication) RuntimeEnvironment.getApplication()).getComponent();
-    }
-
-    /** The value the promise resolves with, or the error it is rejected with. */
-    static Object await(Promise<?, ?, ?> promise) throws InterruptedException {
-        BlockingQueue<Object> result = new LinkedBlockingQueue<>();
-        promise.done(result::add).fail(result::add);
-        return result.poll(10, TimeUnit.SECONDS);
+        backend = backends.start(new File("stubs/backend/data.json"));
     }
 
     @Test

@@ -8,7 +8,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +15,6 @@ import java.io.PrintStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -72,13 +70,11 @@ public final class WebViewDriver {
         Intent next;
         while ((next = shadowOf(activity).getNextStartedActivity()) != null && next.getComponent() != null) {
             out.println("Started " + next);
-            activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+            Activity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
                     .asSubclass(Activity.class), next).setup().get();
-            for (int i = 0; i < 2000 && !activity.isFinishing() && shadowOf(activity).peekNextStartedActivity() == null; i++) {
-                Thread.sleep(10);
-                ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            }
-            AppRunner.printScreen(activity, out);
+            AppRunner.idleUntil(() -> screen.isFinishing() || shadowOf(screen).peekNextStartedActivity() != null, 20_000);
+            AppRunner.printScreen(screen, out);
+            activity = screen;
         }
     }
 }
