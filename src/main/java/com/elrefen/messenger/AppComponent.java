@@ -149,6 +149,9 @@ import unnamed.ContactRepository;
 import unnamed.GetAppRatingConfig;
 import unnamed.GetAppRatingConfigAdapter;
 import unnamed.GetBugsnagConfig;
+import unnamed.GetAppBrandNameAdapterFactory;
+import unnamed.GetAppBrandNameProvider;
+import unnamed.GetAppBrandName;
 import unnamed.GetMVNOSessionConfig;
 import unnamed.GetTweakTimeUnlockedDataProvider;
 import unnamed.GetTweakUnlockRetryCount;
@@ -548,6 +551,7 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
     Provider<GetAppRatingConfig> getAppRatingConfigProvider;
     Provider<HasLoggedAccount> hasLoggedAccountProvider;
     Provider<GetBugsnagConfig> getBugsnagConfigProvider;
+    Provider<GetAppBrandName> getAppBrandNameProvider;
     Provider<TweakTimeUnlockedAdapter> getTweakTimeUnlockedProvider;
     Provider<GetTweakUnlockRetryCount> getTweakUnlockRetryCountProvider;
     Provider<SetCurrentUserDataUseCase> setCurrentUserDataProvider;
@@ -583,6 +587,8 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
         hasLoggedAccountProvider = AppUpdateCoreModuleHasLoggedAccountFactory.create(new AppUpdateCoreModule(),
                 new HasLoggedAccountAdapterFactory(hasLoggedAccountUseCaseProvider));
         getBugsnagConfigProvider = BugsnagConfigProviderFactory.create(new BugsnagCoreModule(), BugsnagConfigAdapterFactory.create());
+        getAppBrandNameProvider = GetAppBrandNameProvider.create(new ConnectivityDiagnosticsCoreModule(),
+                GetAppBrandNameAdapterFactory.create(resourceProvider));
         getTweakTimeUnlockedProvider = GetTweakTimeUnlockedDataProvider.create(new TweakTimeUnlockedModule(),
                 TweakTimeUnlockedAdapterFactory.create(tweakRepositoryProvider));
         getTweakUnlockRetryCountProvider = GetTweakUnlockRetryCountProvider.create(new GetTweakUnlockRetryCountModule(),

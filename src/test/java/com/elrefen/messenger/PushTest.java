@@ -155,6 +155,9 @@ public class PushTest {
         storage.putString(StorageKeys.LOGGED_ACCOUNT, "+34600000001");
         assertTrue(component.hasLoggedAccountProvider.get().get());
 
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.brand_name),
+                component.getAppBrandNameProvider.get().invoke());
+
         BugsnagConfig bugsnag = component.getBugsnagConfigProvider.get().getConfig();
         assertEquals(BuildConfig.BUGSNAG_ENABLED, bugsnag.enabled);
         assertEquals("release", bugsnag.releaseStage);
