@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The current session's support chat config, as the login response gave it. */
+/** The session's support chat config: the one the last login gave, or before any login one with support chat off. */
 public class GetSupportChatSessionConfig {
     private final SupportChatSessionConfigRepository repository;
 

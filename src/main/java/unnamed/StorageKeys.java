@@ -30,6 +30,8 @@ public final class StorageKeys {
     public static final SharedPreferenceKey LOGGED_ACCOUNT = new SharedPreferenceKey("logged_account");
     /** The operator settings of the session (MVNOSessionConfig as JSON). */
     public static final SharedPreferenceKey MVNO_SESSION_CONFIG = new SharedPreferenceKey("mvno_session_config");
+    /** The support chat config of the last login (SupportChatSessionConfigData as JSON). */
+    public static final SharedPreferenceKey SUPPORT_CHAT_SESSION_CONFIG = new SharedPreferenceKey("support_chat_session_config");
     /** The last users' data from the backend (UsersData as JSON). */
     public static final SharedPreferenceKey USERS_DATA = new SharedPreferenceKey("users_data");
 

@@ -459,7 +459,8 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
         jobDispatcherProvider = singleton(JobDispatcher::new);
         deferredFactoryProvider = singleton(DeferredFactory::new);
         jobSchedulerProvider = singleton(() -> new JobScheduler(jobDispatcherProvider.get(), jobTasks));
-        supportChatSessionConfigRepositoryProvider = singleton(SupportChatSessionConfigRepository::new);
+        supportChatSessionConfigRepositoryProvider = singleton(
+                () -> new SupportChatSessionConfigRepository(keyValueStorageProvider.get()));
         getSupportChatSessionConfigProvider = singleton(
                 () -> new GetSupportChatSessionConfig(supportChatSessionConfigRepositoryProvider.get()));
         busQueueProvider = singleton(BusQueue::new);

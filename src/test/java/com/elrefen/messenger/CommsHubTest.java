@@ -141,6 +141,22 @@ public class CommsHubTest {
     }
 
     @Test
+    public void hubShowsEveryConversationBeforeALoginAndTheLoginsPinAfterARestart() throws Exception {
+        startBackend("HAS_IPCOMMS", true, true);
+        component.conversationStoreProvider.get().load(CONVERSATIONS);
+        List<CommsModuleContent> modules = firstModules();
+        assertTrue(conversations(modules.get(0)).isEmpty());
+        assertEquals(3, conversations(modules.get(1)).size());
+
+        pinSupportChat(true);
+        AppComponent restarted = new AppComponent(RuntimeEnvironment.getApplication());
+        restarted.conversationStoreProvider.get().load(CONVERSATIONS);
+        modules = restarted.getCommsModulesContentProvider.get().invoke().test().awaitCount(1).values().get(0);
+        assertEquals("Help", conversations(modules.get(0)).get(0).title);
+        assertEquals(2, conversations(modules.get(1)).size());
+    }
+
+    @Test
     public void failedChannelsFetchFallsBackToTheCache() throws Exception {
         refuseRequests();
         component.keyValueStorageProvider.get().putString(StorageKeys.CHANNELS, CHANNELS);

@@ -34,6 +34,7 @@ import unnamed.PermissionRequester;
 import unnamed.SearchResultPresentationModel;
 import unnamed.StartFlowAdapter;
 import unnamed.StartFlowAdapterFactory;
+import unnamed.SupportChatSessionConfigData;
 
 /**
  * The start flow's contact picker, for the picker type of its intent: to start a conversation it
@@ -63,7 +64,8 @@ public class StartFlowActivity extends BaseActivity {
         List<FixedItemStartFlowPresentationModel> fixedItems = new ArrayList<>();
         if (getIntent().getSerializableExtra(EXTRA_PICKER_TYPE) == StartFlowPickerType.START_CONVERSATION) {
             fixedItems.add(fixedItemsFactory.getCreateGroupPresentationModel());
-            if (getSupportChatSessionConfig.execute() != null) {
+            SupportChatSessionConfigData supportChat = getSupportChatSessionConfig.execute();
+            if (supportChat.enabled && supportChat.chatEnabled) {
                 fixedItems.add(fixedItemsFactory.getStartSupportConversationPresentationModel());
             }
         }
