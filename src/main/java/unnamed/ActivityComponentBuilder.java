@@ -19,6 +19,8 @@ public interface ActivityComponentBuilder {
     ActivitySubcomponent<com.elrefen.messenger.conversations.groupchat.ui.activity.GroupCreatorActivity> groupCreatorActivityComponent(ActivityModule module);
     ActivitySubcomponent<com.elrefen.messenger.conversations.conversationscreen.ui.view.ConversationActivity> conversationActivityComponent(ActivityModule module);
     ActivitySubcomponent<com.elrefen.messenger.conversations.recentsv2.search.SearchActivity> searchActivityComponent(ActivityModule module);
+    // support
+    ActivitySubcomponent<com.elrefen.support.ticketing.ui.TicketDetailActivity> ticketDetailActivityComponent(ActivityModule module);
     // account widget
     ActivitySubcomponent<AccountWidgetSettingsActivity> accountWidgetSettingsActivityComponent(ActivityModule module);
     // login

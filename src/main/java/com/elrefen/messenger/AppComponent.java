@@ -938,6 +938,15 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
         });
     }
 
+    @Override
+    public ActivitySubcomponent<com.elrefen.support.ticketing.ui.TicketDetailActivity> ticketDetailActivityComponent(
+            ActivityModule module) {
+        return new ActivityComponent<>(module, (component, activity) -> {
+            activity.ticketingRepository = ticketingRepositoryProvider.get();
+            activity.feedbackProvider = feedbackProvider.get();
+        });
+    }
+
     // ---- assistant ----
 
     Provider<unnamed.DirectLineStorage> directLineStorageProvider;

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.elrefen.messenger.ui.activity.MainActivity;
@@ -14,26 +16,34 @@ import com.elrefen.support.ticketing.domain.TicketCreationDuplicatedStep;
 import com.elrefen.support.ticketing.domain.TicketEventType;
 import com.elrefen.support.ticketing.domain.TicketOrigin;
 import com.elrefen.support.ticketing.domain.TicketStatus;
+import com.elrefen.support.ticketing.ui.TicketDetailActivity;
 import com.elrefen.support.ticketing.ui.animations.AnimatedProgressBar;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
 import java.time.Duration;
 
 import unnamed.AnalyticsEvent;
 import unnamed.DuplicatedStepFragment;
 import unnamed.OpenTicketDetail;
+import unnamed.RelativeDateUtils;
 
-/** Issue 10, job 2: the duplicated-ticket step; and the flow's progress bar. */
+/** Issue 10, job 2: the duplicated-ticket step and the ticket detail it opens (issue 20); and the flow's progress bar. */
 @RunWith(RobolectricTestRunner.class)
 public class DuplicatedStepFragmentTest {
+    @Rule
+    public final AppRunner.Backends backends = new AppRunner.Backends();
+
     @Test
     public void showsTheExistingTicketAndOpensItsDetail() throws Exception {
+        backends.start(new File("stubs/backend/data.json"));
         MainActivity activity = (MainActivity) AppRunner.start(null, null, null);
-        Ticket ticket = new Ticket("7", "Roaming does not work", "2024-05-02",
+        Ticket ticket = new Ticket("1", "Roaming does not work", "2024-05-02",
                 new TicketStatus("In progress", TicketEventType.TECHNICAL), TicketOrigin.CREATE_TICKET);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content,
                 DuplicatedStepFragment.Companion.getInstance(new TicketCreationDuplicatedStep("t", 2, ticket, null))).commitNow();
@@ -49,8 +59,26 @@ public class DuplicatedStepFragmentTest {
         assertEquals("ticketing/duplicated_ticket_tapped", event.category + "/" + event.action);
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(OpenTicketDetail.ACTION_TICKET_DETAIL, detail.getAction());
-        assertEquals("7", detail.getStringExtra(OpenTicketDetail.EXTRA_TICKET_ID));
+        assertEquals("1", detail.getStringExtra(OpenTicketDetail.EXTRA_TICKET_ID));
         assertTrue(activity.isFinishing());
+
+        // The screen that handles the action shows the stand-in's ticket, one row per event.
+        detail.setComponent(activity.getPackageManager().resolveActivity(detail, 0).getComponentInfo().getComponentName());
+        TicketDetailActivity screen = AppRunner.start(detail);
+        assertEquals("Roaming does not work", screen.getTitle().toString());
+        AppRunner.waitFor(() -> screen.findViewById(R.id.ticket_detail_loading).getVisibility() == View.GONE);
+        assertEquals("TCK-1", ((TextView) screen.findViewById(R.id.ticket_detail_code)).getText().toString());
+        assertEquals("No data abroad", ((TextView) screen.findViewById(R.id.ticket_detail_description)).getText().toString());
+        ViewGroup events = screen.findViewById(R.id.ticket_detail_events);
+        assertEquals(3, events.getChildCount());
+        assertEquals("Received", ChatTests.text(events.getChildAt(0), R.id.ticket_event_text));
+        assertEquals("Still no data", ChatTests.text(events.getChildAt(1), R.id.ticket_event_text));
+        assertEquals(RelativeDateUtils.format(1714719600000L, "yyyy-MM-dd"), ChatTests.text(events.getChildAt(1), R.id.ticket_event_date));
+
+        TicketDetailActivity unknown = AppRunner.start(detail.putExtra(OpenTicketDetail.EXTRA_TICKET_ID, "9"));
+        AppRunner.waitFor(() -> unknown.findViewById(R.id.snackbar_text) != null);
+        assertEquals(unknown.getString(R.string.ticket_detail_error), ChatTests.text(unknown.getWindow().getDecorView(), R.id.snackbar_text));
+        assertEquals(0, ((ViewGroup) unknown.findViewById(R.id.ticket_detail_events)).getChildCount());
     }
 
     @Test
