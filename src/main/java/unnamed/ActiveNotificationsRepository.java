@@ -24,6 +24,11 @@ public final class ActiveNotificationsRepository {
         return notificationIds;
     }
     
+    // Adds the id to the store later, on the background queue
+    public final void add(final String notificationId) {
+        this.jobDispatcher.submit(JobConfig.BACKGROUND, new AddActiveNotificationRunnable(this, notificationId));
+    }
+    
     public ActiveNotificationsRepository(final ActiveNotificationsStore store, final JobDispatcher jobDispatcher) {
         this.store = store;
         this.jobDispatcher = jobDispatcher;

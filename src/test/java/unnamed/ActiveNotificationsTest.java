@@ -16,8 +16,9 @@ public class ActiveNotificationsTest {
     @Test
     public void activeNotificationsAreHandedOutOnceThenCleared() throws Exception {
         ActiveNotificationsRepository repository = PushTest.activeNotificationsRepository();
-        new AddActiveNotificationRunnable(repository, "n1").run();
-        new AddActiveNotificationRunnable(repository, "n2").run();
+        repository.add("n1");
+        repository.add("n2");
+        AppRunner.waitFor(() -> repository.store.getNotificationIds().size() == 2);
 
         Set<String> active = repository.getActiveNotifications();
 

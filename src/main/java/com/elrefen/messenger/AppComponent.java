@@ -487,6 +487,8 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
     public ActivitySubcomponent<MainActivity> mainActivityComponent(ActivityModule module) {
         return new ActivityComponent<>(module, (component, activity) -> {
             activity.commsModulesPresenter = commsModulesPresenterProvider.get();
+            activity.menuItemsFactory = conversationsTabMenuItemsFactoryProvider;
+            activity.jobDispatcher = jobDispatcherProvider.get();
         });
     }
 

@@ -235,6 +235,8 @@ public class AppRunner {
         StringBuilder line = new StringBuilder("  ".repeat(depth)).append(view.getClass().getSimpleName());
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             line.append(" \"").append(((TextView) view).getText()).append('"');
+        } else if (view.getContentDescription() != null) {
+            line.append(" [").append(view.getContentDescription()).append(']');
         }
         out.println(line);
         if (view instanceof ViewGroup) {

@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.view.Menu;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +19,7 @@ import backend.StandInBackend;
 
 import com.elrefen.chat.conversation.ConversationId;
 import com.elrefen.chat.data.domain.GroupType;
+import com.elrefen.messenger.conversations.recentsv2.search.SearchActivity;
 import com.elrefen.messenger.conversations.startflow.ui.view.StartFlowActivity;
 import com.elrefen.messenger.ui.activity.MainActivity;
 import com.elrefen.storage.tweaks.domain.TweakId;
@@ -266,6 +269,26 @@ public class CommsHubTest {
                     JsonParser.parseString("{\"ipCommsStatus\": \"" + status + "\", \"searchEnabled\": false}"));
             assertTrue(component.conversationsTabMenuItemsFactoryProvider.get().create().isEmpty());
         }
+    }
+
+    @Test
+    public void launcherToolbarShowsTheTabsMenuAndRunsTheTappedItem() throws Exception {
+        startBackend("HAS_IPCOMMS", true, true);
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        Menu menu = ((Toolbar) activity.findViewById(androidx.appcompat.R.id.action_bar)).getMenu();
+        AppRunner.waitFor(() -> menu.size() == 2);
+        assertEquals("New chat", menu.getItem(0).getTitle().toString());
+        assertEquals("Search", menu.getItem(1).getTitle().toString());
+        Shadows.shadowOf(activity).clickMenuItem(menu.getItem(0).getItemId());
+        assertEquals(StartFlowActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Shadows.shadowOf(activity).clickMenuItem(R.id.action_search);
+        assertEquals(SearchActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        backend.data().getAsJsonObject("IpComms").getAsJsonObject("config").addProperty("ipCommsStatus", "NO_IPCOMMS_WITH_NO_ACTION");
+        MainActivity noAction = Robolectric.setupActivity(MainActivity.class);
+        Menu searchOnly = ((Toolbar) noAction.findViewById(androidx.appcompat.R.id.action_bar)).getMenu();
+        AppRunner.waitFor(() -> searchOnly.size() == 1);
+        assertEquals("Search", searchOnly.getItem(0).getTitle().toString());
     }
 
     @Test
