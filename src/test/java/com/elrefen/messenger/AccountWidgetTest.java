@@ -39,6 +39,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.util.Collection;
+import java.util.List;
 
 import kotlin.Pair;
 import unnamed.AccountWidgetCurrentSubscriptionRepository;
@@ -126,6 +127,8 @@ public class AccountWidgetTest {
         shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(3, provider);
         shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(4, provider);
         app.getComponent().updateAccountWidgetsTaskProvider.get().execute();
+        List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        assertEquals(provider, sent.get(sent.size() - 1).getComponent());
         waitFor(() -> widget(3).contains("Choose the line this widget shows") && widget(4).contains("Choose line"));
 
         click(4, R.id.info_message_button);
