@@ -61,8 +61,10 @@ class SaveInvoiceFromUrlActionCommand(context: Context, dowload: Download, priva
                 if (file.exists()) {
                     openPdf(file)
                 }
-                // Unregistering happens only after a successful check, so other completion
+                // Unregistering happens once this download has finished, so other completion
                 // broadcasts leave the receiver listening.
+                appContext.unregisterReceiver(this)
+            } else if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L) == downloadId) {
                 appContext.unregisterReceiver(this)
             }
         }

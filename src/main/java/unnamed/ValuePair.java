@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class ValuePair<F, S> {
     public final F first;
     public final S second;
@@ -21,8 +23,8 @@ public final class ValuePair<F, S> {
                 valuePair = (ValuePair) obj;
             } catch (ClassCastException e) {
             }
-            // A null field in this pair throws NullPointerException here.
-            if (valuePair == null || !this.first.equals(valuePair.first) || !this.second.equals(valuePair.second)) {
+            // Null fields are equal only to null fields.
+            if (valuePair == null || !Objects.equals(this.first, valuePair.first) || !Objects.equals(this.second, valuePair.second)) {
                 z = false;
             } else {
                 z = true;
@@ -34,7 +36,7 @@ public final class ValuePair<F, S> {
 
     @Override
     public final int hashCode() {
-        // Example: field hashes 1 and 2 give (1 + 527) * 31 + 2 = 16370.
-        return (this.first.hashCode() + 527) * 31 + this.second.hashCode();
+        // Example: field hashes 1 and 2 give (1 + 527) * 31 + 2 = 16370; a null field hashes to 0.
+        return (Objects.hashCode(this.first) + 527) * 31 + Objects.hashCode(this.second);
     }
 }

@@ -119,6 +119,9 @@ public class SupportLibraryPiecesTest {
 
         assertEquals(new ValuePair<>("a", 1), new ValuePair<>("a", 1));
         assertNotEquals(new ValuePair<>("a", 1), new ValuePair<>("a", 2));
+        assertEquals(new ValuePair<>(null, 1), new ValuePair<>(null, 1));
+        assertNotEquals(new ValuePair<>("a", null), new ValuePair<>("a", 2));
+        assertEquals(new ValuePair<>("a", null).hashCode(), new ValuePair<>("a", null).hashCode());
 
         ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(0, 0);
         MarginLayoutParamsCompat.setMarginStart(params, 5);

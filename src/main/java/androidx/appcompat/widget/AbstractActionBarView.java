@@ -230,8 +230,8 @@ public abstract class AbstractActionBarView extends ViewGroup {
 
         @Override
         public final void onAnimationEnd(View view) {
-            // A canceled run leaves visibility as it is. Only an animation that finishes applies
-            // mTargetVisibility and clears mCurrentAnimation.
+            // A canceled run leaves visibility as it is; its cancel already cleared
+            // mCurrentAnimation. Only an animation that finishes applies mTargetVisibility.
             if (mCanceled) {
                 return;
             }
@@ -243,6 +243,7 @@ public abstract class AbstractActionBarView extends ViewGroup {
         @Override
         public final void onAnimationCancel(View view) {
             mCanceled = true;
+            mCurrentAnimation = null;
         }
     }
 }

@@ -191,10 +191,12 @@ public final class ImagePicker extends IoCFragment implements ActivityStarter {
         Intrinsics.checkParameterIsNotNull(grantResults, "grantResults");
         if (requestCode == SystemPermissionRequestCode.CAMERA.getIndex()) {
             if (!getOpenCameraHandler().onCameraPermissionResult(grantResults)) {
+                this.canceledSubject.onNext(Integer.valueOf(requestCode));
                 removeFragment();
             }
         } else if (requestCode == SystemPermissionRequestCode.GALLERY.getIndex()) {
             if (!getOpenGalleryHandler().onGalleryPermissionResult(grantResults)) {
+                this.canceledSubject.onNext(Integer.valueOf(requestCode));
                 removeFragment();
             }
         } else {
