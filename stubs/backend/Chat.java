@@ -1,7 +1,7 @@
 /*
  * Stand-in for the backend's Chat service (see StandInBackend). Data:
  * {"conversations": [{"conversationId", "jid", "title", "group", "groupType", "muted",
- * "messagingEnabled", "authorId", "authorType", "lastMessageId", "lastMessageBody",
+ * "messagingEnabled", "archived", "authorId", "authorType", "lastMessageId", "lastMessageBody",
  * "lastMessageTimestamp", "unreadCount"}, ...]}, as the app's ConversationDto names the fields.
  */
 package backend;

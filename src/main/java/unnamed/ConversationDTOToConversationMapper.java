@@ -77,15 +77,14 @@ public final class ConversationDTOToConversationMapper extends MapperAdapter<Con
             privateBuilder.privateConversationHeader = privateConversationHeader;
         }
 
-        // A missing muted flag means not muted, and a missing messagingEnabled flag means enabled.
-        // Archived is derived from the unread count, so an unread count of 0 gives archived and 5
-        // gives not archived.
+        // A missing muted flag means not muted, a missing messagingEnabled flag means enabled, and
+        // a missing archived flag means not archived.
         if (conversationId.isGroup()) {
             boolean isMuted = source.muted != null ? source.muted : false;
             boolean isMessagingEnabled = source.messagingEnabled != null ? source.messagingEnabled : true;
             ((GroupConversationBuilder) conversationBuilder)
                     .withName(source.title)
-                    .withArchived(source.getUnreadCount() == 0L)
+                    .withArchived(source.archived != null ? source.archived : false)
                     .withMuted(isMuted)
                     .withMessagingEnabled(isMessagingEnabled)
                     .withType(GroupTypeDTOMapper.toDomain(source.groupType));

@@ -11,6 +11,7 @@ public final class ConversationDto {
     public GroupTypeDTO groupType;
     public Boolean muted;
     public Boolean messagingEnabled;
+    public Boolean archived;
     public String authorId;
     public String authorType;
     public String lastMessageId;

@@ -48,7 +48,7 @@ public class ChatSyncTest {
         assertEquals(1, newer.size());
         GroupConversation family = (GroupConversation) component().conversationDTOToConversationMapperProvider.get().apply(newer.get(0));
         assertEquals("Family", family.getTitle());
-        assertTrue(family.isMuted() && family.isReadOnly() && family.isMessagingEnabled());
+        assertTrue(family.isMuted() && !family.isReadOnly() && family.isMessagingEnabled());
         assertEquals("See you at eight", family.getMessages().get(0).getBody());
     }
 
@@ -63,9 +63,10 @@ public class ChatSyncTest {
         assertTrue(fromGroup.getMessages().isEmpty());
         assertEquals("Ana", mapper.apply(dto("{conversationId: 'private:1', jid: '1@chat', title: 'Ana'}")).privateConversationHeader.name);
         GroupConversation channel = (GroupConversation) mapper.apply(dto("{conversationId: 'group:news', jid: 'news@muc',"
-                + " groupType: 'CHANNEL', messagingEnabled: false, unreadCount: 5}"));
+                + " groupType: 'CHANNEL', messagingEnabled: false, archived: true, unreadCount: 5}"));
         assertEquals(GroupType.CHANNEL, channel.getGroupType());
-        assertFalse(channel.isReadOnly() || channel.isMuted() || channel.isMessagingEnabled());
+        assertTrue(channel.isReadOnly());
+        assertFalse(channel.isMuted() || channel.isMessagingEnabled());
     }
 
     @Test
