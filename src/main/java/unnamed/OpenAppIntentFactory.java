@@ -22,7 +22,7 @@ public final class OpenAppIntentFactory implements Factory<GetOpenAppIntent> {
      */
     public static GetOpenAppIntent provideOpenAppIntent(GetOpenAppIntentAdapter getOpenAppIntentAdapter) {
         Intrinsics.checkParameterIsNotNull(getOpenAppIntentAdapter, "adapter");
-        return (GetOpenAppIntent) Preconditions.checkNotNull((GetOpenAppIntent) getOpenAppIntentAdapter, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(getOpenAppIntentAdapter, "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
