@@ -13,8 +13,7 @@ public final class CloseActivityActionCommandFactory implements Factory<CloseAct
 
     @Override
     public final CloseActivityActionCommand get() {
-        Activity activity = this.activityProvider.get();
-        return new CloseActivityActionCommand(activity);
+        return new CloseActivityActionCommand(this.activityProvider.get());
     }
 
     public CloseActivityActionCommandFactory(Provider<Activity> activityProvider) {
