@@ -22,7 +22,7 @@ public final class GetTweakTimeUnlockedDataProvider implements Factory<TweakTime
     public final TweakTimeUnlockedAdapter get() {
         TweakTimeUnlockedAdapter getTweakTimeUnlockedData = this.unlockedDataProvider.get();
         Intrinsics.checkParameterIsNotNull(getTweakTimeUnlockedData, "getTweakTimeUnlockedData");
-        return (TweakTimeUnlockedAdapter) Preconditions.checkNotNull((TweakTimeUnlockedAdapter) getTweakTimeUnlockedData, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(getTweakTimeUnlockedData, "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static GetTweakTimeUnlockedDataProvider create(TweakTimeUnlockedModule tweakTimeUnlockedModule, Provider<TweakTimeUnlockedAdapter> provider) {

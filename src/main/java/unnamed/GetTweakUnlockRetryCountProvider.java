@@ -24,7 +24,7 @@ public final class GetTweakUnlockRetryCountProvider implements Factory<GetTweakU
         Intrinsics.checkParameterIsNotNull(getTweakUnlockRetryCountData, "getTweakUnlockRetryCountData");
         // The cast cannot fail because GetTweakUnlockRetryCountData implements
         // GetTweakUnlockRetryCount.
-        return (GetTweakUnlockRetryCount) Preconditions.checkNotNull((GetTweakUnlockRetryCount) getTweakUnlockRetryCountData, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull((GetTweakUnlockRetryCount) getTweakUnlockRetryCountData, "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static GetTweakUnlockRetryCountProvider create(GetTweakUnlockRetryCountModule getTweakUnlockRetryCountModule, Provider<GetTweakUnlockRetryCountData> provider) {

@@ -107,7 +107,7 @@ public final class PromiseExtensionsKt {
         Intrinsics.checkParameterIsNotNull(deferredFactory, "receiver$0");
         Deferred deferred = deferredFactory.build().resolve(t);
         Intrinsics.checkExpressionValueIsNotNull(deferred, "build<T, E, Unit>().resolve(value)");
-        return (Promise) deferred;
+        return deferred;
     }
 
     public static final <E> Promise<Unit, E, Unit> resolved(DeferredFactory deferredFactory) {
@@ -119,6 +119,6 @@ public final class PromiseExtensionsKt {
         Intrinsics.checkParameterIsNotNull(deferredFactory, "receiver$0");
         Deferred deferred = deferredFactory.build().reject(e);
         Intrinsics.checkExpressionValueIsNotNull(deferred, "build<T, E, Unit>().reject(value)");
-        return (Promise) deferred;
+        return deferred;
     }
 }
