@@ -36,69 +36,69 @@ public final class PromiseExtensionsKt {
         return result;
     }
 
-    private static <D, F, P, DR, FR, PR> Promise<DR, FR, PR> thenWith(Promise<D, F, P> promise, PromiseCallbacks.Scheduler scheduler, Function1<? super D, ? extends Promise<DR, FR, PR>> function1, Function1<? super F, ? extends Promise<DR, FR, PR>> function12) {
+    private static <D, F, P, DR, FR, PR> Promise<DR, FR, PR> thenWith(Promise<D, F, P> promise, PromiseCallbacks.Scheduler scheduler, Function1<? super D, ? extends Promise<DR, FR, PR>> done, Function1<? super F, ? extends Promise<DR, FR, PR>> fail) {
         Intrinsics.checkParameterIsNotNull(promise, "receiver$0");
         Intrinsics.checkParameterIsNotNull(scheduler, "scheduler");
-        Promise result = promise.then(scheduler.donePipe(function1), scheduler.failPipe(function12), null);
+        Promise result = promise.then(scheduler.donePipe(done), scheduler.failPipe(fail), null);
         Intrinsics.checkExpressionValueIsNotNull(result, "this.then(scheduler.done…r.progressPipe(progress))");
         return result;
     }
 
-    public static Promise thenWith$default(Promise promise, PromiseCallbacks.Scheduler scheduler, Function1 function1, Function1 function12, int i) {
+    public static Promise thenWith$default(Promise promise, PromiseCallbacks.Scheduler scheduler, Function1 done, Function1 fail, int i) {
         // Set bits in i leave the matching pipe at its default of null.
         if ((i & 2) != 0) {
-            function1 = null;
+            done = null;
         }
         if ((i & 4) != 0) {
-            function12 = null;
+            fail = null;
         }
-        return thenWith(promise, scheduler, function1, function12);
+        return thenWith(promise, scheduler, done, fail);
     }
 
-    public static final <D, F, P, DR> Promise<DR, F, P> doneFilter(Promise<D, F, P> promise, PromiseCallbacks.Scheduler scheduler, Function1<? super D, ? extends DR> function1) {
+    public static final <D, F, P, DR> Promise<DR, F, P> doneFilter(Promise<D, F, P> promise, PromiseCallbacks.Scheduler scheduler, Function1<? super D, ? extends DR> done) {
         Intrinsics.checkParameterIsNotNull(promise, "receiver$0");
         Intrinsics.checkParameterIsNotNull(scheduler, "scheduler");
-        Intrinsics.checkParameterIsNotNull(function1, "done");
-        Promise result = promise.then(scheduler.doneFilter(function1));
+        Intrinsics.checkParameterIsNotNull(done, "done");
+        Promise result = promise.then(scheduler.doneFilter(done));
         Intrinsics.checkExpressionValueIsNotNull(result, "this.then(scheduler.doneFilter(done))");
         return result;
     }
 
-    public static final <D, F, P, FR> Promise<D, FR, P> failFilter(Promise<D, F, P> promise, PromiseCallbacks.Scheduler scheduler, Function1<? super F, ? extends FR> function1) {
+    public static final <D, F, P, FR> Promise<D, FR, P> failFilter(Promise<D, F, P> promise, PromiseCallbacks.Scheduler scheduler, Function1<? super F, ? extends FR> fail) {
         Intrinsics.checkParameterIsNotNull(promise, "receiver$0");
         Intrinsics.checkParameterIsNotNull(scheduler, "scheduler");
-        Intrinsics.checkParameterIsNotNull(function1, "fail");
-        Promise result = promise.then(scheduler.failFilter(function1));
+        Intrinsics.checkParameterIsNotNull(fail, "fail");
+        Promise result = promise.then(scheduler.failFilter(fail));
         Intrinsics.checkExpressionValueIsNotNull(result, "this.then(scheduler.failFilter(fail))");
         return result;
     }
 
-    public static final <D, F, P, PR> Promise<D, F, PR> progressFilter(Promise<D, F, P> promise, PromiseCallbacks.Scheduler scheduler, Function1<? super P, ? extends PR> function1) {
+    public static final <D, F, P, PR> Promise<D, F, PR> progressFilter(Promise<D, F, P> promise, PromiseCallbacks.Scheduler scheduler, Function1<? super P, ? extends PR> progress) {
         Intrinsics.checkParameterIsNotNull(promise, "receiver$0");
         Intrinsics.checkParameterIsNotNull(scheduler, "scheduler");
-        Intrinsics.checkParameterIsNotNull(function1, "progress");
-        Promise result = promise.then(scheduler.progressFilter(function1));
+        Intrinsics.checkParameterIsNotNull(progress, "progress");
+        Promise result = promise.then(scheduler.progressFilter(progress));
         Intrinsics.checkExpressionValueIsNotNull(result, "this.then(scheduler.progressFilter(progress))");
         return result;
     }
 
-    public static final <D, F, P, DR, FR> Promise<DR, FR, P> doneFailFilter(Promise<D, F, P> promise, PromiseCallbacks.Scheduler scheduler, Function1<? super D, ? extends DR> function1, Function1<? super F, ? extends FR> function12) {
+    public static final <D, F, P, DR, FR> Promise<DR, FR, P> doneFailFilter(Promise<D, F, P> promise, PromiseCallbacks.Scheduler scheduler, Function1<? super D, ? extends DR> done, Function1<? super F, ? extends FR> fail) {
         Intrinsics.checkParameterIsNotNull(promise, "receiver$0");
         Intrinsics.checkParameterIsNotNull(scheduler, "scheduler");
-        Intrinsics.checkParameterIsNotNull(function1, "done");
-        Intrinsics.checkParameterIsNotNull(function12, "fail");
-        Promise result = promise.then(scheduler.doneFilter(function1), scheduler.failFilter(function12));
+        Intrinsics.checkParameterIsNotNull(done, "done");
+        Intrinsics.checkParameterIsNotNull(fail, "fail");
+        Promise result = promise.then(scheduler.doneFilter(done), scheduler.failFilter(fail));
         Intrinsics.checkExpressionValueIsNotNull(result, "this.then(scheduler.done…heduler.failFilter(fail))");
         return result;
     }
 
-    public static final <D, F, P, DR, FR, PR> Promise<DR, FR, PR> doneFailProgressFilter(Promise<D, F, P> promise, PromiseCallbacks.Scheduler scheduler, Function1<? super D, ? extends DR> function1, Function1<? super F, ? extends FR> function12, Function1<? super P, ? extends PR> function13) {
+    public static final <D, F, P, DR, FR, PR> Promise<DR, FR, PR> doneFailProgressFilter(Promise<D, F, P> promise, PromiseCallbacks.Scheduler scheduler, Function1<? super D, ? extends DR> done, Function1<? super F, ? extends FR> fail, Function1<? super P, ? extends PR> progress) {
         Intrinsics.checkParameterIsNotNull(promise, "receiver$0");
         Intrinsics.checkParameterIsNotNull(scheduler, "scheduler");
-        Intrinsics.checkParameterIsNotNull(function1, "done");
-        Intrinsics.checkParameterIsNotNull(function12, "fail");
-        Intrinsics.checkParameterIsNotNull(function13, "progress");
-        Promise result = promise.then(scheduler.doneFilter(function1), scheduler.failFilter(function12), scheduler.progressFilter(function13));
+        Intrinsics.checkParameterIsNotNull(done, "done");
+        Intrinsics.checkParameterIsNotNull(fail, "fail");
+        Intrinsics.checkParameterIsNotNull(progress, "progress");
+        Promise result = promise.then(scheduler.doneFilter(done), scheduler.failFilter(fail), scheduler.progressFilter(progress));
         Intrinsics.checkExpressionValueIsNotNull(result, "this.then(scheduler.done…progressFilter(progress))");
         return result;
     }
