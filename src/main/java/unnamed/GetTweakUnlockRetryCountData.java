@@ -8,9 +8,9 @@ import com.elrefen.storage.tweaks.domain.TweakId;
 public final class GetTweakUnlockRetryCountData implements GetTweakUnlockRetryCount {
     private final TweakRepository tweakRepository;
 
-    public GetTweakUnlockRetryCountData(TweakRepository tweakRepository2) {
-        Intrinsics.checkParameterIsNotNull(tweakRepository2, "tweakRepository");
-        this.tweakRepository = tweakRepository2;
+    public GetTweakUnlockRetryCountData(TweakRepository tweakRepository) {
+        Intrinsics.checkParameterIsNotNull(tweakRepository, "tweakRepository");
+        this.tweakRepository = tweakRepository;
     }
 
     @Override
