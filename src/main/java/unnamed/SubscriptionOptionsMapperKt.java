@@ -29,7 +29,7 @@ public final class SubscriptionOptionsMapperKt
      */
     public static final SubscriptionOptionsData toStorage(SubscriptionOptionsDO subscriptionOptionsDO)
     {
-        String str = subscriptionOptionsDO.title;
+        String title = subscriptionOptionsDO.title;
         SubscriptionOptionJsonModel subscriptionOptionJsonModel;
         Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable<?>) subscriptionOptionsDO.options, 10));
         for (Iterator it = subscriptionOptionsDO.options.iterator(); it.hasNext(); )
@@ -40,7 +40,7 @@ public final class SubscriptionOptionsMapperKt
             collection.add(toDataOption(subscriptionOptionJsonModel));
         }
         List list = (List) collection;
-        return new SubscriptionOptionsData(str, list);
+        return new SubscriptionOptionsData(title, list);
     }
 
     /**
@@ -49,7 +49,7 @@ public final class SubscriptionOptionsMapperKt
      */
     public static final SubscriptionOptionsDO toData(SubscriptionOptionsData subscriptionOptionsData)
     {
-        String str = subscriptionOptionsData.title;
+        String title = subscriptionOptionsData.title;
         SubscriptionOptionData subscriptionOptionData;
         Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable<?>) subscriptionOptionsData.options, 10));
         for (Iterator it = subscriptionOptionsData.options.iterator(); it.hasNext(); )
@@ -58,7 +58,7 @@ public final class SubscriptionOptionsMapperKt
             collection.add(toStorageOption(subscriptionOptionData));
         }
         List list = (List) collection;
-        return new SubscriptionOptionsDO(str, list);
+        return new SubscriptionOptionsDO(title, list);
     }
 
     /**
@@ -66,7 +66,7 @@ public final class SubscriptionOptionsMapperKt
      */
     public static final SubscriptionOptionsData toDataFromJsonModel(SubscriptionOptionsJsonModel subscriptionOptionsJsonModel)
     {
-        String str = subscriptionOptionsJsonModel.title;
+        String title = subscriptionOptionsJsonModel.title;
         SubscriptionOptionJsonModel subscriptionOptionJsonModel;
         Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable<?>) subscriptionOptionsJsonModel.options, 10));
         for (Iterator it = subscriptionOptionsJsonModel.options.iterator(); it.hasNext(); )
@@ -75,7 +75,7 @@ public final class SubscriptionOptionsMapperKt
             collection.add(toDataOption(subscriptionOptionJsonModel));
         }
         List list = (List) collection;
-        return new SubscriptionOptionsData(str, list);
+        return new SubscriptionOptionsData(title, list);
     }
 
     /**
@@ -84,7 +84,7 @@ public final class SubscriptionOptionsMapperKt
      */
     public static final SubscriptionOptionsJsonModel toJsonModel(SubscriptionOptionsData subscriptionOptionsData)
     {
-        String str = subscriptionOptionsData.title;
+        String title = subscriptionOptionsData.title;
         SubscriptionOptionData subscriptionOptionData;
         Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable<?>) subscriptionOptionsData.options, 10));
         for (Iterator it = subscriptionOptionsData.options.iterator(); it.hasNext(); )
@@ -93,6 +93,6 @@ public final class SubscriptionOptionsMapperKt
             collection.add(toStorageOption(subscriptionOptionData));
         }
         Collection options = (Collection) (List) collection;
-        return new SubscriptionOptionsJsonModel(str, options);
+        return new SubscriptionOptionsJsonModel(title, options);
     }
 }
