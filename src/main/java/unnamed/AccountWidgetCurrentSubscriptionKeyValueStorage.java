@@ -41,12 +41,12 @@ public final class AccountWidgetCurrentSubscriptionKeyValueStorage
      * Only JsonParseException is caught and logged. Other exceptions from storage or parsing reach
      * the caller.
      */
-    public final Either<KeyNotFound, CurrentSubscriptionDO> get(int i)
+    public final Either<KeyNotFound, CurrentSubscriptionDO> get(int appWidgetID)
     {
         CurrentSubscriptionDO currentSubscriptionDO;
         try
         {
-            currentSubscriptionDO = json.fromJson(keyValueStorage.getString(buildWidgetIdDependantKey(i)), CurrentSubscriptionDO.class);
+            currentSubscriptionDO = json.fromJson(keyValueStorage.getString(buildWidgetIdDependantKey(appWidgetID)), CurrentSubscriptionDO.class);
         }
         catch (JsonParseException e)
         {

@@ -147,22 +147,22 @@ public final class AccountWidgetExtKt {
      * Shows the widget's counters as rings (a placeholder when it has none), its amounts and when
      * its data was fetched, in place of any message; a tap on them opens the account in the app.
      */
-    public static final AccountWidgetRemoteViews withWidgetInfo(AccountWidgetRemoteViews $this$withWidgetInfo, Widget widget,
+    public static final AccountWidgetRemoteViews withWidgetInfo(AccountWidgetRemoteViews views, Widget widget,
             LastUpdatedFormatter lastUpdatedFormatter, Intent accountIntent) {
-        WidgetContext widgetContext = $this$withWidgetInfo.widgetContext;
-        $this$withWidgetInfo.setViewVisibility(R.id.info_message, 8);
-        $this$withWidgetInfo.setViewVisibility(R.id.info_message_button, 8);
-        $this$withWidgetInfo.setViewVisibility(R.id.widget_content, 0);
-        $this$withWidgetInfo.removeAllViews(R.id.counters_container);
-        ConfigureCounterLambda configureCounter = new ConfigureCounterLambda($this$withWidgetInfo);
+        WidgetContext widgetContext = views.widgetContext;
+        views.setViewVisibility(R.id.info_message, 8);
+        views.setViewVisibility(R.id.info_message_button, 8);
+        views.setViewVisibility(R.id.widget_content, 0);
+        views.removeAllViews(R.id.counters_container);
+        ConfigureCounterLambda configureCounter = new ConfigureCounterLambda(views);
         configureCounter.invoke(widget.firstCounter);
         configureCounter.invoke(widget.secondCounter);
-        new ConfigurePlaceholderLambda($this$withWidgetInfo).invoke(widget.firstCounter, widget.secondCounter);
-        new ConfigureAmountsLambda($this$withWidgetInfo, widget).invoke();
-        $this$withWidgetInfo.setTextViewText(R.id.last_updated, lastUpdatedFormatter.format(widget.timestamp));
-        $this$withWidgetInfo.setOnClickPendingIntent(R.id.widget_content, PendingIntent.getActivity(widgetContext.context,
+        new ConfigurePlaceholderLambda(views).invoke(widget.firstCounter, widget.secondCounter);
+        new ConfigureAmountsLambda(views, widget).invoke();
+        views.setTextViewText(R.id.last_updated, lastUpdatedFormatter.format(widget.timestamp));
+        views.setOnClickPendingIntent(R.id.widget_content, PendingIntent.getActivity(widgetContext.context,
                 widgetContext.appWidgetId, accountIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
-        return $this$withWidgetInfo;
+        return views;
     }
 
     /**
@@ -170,17 +170,17 @@ public final class AccountWidgetExtKt {
      * it: choosing another line (SubscriptionWidgetError) or opening the app (AuthWidgetError,
      * NoDataWidgetError).
      */
-    public static final AccountWidgetRemoteViews withWidgetError(AccountWidgetRemoteViews $this$withWidgetError, WidgetError widgetError,
+    public static final AccountWidgetRemoteViews withWidgetError(AccountWidgetRemoteViews views, WidgetError widgetError,
             Intent openWidgetSettingsIntent, Intent openAppIntent) {
-        Context context = $this$withWidgetError.widgetContext.context;
-        $this$withWidgetError.setViewVisibility(R.id.widget_content, 8);
-        $this$withWidgetError.setViewVisibility(R.id.info_message, 0);
+        Context context = views.widgetContext.context;
+        views.setViewVisibility(R.id.widget_content, 8);
+        views.setViewVisibility(R.id.info_message, 0);
         if (widgetError instanceof SubscriptionWidgetError) {
-            return withMessage($this$withWidgetError, context.getString(R.string.account_widget_error_subscription),
+            return withMessage(views, context.getString(R.string.account_widget_error_subscription),
                     new Pair<>(context.getString(R.string.account_widget_choose_line), openWidgetSettingsIntent));
         }
         int message = widgetError instanceof AuthWidgetError ? R.string.account_widget_error_auth : R.string.account_widget_error_no_data;
-        return withMessage($this$withWidgetError, context.getString(message),
+        return withMessage(views, context.getString(message),
                 new Pair<>(context.getString(R.string.account_widget_open_app), openAppIntent));
     }
 }
