@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.RemoteViews;
 
 import com.elrefen.accountwidget.domain.AmountFragmentStatus;
@@ -39,8 +40,8 @@ public final class AccountWidgetExtKt {
         intent.putExtra("force_refresh", true);
         PendingIntent broadcast = PendingIntent.getBroadcast($this$withLoadingState.widgetContext.context, $this$withLoadingState.widgetContext.appWidgetId, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         $this$withLoadingState.setOnClickPendingIntent(R.id.reload_button, broadcast);
-        $this$withLoadingState.setViewVisibility(R.id.reload_button, isLoading ? 8 : 0);
-        $this$withLoadingState.setViewVisibility(R.id.reload_button_progress, isLoading ? 0 : 8);
+        $this$withLoadingState.setViewVisibility(R.id.reload_button, isLoading ? View.GONE : View.VISIBLE);
+        $this$withLoadingState.setViewVisibility(R.id.reload_button_progress, isLoading ? View.VISIBLE : View.GONE);
         if (isLoading) {
             String message = $this$withLoadingState.widgetContext.context.getString(R.string.account_widget_updating_info);
             withMessage($this$withLoadingState, message, null);
@@ -50,7 +51,7 @@ public final class AccountWidgetExtKt {
 
     public static final AccountWidgetRemoteViews withMessage(AccountWidgetRemoteViews $this$withMessage, String message, Pair<String, ? extends Intent> button) {
         $this$withMessage.setTextViewText(R.id.info_message, message);
-        $this$withMessage.setViewVisibility(R.id.info_message_button, button != null ? 0 : 8);
+        $this$withMessage.setViewVisibility(R.id.info_message_button, button != null ? View.VISIBLE : View.GONE);
         if (button != null) {
             $this$withMessage.setTextViewText(R.id.info_message_button, button.getFirst());
             $this$withMessage.setOnClickPendingIntent(R.id.info_message_button,
@@ -150,9 +151,9 @@ public final class AccountWidgetExtKt {
     public static final AccountWidgetRemoteViews withWidgetInfo(AccountWidgetRemoteViews views, Widget widget,
             LastUpdatedFormatter lastUpdatedFormatter, Intent accountIntent) {
         WidgetContext widgetContext = views.widgetContext;
-        views.setViewVisibility(R.id.info_message, 8);
-        views.setViewVisibility(R.id.info_message_button, 8);
-        views.setViewVisibility(R.id.widget_content, 0);
+        views.setViewVisibility(R.id.info_message, View.GONE);
+        views.setViewVisibility(R.id.info_message_button, View.GONE);
+        views.setViewVisibility(R.id.widget_content, View.VISIBLE);
         views.removeAllViews(R.id.counters_container);
         ConfigureCounterLambda configureCounter = new ConfigureCounterLambda(views);
         configureCounter.invoke(widget.firstCounter);
@@ -173,8 +174,8 @@ public final class AccountWidgetExtKt {
     public static final AccountWidgetRemoteViews withWidgetError(AccountWidgetRemoteViews views, WidgetError widgetError,
             Intent openWidgetSettingsIntent, Intent openAppIntent) {
         Context context = views.widgetContext.context;
-        views.setViewVisibility(R.id.widget_content, 8);
-        views.setViewVisibility(R.id.info_message, 0);
+        views.setViewVisibility(R.id.widget_content, View.GONE);
+        views.setViewVisibility(R.id.info_message, View.VISIBLE);
         if (widgetError instanceof SubscriptionWidgetError) {
             return withMessage(views, context.getString(R.string.account_widget_error_subscription),
                     new Pair<>(context.getString(R.string.account_widget_choose_line), openWidgetSettingsIntent));

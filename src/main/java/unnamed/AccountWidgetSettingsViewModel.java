@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.databinding.ObservableArrayList;
@@ -78,8 +79,8 @@ public final class AccountWidgetSettingsViewModel {
         // Hand the configured widget id back as a successful result and close the screen
         Intent intent = new Intent();
         intent.putExtra("appWidgetId", appWidgetId);
-        // The result must be set before finish() or it is not delivered. -1 is Activity.RESULT_OK.
-        this.saveWidgetSettingsAndCloseActivityActionCommand.activity.setResult(-1, intent);
+        // The result must be set before finish() or it is not delivered.
+        this.saveWidgetSettingsAndCloseActivityActionCommand.activity.setResult(Activity.RESULT_OK, intent);
         this.saveWidgetSettingsAndCloseActivityActionCommand.activity.finish();
         // The widget refresh runs last, after the chosen subscription has been stored for this
         // widget id.

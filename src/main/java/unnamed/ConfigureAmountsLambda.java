@@ -5,6 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Metadata;
+import android.view.View;
 import java.util.List;
 
 @Metadata(mv = {1, 1, 13}, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"configureAmounts",
@@ -27,8 +28,8 @@ public final class ConfigureAmountsLambda extends Lambda implements Function0 {
         for (int i = 0; i < size; i++) {
             // Slots without a matching amount are hidden
             boolean amountVisible = i < amounts.size();
-            $this_configureAmounts.setViewVisibility(((Number) amountTitles.get(i)).intValue(), amountVisible ? 0 : 8);
-            $this_configureAmounts.setViewVisibility(((Number) amountBalances.get(i)).intValue(), amountVisible ? 0 : 8);
+            $this_configureAmounts.setViewVisibility(((Number) amountTitles.get(i)).intValue(), amountVisible ? View.VISIBLE : View.GONE);
+            $this_configureAmounts.setViewVisibility(((Number) amountBalances.get(i)).intValue(), amountVisible ? View.VISIBLE : View.GONE);
             if (amountVisible) {
                 $this_configureAmounts.setTextViewText(((Number) amountTitles.get(i)).intValue(), ((AmountFragment) amounts.get(i)).title);
                 $this_configureAmounts.setTextViewText(((Number) amountBalances.get(i)).intValue(), ((AmountFragment) amounts.get(i)).balance);

@@ -18,8 +18,7 @@ public final class GetAccountIntentAdapter implements GetAccountIntent {
 
     @Override
     public final Intent invoke(String url) {
-        // 603979776 = FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-        Intent destIntent = new Intent(this.context, MainActivity.class).setAction("com.elrefen.messenger.ACTION_START_FROM_ACCOUNT").putExtra("extra_opened_from_widget", true).setFlags(603979776);
+        Intent destIntent = new Intent(this.context, MainActivity.class).setAction("com.elrefen.messenger.ACTION_START_FROM_ACCOUNT").putExtra("extra_opened_from_widget", true).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         destIntent.putExtra("extra_show_account_dashboard_url", url);
         Intrinsics.checkExpressionValueIsNotNull(destIntent, "intent");
         return destIntent;

@@ -29,7 +29,7 @@ public final class ProgressArcDrawer extends Lambda<Unit> implements Function4<C
 
     // Draws a clockwise arc starting at 12 o'clock; a ratio of 1 is a full circle
     public static void invoke(Canvas canvas, int color, float strokeWidth, float ratio) {
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(strokeWidth);
         paint.setStrokeCap(Paint.Cap.ROUND);
