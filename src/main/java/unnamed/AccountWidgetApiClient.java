@@ -126,7 +126,7 @@ public final class AccountWidgetApiClient implements FilterableStorage {
 
     private static List<FragmentIdDTO> getFragmentsToRequest(WidgetInfoDTO widgetInfoDTO) {
         // Starts from an empty list; every fragment that still needs a request is appended.
-        List fragments = (List) EmptyList.INSTANCE;
+        List fragments = EmptyList.INSTANCE;
 
         AvailabilityJsonModel consumptionAvailability;
         if (widgetInfoDTO != null) {
@@ -139,7 +139,7 @@ public final class AccountWidgetApiClient implements FilterableStorage {
         // The order of these appends fixes the order sent in the request: consumption counters,
         // then balance, then unbilled consumption.
         if (shouldRetryRequest(consumptionAvailability)) {
-            fragments = CollectionsKt.plus((Collection) fragments, FragmentIdDTO.CONSUMPTION_COUNTERS);
+            fragments = CollectionsKt.plus(fragments, FragmentIdDTO.CONSUMPTION_COUNTERS);
         }
 
         AvailabilityJsonModel balanceAvailability;
@@ -151,7 +151,7 @@ public final class AccountWidgetApiClient implements FilterableStorage {
         }
 
         if (shouldRetryRequest(balanceAvailability)) {
-            fragments = CollectionsKt.plus((Collection) fragments, FragmentIdDTO.BALANCE);
+            fragments = CollectionsKt.plus(fragments, FragmentIdDTO.BALANCE);
         }
 
         AvailabilityJsonModel unbilledConsumptionAvailability;
@@ -163,7 +163,7 @@ public final class AccountWidgetApiClient implements FilterableStorage {
         }
 
         if (shouldRetryRequest(unbilledConsumptionAvailability)) {
-            fragments = CollectionsKt.plus((Collection) fragments, FragmentIdDTO.UNBILLED_CONSUMPTION);
+            fragments = CollectionsKt.plus(fragments, FragmentIdDTO.UNBILLED_CONSUMPTION);
         }
 
         return fragments;

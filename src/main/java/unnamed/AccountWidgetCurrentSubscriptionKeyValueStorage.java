@@ -71,6 +71,6 @@ public final class AccountWidgetCurrentSubscriptionKeyValueStorage
      */
     public static SharedPreferenceKey buildWidgetIdDependantKey(int appWidgetID)
     {
-        return (SharedPreferenceKey) new DynamicSharedPreferenceKey(SharedPreferenceKeyNames.ACCOUNT_WIDGET_CURRENT_SUBSCRIPTION.key, String.valueOf(appWidgetID));
+        return new DynamicSharedPreferenceKey(SharedPreferenceKeyNames.ACCOUNT_WIDGET_CURRENT_SUBSCRIPTION.key, String.valueOf(appWidgetID));
     }
 }

@@ -76,7 +76,6 @@ public final class AccountWidgetExtKt {
         counterRemoteView.setTextViewText(R.id.counter_type, $this$toRemoteViews.title);
         counterRemoteView.setTextViewText(R.id.counter_description, $this$toRemoteViews.description);
         int progressViewId = R.id.counter_progress;
-        ProgressArcDrawer drawer = ProgressArcDrawer.INSTANCE;
         int width = context.getResources().getDimensionPixelSize(R.dimen.account_widget_progress_bar_size);
         Bitmap bitmap = Bitmap.createBitmap(width, width, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);

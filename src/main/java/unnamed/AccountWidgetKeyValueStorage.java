@@ -50,7 +50,7 @@ public final class AccountWidgetKeyValueStorage implements FilterableStorage {
     }
     
     private static SharedPreferenceKey buildWidgetIdDependantKey(String subscriptionId) {
-        return (SharedPreferenceKey) new DynamicSharedPreferenceKey(StorageKeys.INSTANCE.accountWidget, subscriptionId);
+        return new DynamicSharedPreferenceKey(StorageKeys.INSTANCE.accountWidget, subscriptionId);
     }
     
     @Override

@@ -22,7 +22,7 @@ public final class GetAccountIntentFactory implements Factory<GetAccountIntent> 
      */
     public static GetAccountIntent provideGetAccountIntent(GetAccountIntentAdapter getAccountIntentAdapter) {
         Intrinsics.checkParameterIsNotNull(getAccountIntentAdapter, "adapter");
-        return (GetAccountIntent) Preconditions.checkNotNull((GetAccountIntent) getAccountIntentAdapter, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull((GetAccountIntent) getAccountIntentAdapter, "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class GetAccountWidgetSettingsIntentFactory implements Factory<GetA
      */
     public static GetAccountWidgetSettingsIntent provideGetAccountWidgetSettingsIntent(GetAccountWidgetSettingsIntentAdapter getAccountWidgetSettingsIntentAdapter) {
         Intrinsics.checkParameterIsNotNull(getAccountWidgetSettingsIntentAdapter, "adapter");
-        return (GetAccountWidgetSettingsIntent) Preconditions.checkNotNull((GetAccountWidgetSettingsIntent) getAccountWidgetSettingsIntentAdapter, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull((GetAccountWidgetSettingsIntent) getAccountWidgetSettingsIntentAdapter, "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

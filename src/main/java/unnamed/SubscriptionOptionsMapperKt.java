@@ -31,7 +31,7 @@ public final class SubscriptionOptionsMapperKt
     {
         String title = subscriptionOptionsDO.title;
         SubscriptionOptionJsonModel subscriptionOptionJsonModel;
-        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable<?>) subscriptionOptionsDO.options, 10));
+        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(subscriptionOptionsDO.options, 10));
         for (Iterator it = subscriptionOptionsDO.options.iterator(); it.hasNext(); )
         {
             // Every element must be a SubscriptionOptionJsonModel, or the cast throws
@@ -51,7 +51,7 @@ public final class SubscriptionOptionsMapperKt
     {
         String title = subscriptionOptionsData.title;
         SubscriptionOptionData subscriptionOptionData;
-        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable<?>) subscriptionOptionsData.options, 10));
+        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(subscriptionOptionsData.options, 10));
         for (Iterator it = subscriptionOptionsData.options.iterator(); it.hasNext(); )
         {
             subscriptionOptionData = (SubscriptionOptionData) it.next();
@@ -68,7 +68,7 @@ public final class SubscriptionOptionsMapperKt
     {
         String title = subscriptionOptionsJsonModel.title;
         SubscriptionOptionJsonModel subscriptionOptionJsonModel;
-        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable<?>) subscriptionOptionsJsonModel.options, 10));
+        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(subscriptionOptionsJsonModel.options, 10));
         for (Iterator it = subscriptionOptionsJsonModel.options.iterator(); it.hasNext(); )
         {
             subscriptionOptionJsonModel = (SubscriptionOptionJsonModel) it.next();
@@ -86,7 +86,7 @@ public final class SubscriptionOptionsMapperKt
     {
         String title = subscriptionOptionsData.title;
         SubscriptionOptionData subscriptionOptionData;
-        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable<?>) subscriptionOptionsData.options, 10));
+        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(subscriptionOptionsData.options, 10));
         for (Iterator it = subscriptionOptionsData.options.iterator(); it.hasNext(); )
         {
             subscriptionOptionData = (SubscriptionOptionData) it.next();

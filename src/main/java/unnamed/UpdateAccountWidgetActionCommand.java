@@ -35,7 +35,7 @@ public final class UpdateAccountWidgetActionCommand implements UpdateAccountWidg
         if(appWidgetId == null) {
             appWidgetIds = getAllWidgetsIds();
         } else {
-            int singleId = ((int)appWidgetId);
+            int singleId = appWidgetId;
             appWidgetIds = new int[]{singleId};
         }
 
@@ -51,11 +51,11 @@ public final class UpdateAccountWidgetActionCommand implements UpdateAccountWidg
         ComponentName widgetComponentName = new ComponentName(this.context, AccountWidgetProvider.class);
 
         try {
-            AppWidgetManager manager = (AppWidgetManager)this.appWidgetManager.get();
+            AppWidgetManager manager = this.appWidgetManager.get();
             appWidgetIds = manager.getAppWidgetIds(widgetComponentName);
             Intrinsics.checkExpressionValueIsNotNull(appWidgetIds, "appWidgetManager.getAppW\u2026tIds(widgetComponentName)");
         } catch (RuntimeException e) {
-            Logger.e("UpdateAccountWidgetActionCommand", "Error trying to retrieve account widgets ids.", (Throwable)e);
+            Logger.e("UpdateAccountWidgetActionCommand", "Error trying to retrieve account widgets ids.", e);
             appWidgetIds = new int[0];
         }
 
