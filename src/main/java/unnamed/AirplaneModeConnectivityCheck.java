@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.view.View;
-
 import com.google.android.material.snackbar.Snackbar;
 import com.elrefen.ui.feedback.FeedbackProvider;
 
@@ -56,7 +54,7 @@ public final class AirplaneModeConnectivityCheck implements ConnectivityCheck {
 		Intrinsics.checkExpressionValueIsNotNull(string, "resourceProvider.getStri\u2026ty_airplane_mode_message)");
 		Snackbar snackbar = feedbackProvider.snackbar(string)
 				.addAction(R.string.connectivity_diagnostics_call_to_action_settings,
-						(View.OnClickListener) new AirplaneModeSettingClickListener(
+						new AirplaneModeSettingClickListener(
 								showAirplaneModeEnabledFeedback))
 				.setDuration(ConnectivityDiagnosticsConstants.getConnectionRecoveryWaitingTime()).setPriority().showCritical();
 		Intrinsics.checkExpressionValueIsNotNull(snackbar, "feedbackProvider.snackba\u2026          .showCritical()");

@@ -57,7 +57,7 @@ public final class ApnIssuesConnectivityCheck implements ConnectivityCheck {
 			// Only shown while the APN configuration SMS has not been sent yet
 			return this.telephonyInfo.isMobileDataEnabled() && !this.isObSimAbsent.invoke()
 					&& !this.connectivityDiagnosticsRepository.settingsStore.preferences
-							.getBoolean((PreferenceKey) PreferenceKey.APN_SMS_CONFIG_SENT, false);
+							.getBoolean(PreferenceKey.APN_SMS_CONFIG_SENT, false);
 		} else {
 			return false;
 		}

@@ -22,8 +22,7 @@ public final class GetObHniCodesFromConfigProvider implements Factory<GetObHniCo
     public final GetObHniCodesFromConfig get() {
         GetObHniCodesFromConfigAdapter getObHniCodesFromConfigAdapter = this.adapterProvider.get();
         Intrinsics.checkParameterIsNotNull(getObHniCodesFromConfigAdapter, "adapter");
-        // Throws ClassCastException unless the adapter implements GetObHniCodesFromConfig.
-        return (GetObHniCodesFromConfig) Preconditions.checkNotNull((GetObHniCodesFromConfig) getObHniCodesFromConfigAdapter, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(getObHniCodesFromConfigAdapter, "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static GetObHniCodesFromConfigProvider create(ConnectivityDiagnosticsCoreModule connectivityDiagnosticsCoreModule, Provider<GetObHniCodesFromConfigAdapter> provider) {

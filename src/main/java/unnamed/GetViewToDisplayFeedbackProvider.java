@@ -22,9 +22,7 @@ public final class GetViewToDisplayFeedbackProvider implements Factory<GetViewId
     public final GetViewIdToDisplayFeedback get() {
         GetViewToDisplayFeedbackAdapter getViewToDisplayFeedbackAdapter = this.adapterProvider.get();
         Intrinsics.checkParameterIsNotNull(getViewToDisplayFeedbackAdapter, "adapter");
-        // The cast always succeeds because GetViewToDisplayFeedbackAdapter implements
-        // GetViewIdToDisplayFeedback.
-        return (GetViewIdToDisplayFeedback) Preconditions.checkNotNull((GetViewIdToDisplayFeedback) getViewToDisplayFeedbackAdapter, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(getViewToDisplayFeedbackAdapter, "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static GetViewToDisplayFeedbackProvider create(ConnectivityDiagnosticsCoreModule connectivityDiagnosticsCoreModule, Provider<GetViewToDisplayFeedbackAdapter> provider) {
