@@ -7,6 +7,6 @@ public final class GetViewToDisplayFeedbackAdapter implements GetViewIdToDisplay
     // Resource id of the view that shows the feedback.
     @Override
     public int invoke() {
-        return 2131427789;
+        return R.id.feedback_container;
     }
 }
