@@ -16,16 +16,12 @@ public final class ConnectivityDiagnosticsManager implements ConnectivityDiagnos
       Intrinsics.checkParameterIsNotNull(runConnectivityDiagnostic, "runConnectivityDiagnostic");
       this.connectionMonitor = connectionMonitor;
       this.runConnectivityDiagnostic = runConnectivityDiagnostic;
-      this.connectivityChangeListener = (ConnectionMonitor.ConnectivityChangeListener)(new ConnectionMonitor.ConnectivityChangeListener() {
+      this.connectivityChangeListener = new ConnectionMonitor.ConnectivityChangeListener() {
          @Override
          public final void onConnectivityChange(boolean connected) {
-            ConnectivityDiagnosticsManager.access$getRunConnectivityDiagnostic$p(ConnectivityDiagnosticsManager.this).invoke(connected);
+            runConnectivityDiagnostic.invoke(connected);
          }
-      });
-   }
-
-   public static final RunConnectivityDiagnostic access$getRunConnectivityDiagnostic$p(ConnectivityDiagnosticsManager manager) {
-      return manager.runConnectivityDiagnostic;
+      };
    }
 
    @Override
