@@ -246,11 +246,11 @@ import unnamed.AirplaneModeConnectivityCheck;
 import unnamed.AirplaneModeConnectivityCheckFactory;
 import unnamed.ApnDiagnosticCompatibility;
 import unnamed.ApnIssuesConnectivityCheckFactory;
+import unnamed.ApnLiteIssuesConnectivityCheckFactory;
 import unnamed.CheckDependencies;
 import unnamed.CheckDependenciesFactory;
 import unnamed.ConfigSource;
 import unnamed.ConnectivityCaseFactory;
-import unnamed.ConnectivityCheckFactory;
 import unnamed.ConnectivityChecksFactory;
 import unnamed.ConnectivityConfig;
 import unnamed.ConnectivityDiagnostics;
@@ -692,7 +692,7 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
                 RoamingDataDisabledConnectivityCheckFactory.create(showRoamingDataDisabled, telephonyInfoProvider).get(),
                 ApnIssuesConnectivityCheckFactory.create(showApnIssues, telephonyInfoProvider, isObSimAbsentProvider,
                         connectivityDiagnosticsRepositoryProvider, systemPermissionsManagerProvider).get(),
-                ConnectivityCheckFactory.create(ShowApnLiteIssuesFeedbackFactory.create(connectivityFeedbackProvider,
+                ApnLiteIssuesConnectivityCheckFactory.create(ShowApnLiteIssuesFeedbackFactory.create(connectivityFeedbackProvider,
                         resourceProvider, getViewIdToDisplayFeedbackProvider, connectivityDiagnosticsTrackerProvider),
                         telephonyInfoProvider, isObSimAbsentProvider, systemPermissionsManagerProvider,
                         connectivityDiagnosticsRepositoryProvider, timeProvider).get(),

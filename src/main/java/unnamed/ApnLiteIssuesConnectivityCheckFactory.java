@@ -4,10 +4,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Despite its name, this factory produces ApnLiteIssuesConnectivityCheck, and each get() returns a
+ * Dagger factory for ApnLiteIssuesConnectivityCheck; each get() returns a
  * new instance.
  */
-public final class ConnectivityCheckFactory implements Factory<ApnLiteIssuesConnectivityCheck> {
+public final class ApnLiteIssuesConnectivityCheckFactory implements Factory<ApnLiteIssuesConnectivityCheck> {
 	private final Provider<ShowApnLiteIssuesFeedback> caseProvider;
 	private final Provider<ConnectivityDiagnosticsRepository> connectivityDiagnosticsRepositoryProvider;
 	private final Provider<IsObSimAbsent> isObSimAbsentProvider;
@@ -23,7 +23,7 @@ public final class ConnectivityCheckFactory implements Factory<ApnLiteIssuesConn
 	 * before the repository here, the reverse of ApnIssuesConnectivityCheckFactory, so create()
 	 * and get() must keep this order.
 	 */
-	private ConnectivityCheckFactory(Provider<ShowApnLiteIssuesFeedback> provider,
+	private ApnLiteIssuesConnectivityCheckFactory(Provider<ShowApnLiteIssuesFeedback> provider,
 			Provider<TelephonyInfo> telephonyInfoProvider, Provider<IsObSimAbsent> isObSimAbsentProvider,
 			Provider<SystemPermissionsManager> systemPermissionsManagerProvider,
 			Provider<ConnectivityDiagnosticsRepository> connectivityDiagnosticsRepositoryProvider,
@@ -36,12 +36,12 @@ public final class ConnectivityCheckFactory implements Factory<ApnLiteIssuesConn
 		this.settingsProvider = settingsProvider;
 	}
 
-	public static ConnectivityCheckFactory create(Provider<ShowApnLiteIssuesFeedback> provider,
+	public static ApnLiteIssuesConnectivityCheckFactory create(Provider<ShowApnLiteIssuesFeedback> provider,
 			Provider<TelephonyInfo> telephonyInfoProvider, Provider<IsObSimAbsent> isObSimAbsentProvider,
 			Provider<SystemPermissionsManager> systemPermissionsManagerProvider,
 			Provider<ConnectivityDiagnosticsRepository> connectivityDiagnosticsRepositoryProvider,
 			Provider<TimeProvider> settingsProvider) {
-		return new ConnectivityCheckFactory(provider, telephonyInfoProvider, isObSimAbsentProvider,
+		return new ApnLiteIssuesConnectivityCheckFactory(provider, telephonyInfoProvider, isObSimAbsentProvider,
 				systemPermissionsManagerProvider, connectivityDiagnosticsRepositoryProvider, settingsProvider);
 	}
 
