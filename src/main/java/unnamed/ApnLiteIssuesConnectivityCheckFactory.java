@@ -8,41 +8,41 @@ import javax.inject.Provider;
  * new instance.
  */
 public final class ApnLiteIssuesConnectivityCheckFactory implements Factory<ApnLiteIssuesConnectivityCheck> {
-	private final Provider<ShowApnLiteIssuesFeedback> caseProvider;
+	private final Provider<ShowApnLiteIssuesFeedback> showApnLiteIssuesFeedbackProvider;
 	private final Provider<ConnectivityDiagnosticsRepository> connectivityDiagnosticsRepositoryProvider;
 	private final Provider<IsObSimAbsent> isObSimAbsentProvider;
 	/**
-	 * Named settingsProvider, but it supplies the TimeProvider, which is passed last to the check.
+	 * Supplies the TimeProvider, which is passed last to the check.
 	 */
-	private final Provider<TimeProvider> settingsProvider;
+	private final Provider<TimeProvider> timeProvider;
 	private final Provider<SystemPermissionsManager> systemPermissionsManagerProvider;
 	private final Provider<TelephonyInfo> telephonyInfoProvider;
 
 	/**
-	 * caseProvider receives the ShowApnLiteIssuesFeedback provider. The permissions manager comes
+	 * The permissions manager comes
 	 * before the repository here, the reverse of ApnIssuesConnectivityCheckFactory, so create()
 	 * and get() must keep this order.
 	 */
-	private ApnLiteIssuesConnectivityCheckFactory(Provider<ShowApnLiteIssuesFeedback> provider,
+	private ApnLiteIssuesConnectivityCheckFactory(Provider<ShowApnLiteIssuesFeedback> showApnLiteIssuesFeedbackProvider,
 			Provider<TelephonyInfo> telephonyInfoProvider, Provider<IsObSimAbsent> isObSimAbsentProvider,
 			Provider<SystemPermissionsManager> systemPermissionsManagerProvider,
 			Provider<ConnectivityDiagnosticsRepository> connectivityDiagnosticsRepositoryProvider,
-			Provider<TimeProvider> settingsProvider) {
-		this.caseProvider = provider;
+			Provider<TimeProvider> timeProvider) {
+		this.showApnLiteIssuesFeedbackProvider = showApnLiteIssuesFeedbackProvider;
 		this.telephonyInfoProvider = telephonyInfoProvider;
 		this.isObSimAbsentProvider = isObSimAbsentProvider;
 		this.systemPermissionsManagerProvider = systemPermissionsManagerProvider;
 		this.connectivityDiagnosticsRepositoryProvider = connectivityDiagnosticsRepositoryProvider;
-		this.settingsProvider = settingsProvider;
+		this.timeProvider = timeProvider;
 	}
 
-	public static ApnLiteIssuesConnectivityCheckFactory create(Provider<ShowApnLiteIssuesFeedback> provider,
+	public static ApnLiteIssuesConnectivityCheckFactory create(Provider<ShowApnLiteIssuesFeedback> showApnLiteIssuesFeedbackProvider,
 			Provider<TelephonyInfo> telephonyInfoProvider, Provider<IsObSimAbsent> isObSimAbsentProvider,
 			Provider<SystemPermissionsManager> systemPermissionsManagerProvider,
 			Provider<ConnectivityDiagnosticsRepository> connectivityDiagnosticsRepositoryProvider,
-			Provider<TimeProvider> settingsProvider) {
-		return new ApnLiteIssuesConnectivityCheckFactory(provider, telephonyInfoProvider, isObSimAbsentProvider,
-				systemPermissionsManagerProvider, connectivityDiagnosticsRepositoryProvider, settingsProvider);
+			Provider<TimeProvider> timeProvider) {
+		return new ApnLiteIssuesConnectivityCheckFactory(showApnLiteIssuesFeedbackProvider, telephonyInfoProvider,
+				isObSimAbsentProvider, systemPermissionsManagerProvider, connectivityDiagnosticsRepositoryProvider, timeProvider);
 	}
 
 	/**
@@ -51,12 +51,12 @@ public final class ApnLiteIssuesConnectivityCheckFactory implements Factory<ApnL
 	 */
 	@Override
 	public final ApnLiteIssuesConnectivityCheck get() {
-		Provider<ShowApnLiteIssuesFeedback> provider = this.caseProvider;
+		Provider<ShowApnLiteIssuesFeedback> provider = this.showApnLiteIssuesFeedbackProvider;
 		Provider<TelephonyInfo> provider2 = this.telephonyInfoProvider;
 		Provider<IsObSimAbsent> provider3 = this.isObSimAbsentProvider;
 		Provider<SystemPermissionsManager> provider4 = this.systemPermissionsManagerProvider;
 		Provider<ConnectivityDiagnosticsRepository> provider5 = this.connectivityDiagnosticsRepositoryProvider;
-		Provider<TimeProvider> provider6 = this.settingsProvider;
+		Provider<TimeProvider> provider6 = this.timeProvider;
 		ShowApnLiteIssuesFeedback showApnLiteIssuesFeedback = provider.get();
 		TelephonyInfo telephonyInfo = provider2.get();
 		IsObSimAbsent isObSimAbsent = provider3.get();
