@@ -8,8 +8,8 @@ public final class IsDeviceCompatibleWithDiagnostic {
     /**
      * Rejects a null argument, naming the parameter in the exception.
      */
-    public IsDeviceCompatibleWithDiagnostic(IsApnIssueDiagnosticSupported isApnIssueDiagnosticSupported2) {
-        Intrinsics.checkParameterIsNotNull(isApnIssueDiagnosticSupported2, "isApnIssueDiagnosticSupported");
-        this.isApnIssueDiagnosticSupported = isApnIssueDiagnosticSupported2;
+    public IsDeviceCompatibleWithDiagnostic(IsApnIssueDiagnosticSupported isApnIssueDiagnosticSupported) {
+        Intrinsics.checkParameterIsNotNull(isApnIssueDiagnosticSupported, "isApnIssueDiagnosticSupported");
+        this.isApnIssueDiagnosticSupported = isApnIssueDiagnosticSupported;
     }
 }
