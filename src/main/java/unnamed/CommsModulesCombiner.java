@@ -14,19 +14,19 @@ final class CommsModulesCombiner implements Function<Object[], List<CommsModuleC
     public static final CommsModulesCombiner INSTANCE = new CommsModulesCombiner();
 
     @Override
-    public final List<CommsModuleContent> apply(Object[] obj) {
-        Intrinsics.checkParameterIsNotNull(obj, "modulesContentArray");
-        Collection arrayList = new ArrayList(obj.length);
-        for (Object receiver : obj) {
+    public final List<CommsModuleContent> apply(Object[] modulesContentArray) {
+        Intrinsics.checkParameterIsNotNull(modulesContentArray, "modulesContentArray");
+        Collection arrayList = new ArrayList(modulesContentArray.length);
+        for (Object element : modulesContentArray) {
             // A null element throws here, before the type check.
-            Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-            if (receiver instanceof CommsModuleContent) {
-                arrayList.add(receiver);
+            Intrinsics.checkParameterIsNotNull(element, "receiver$0");
+            if (element instanceof CommsModuleContent) {
+                arrayList.add(element);
             } else {
                 // Any element that is not module content aborts the whole emission; RxJava
                 // delivers the exception downstream as onError.
                 throw new IllegalArgumentException(
-                        "Unknown comms module content " + String.valueOf(receiver));
+                        "Unknown comms module content " + String.valueOf(element));
             }
         }
         return (List) arrayList;

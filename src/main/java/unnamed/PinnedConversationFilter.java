@@ -14,13 +14,13 @@ public final class PinnedConversationFilter<T, R> implements Function<T, R> {
     @Override
     public final Object apply(Object t) {
         Intrinsics.checkParameterIsNotNull((List) t, "iterable");
-        Iterable $receiver$iv = (List) t;
-        Collection destination$iv$iv = new ArrayList();
-        for (Object element$iv$iv : $receiver$iv) {
-            if (((ConversationPreview) element$iv$iv).pinned) {
-                destination$iv$iv.add(element$iv$iv);
+        Iterable previews = (List) t;
+        Collection pinnedPreviews = new ArrayList();
+        for (Object preview : previews) {
+            if (((ConversationPreview) preview).pinned) {
+                pinnedPreviews.add(preview);
             }
         }
-        return (List) destination$iv$iv;
+        return (List) pinnedPreviews;
     }
 }

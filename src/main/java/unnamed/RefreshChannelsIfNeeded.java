@@ -82,11 +82,11 @@ public class RefreshChannelsIfNeeded {
     }
 
     // Refreshes the channels when the deleted conversation belonged to one of them
-    public static final void onGetChannelsConversationIdsSuccess(RefreshChannelsIfNeeded refreshChannelsIfNeeded, String conversationIdsDeleted,
+    public static final void onGetChannelsConversationIdsSuccess(RefreshChannelsIfNeeded refreshChannelsIfNeeded, String conversationIdDeleted,
                                                                  List channelsConversationIds) {
         // An id not in the list skips the refresh. On refresh success the list is stored and
         // published; on failure it is only logged.
-        if (channelsConversationIds.contains(conversationIdsDeleted)) {
+        if (channelsConversationIds.contains(conversationIdDeleted)) {
             ChannelsRepository channelsRepository = refreshChannelsIfNeeded.channelsRepository;
             PromiseExtensionsKt.fail(
                     PromiseExtensionsKt.done(channelsRepository.contentAPIClient.refreshContent(),

@@ -22,11 +22,11 @@ public final class ShouldShowNewChatMenuItem {
         return isDistinctFromIpCommsWithNoAction(status) && isDistinctFromIpCommsUnknown(status);
     }
     
-    private final boolean isDistinctFromIpCommsUnknown(com.elrefen.messenger.ipcomms.domain.IpCommsStatus $this$isDistinctFromIpCommsUnknown) {
-        return $this$isDistinctFromIpCommsUnknown != IpCommsStatus.IPCOMMS_UNKNOWN;
+    private final boolean isDistinctFromIpCommsUnknown(IpCommsStatus status) {
+        return status != IpCommsStatus.IPCOMMS_UNKNOWN;
     }
     
-    private final boolean isDistinctFromIpCommsWithNoAction(com.elrefen.messenger.ipcomms.domain.IpCommsStatus $this$isDistinctFromIpCommsWithNoAction) {
-        return $this$isDistinctFromIpCommsWithNoAction != IpCommsStatus.NO_IPCOMMS_WITH_NO_ACTION;
+    private final boolean isDistinctFromIpCommsWithNoAction(IpCommsStatus status) {
+        return status != IpCommsStatus.NO_IPCOMMS_WITH_NO_ACTION;
     }
 }

@@ -22,8 +22,8 @@ public final class ShouldShowShortcuts {
         return hasShortcuts.invoke() && hasIpComms(getIpCommsConfig.executeSync().getIpCommsStatus());
     }
     
-    private final boolean hasIpComms(com.elrefen.messenger.ipcomms.domain.IpCommsStatus $this$hasIpComms) {
-        switch ($this$hasIpComms) {
+    private final boolean hasIpComms(IpCommsStatus status) {
+        switch (status) {
             case HAS_IPCOMMS:
                 return true;
             case NO_IPCOMMS_WITH_SWITCH:
