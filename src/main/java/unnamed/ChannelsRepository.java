@@ -49,8 +49,7 @@ public class ChannelsRepository {
         this.channelsStorage = channelsStorage;
         this.contentAPIClient = contentAPIClient;
         // Starts empty, so subscribers receive nothing until the first publish or error.
-        BehaviorSubject<ChannelList> create = BehaviorSubject.create();
-        this.behaviorSubject = create;
+        this.behaviorSubject = BehaviorSubject.create();
     }
 
     /**

@@ -19,10 +19,8 @@ public final class ConversationPreviewDateFormatterFactory implements Factory<Co
 
     @Override
     public final ConversationPreviewDateFormatter get() {
-        Provider<ResourceProvider> provider = this.resourceProviderSource;
-        Provider<RelativeDateUtils> provider2 = this.relativeDateUtilsSource;
         // Providers are read in constructor order: resource provider first, then relative date
         // utils.
-        return new ConversationPreviewDateFormatter(provider.get(), provider2.get());
+        return new ConversationPreviewDateFormatter(this.resourceProviderSource.get(), this.relativeDateUtilsSource.get());
     }
 }
