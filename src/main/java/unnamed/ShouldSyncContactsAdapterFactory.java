@@ -4,10 +4,10 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 public final class ShouldSyncContactsAdapterFactory implements Factory<ShouldSyncContactsAdapter> {
-  private final Provider<ServiceConfig> intermSceneRouterProvider;
+  private final Provider<ServiceConfig> isCurrentlyImpersonatingProvider;
 
-  private ShouldSyncContactsAdapterFactory(Provider<ServiceConfig> intermSceneRouterProvider) {
-    this.intermSceneRouterProvider = intermSceneRouterProvider;
+  private ShouldSyncContactsAdapterFactory(Provider<ServiceConfig> isCurrentlyImpersonatingProvider) {
+    this.isCurrentlyImpersonatingProvider = isCurrentlyImpersonatingProvider;
   }
 
   /**
@@ -16,10 +16,10 @@ public final class ShouldSyncContactsAdapterFactory implements Factory<ShouldSyn
    */
   @Override
   public ShouldSyncContactsAdapter get() {
-    return new ShouldSyncContactsAdapter(intermSceneRouterProvider.get());
+    return new ShouldSyncContactsAdapter(isCurrentlyImpersonatingProvider.get());
   }
 
-  public static ShouldSyncContactsAdapterFactory create(Provider<ServiceConfig> intermSceneRouterProvider) {
-    return new ShouldSyncContactsAdapterFactory(intermSceneRouterProvider);
+  public static ShouldSyncContactsAdapterFactory create(Provider<ServiceConfig> isCurrentlyImpersonatingProvider) {
+    return new ShouldSyncContactsAdapterFactory(isCurrentlyImpersonatingProvider);
   }
 }
