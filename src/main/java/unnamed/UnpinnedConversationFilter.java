@@ -14,13 +14,12 @@ public final class UnpinnedConversationFilter<T, R> implements Function<T, R> {
     @Override
     public final Object apply(Object t) {
         Intrinsics.checkParameterIsNotNull((List) t, "iterable");
-        Iterable $receiver$iv = (List) t;
-        Collection destination$iv$iv = new ArrayList();
-        for (Object element$iv$iv : $receiver$iv) {
-            if (!((ConversationPreview) element$iv$iv).pinned) {
-                destination$iv$iv.add(element$iv$iv);
+        Collection unpinned = new ArrayList();
+        for (Object preview : (List) t) {
+            if (!((ConversationPreview) preview).pinned) {
+                unpinned.add(preview);
             }
         }
-        return (List) destination$iv$iv;
+        return (List) unpinned;
     }
 }
