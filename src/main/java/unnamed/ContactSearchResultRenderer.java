@@ -20,8 +20,7 @@ public class ContactSearchResultRenderer extends SearchResultRenderer<ContactSea
 
    @Override
    public final View inflate(LayoutInflater inflater, ViewGroup parent) {
-      View view = inflater.inflate(2131492992, parent, false);
-      return view;
+      return inflater.inflate(R.layout.search_result_contact, parent, false);
    }
 
    @Override
@@ -39,7 +38,7 @@ public class ContactSearchResultRenderer extends SearchResultRenderer<ContactSea
    @Override
    public final void render() {
       super.render();
-      this.badge.setVisibility(this.getContent().hasBadge ? 0 : 8);
+      this.badge.setVisibility(this.getContent().hasBadge ? View.VISIBLE : View.GONE);
    }
 
    public ContactSearchResultRenderer(AvatarRenderer avatarRenderer) {

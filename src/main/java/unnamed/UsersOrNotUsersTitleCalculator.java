@@ -13,8 +13,8 @@ public final class UsersOrNotUsersTitleCalculator implements TitleCalculator
     
     public UsersOrNotUsersTitleCalculator(final ResourceProvider resourceProvider) {
         Intrinsics.checkParameterIsNotNull(resourceProvider, "resourceProvider");
-        this.contactsWithAppText = resourceProvider.getString(2131821402);
-        this.otherContactsText = resourceProvider.getString(2131821403);
+        this.contactsWithAppText = resourceProvider.getString(R.string.start_flow_contacts_with_app);
+        this.otherContactsText = resourceProvider.getString(R.string.start_flow_other_contacts);
     }
     
     @Override

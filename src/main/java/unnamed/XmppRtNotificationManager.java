@@ -3,6 +3,7 @@ package unnamed;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
 
@@ -27,7 +28,7 @@ public class XmppRtNotificationManager {
 
     public void handleNotification(String data) {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        if (AndroidInfo.isSdkAtLeast(26)) {
+        if (AndroidInfo.isSdkAtLeast(Build.VERSION_CODES.O)) {
             manager.createNotificationChannel(new NotificationChannel(CHANNEL,
                     context.getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT));
         }
