@@ -68,7 +68,7 @@ public final class ChatIconProvider {
             else if (Optional.ofNullable(request.avatarBackground).isPresent()) {
                 final AvatarBackground avatarBackground = Optional.ofNullable(request.avatarBackground).get();
                 // A missing URL becomes null, which yields a null bitmap.
-                final String background = (String) avatarBackground.getAvatar().getUrl().orElse(null);
+                final String background = avatarBackground.getAvatar().getUrl().orElse(null);
                 result = loadBackgroundBitmap(background);
             }
 

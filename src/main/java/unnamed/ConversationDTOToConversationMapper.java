@@ -63,11 +63,11 @@ public final class ConversationDTOToConversationMapper extends MapperAdapter<Con
             privateConversationHeader = new PrivateConversationHeader(source.title);
         }
 
-        final ConversationBuilder titledBuilder = (ConversationBuilder) conversationBuilder.withId(conversationId)
+        final ConversationBuilder titledBuilder = conversationBuilder.withId(conversationId)
                 .withJid(jid)
                 .withTitle(source.title);
         titledBuilder.authorId = authorId;
-        ((ConversationBuilder) titledBuilder.withUnreadCount(source.getUnreadCount())).lastMessageId =
+        titledBuilder.withUnreadCount(source.getUnreadCount()).lastMessageId =
                 MessageIdMapper.map(lastMessageId);
 
         // The cast relies on the factory returning a private builder for private ids. Only private

@@ -1,11 +1,9 @@
 package unnamed;
 
 import androidx.recyclerview.widget.DiffUtil;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.pedrogomez.renderers.AdapteeCollection;
 import com.pedrogomez.renderers.RVRendererAdapter;
-import com.pedrogomez.renderers.RendererBuilder;
 
 import java.util.Collection;
 import java.util.List;
@@ -18,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ConversationsAdapter extends RVRendererAdapter<ConversationPreviewPresentationModel> {
     public ConversationsAdapter(ConversationPreviewRendererBuilder rendererBuilder) {
-        super((RendererBuilder) rendererBuilder);
+        super(rendererBuilder);
         Intrinsics.checkParameterIsNotNull(rendererBuilder, "rendererBuilder");
     }
 
@@ -47,7 +45,7 @@ public final class ConversationsAdapter extends RVRendererAdapter<ConversationPr
         addAll((Collection<ConversationPreviewPresentationModel>) newList);
         // Dispatching after clear() and addAll() keeps adapter positions consistent with the new
         // list when rows rebind.
-        diff.dispatchUpdatesTo((RecyclerView.Adapter<?>) this);
+        diff.dispatchUpdatesTo(this);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class RemoveGroupInOneStepDialogAction implements ActionCommand {
         feedbackProvider
                 .createDialog(R.string.local_delete_group_title)
                 .setMessage(R.string.local_delete_group_message_separate_lines)
-                .setPositiveButton(R.string.generic_yes_answer, (DialogInterface.OnClickListener) new DialogInterface.OnClickListener() {
+                .setPositiveButton(R.string.generic_yes_answer, new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialog, int which) {
                         // Confirmation is tracked before the delete is posted, so a failing post
@@ -55,7 +55,7 @@ public final class RemoveGroupInOneStepDialogAction implements ActionCommand {
                         deleteGroupInOneStep.chatBus.post(new XmppAction.DeleteRoom(jid));
                     }
                 })
-                .setNegativeButton(R.string.generic_no_answer, (DialogInterface.OnClickListener) new DialogInterface.OnClickListener() {
+                .setNegativeButton(R.string.generic_no_answer, new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialog, int which) {
                         // Cancelling posts nothing to the bus. Only the cancellation is tracked.
