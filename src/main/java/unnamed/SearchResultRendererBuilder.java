@@ -14,11 +14,10 @@ import kotlin.collections.CollectionsKt;
 public final class SearchResultRendererBuilder extends RendererBuilder<SearchResultPresentationModel> {
    @Override
    public final Class getPrototypeClass(SearchResultPresentationModel content) {
-      SearchResultPresentationModel model = (SearchResultPresentationModel) content;
-      if (model instanceof ContactSearchResultPresentationModel) {
+      if (content instanceof ContactSearchResultPresentationModel) {
          return ContactSearchResultRenderer.class;
       }
-      if (!(model instanceof ConversationSearchResultPresentationModel)) {
+      if (!(content instanceof ConversationSearchResultPresentationModel)) {
          throw new NoWhenBranchMatchedException();
       }
 
