@@ -31,6 +31,6 @@ public final class ContactsDataSourceFactory implements Factory<ContactsDataSour
         // A null adapter throws here. Otherwise the same adapter instance the provider gave is
         // returned as ContactsDataSource.
         Intrinsics.checkParameterIsNotNull(contactsDataSourceAdapter, "contactsDataSourceAdapter");
-        return (ContactsDataSource) Preconditions.checkNotNull((ContactsDataSource) contactsDataSourceAdapter, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull((ContactsDataSource) contactsDataSourceAdapter, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

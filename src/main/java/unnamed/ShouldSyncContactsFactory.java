@@ -31,6 +31,6 @@ public final class ShouldSyncContactsFactory implements Factory<ShouldSyncContac
         // A null adapter throws with the name "shouldSyncContacts". Otherwise the provider's
         // object is returned unchanged, typed as the interface.
         Intrinsics.checkParameterIsNotNull(shouldSyncContacts, "shouldSyncContacts");
-        return (ShouldSyncContacts) Preconditions.checkNotNull((ShouldSyncContacts) shouldSyncContacts, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull((ShouldSyncContacts) shouldSyncContacts, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

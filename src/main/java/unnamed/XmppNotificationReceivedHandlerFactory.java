@@ -31,6 +31,6 @@ public final class XmppNotificationReceivedHandlerFactory implements Factory<Xmp
         // A null adapter throws here. Otherwise each get() hands back the provider's own object,
         // typed as the interface.
         Intrinsics.checkParameterIsNotNull(adapter, "adapter");
-        return (XmppNotificationReceivedHandler) Preconditions.checkNotNull((XmppNotificationReceivedHandler) adapter, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull((XmppNotificationReceivedHandler) adapter, "Cannot return null from a non-@Nullable @Provides method");
     }
 }
