@@ -33,7 +33,7 @@ import unnamed.DuplicatedStepFragment;
 import unnamed.OpenTicketDetail;
 import unnamed.RelativeDateUtils;
 
-/** Issue 10, job 2: the duplicated-ticket step and the ticket detail it opens (issue 20); and the flow's progress bar. */
+/** The duplicated-ticket step and the ticket detail it opens; and the flow's progress bar. */
 @RunWith(RobolectricTestRunner.class)
 public class DuplicatedStepFragmentTest {
     @Rule

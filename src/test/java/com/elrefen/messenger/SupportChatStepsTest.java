@@ -31,7 +31,7 @@ import unnamed.SupportChatErrorMappingKt;
 import unnamed.SupportChatMappingKt;
 import unnamed.SupportChatSessionConfigData;
 
-/** Issue 10, jobs 5 to 8: legacy ticketing steps, the support chat's steps, opening it, and its config. */
+/** Legacy ticketing steps, the support chat's steps, opening it, and its config. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportChatStepsTest {
     @Rule

@@ -41,7 +41,7 @@ import unnamed.TicketDataMappersKt;
 import unnamed.TicketDetailData;
 import unnamed.TicketingRepository;
 
-/** Issue 10, jobs 1, 3 and 4: the ticket-creation flow, ticket detail and ticket items, on the stand-in backend. */
+/** The ticket-creation flow, ticket detail and ticket items, on the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportTicketingTest {
     @Rule
