@@ -25,8 +25,8 @@ public final class GetLegacyTicketingCategoriesStep {
     public static final CategoriesStepCompanion companion = new CategoriesStepCompanion((byte) 0);
 
     public GetLegacyTicketingCategoriesStep(LegacyTicketingRepository repository, ResourceProvider resourceProvider) {
-        Intrinsics.checkParameterIsNotNull((Object) repository, "repository");
-        Intrinsics.checkParameterIsNotNull((Object) resourceProvider, "resourceProvider");
+        Intrinsics.checkParameterIsNotNull(repository, "repository");
+        Intrinsics.checkParameterIsNotNull(resourceProvider, "resourceProvider");
         this.repository = repository;
         this.resourceProvider = resourceProvider;
     }
@@ -37,7 +37,7 @@ public final class GetLegacyTicketingCategoriesStep {
     }
 
     public final Promise<TicketCreationOptionsStep, LegacyTicketingError, Unit> loadCategories() {
-        return PromiseExtensionsKt.doneFilter(this.repository.getCategories(), PromiseCallbacks.Mode.Default.INSTANCE, (Function1) new CategoriesMapper());
+        return PromiseExtensionsKt.doneFilter(this.repository.getCategories(), PromiseCallbacks.Mode.Default.INSTANCE, new CategoriesMapper());
     }
 
     public static final CategoriesStepCompanion getCompanion() {
@@ -60,18 +60,18 @@ public final class GetLegacyTicketingCategoriesStep {
         @Override
         public final Object invoke(Object input) {
             List list = (List) input;
-            Intrinsics.checkParameterIsNotNull((Object) list, "categories");
-            Iterable<LegacyTicketCategoryData> $receiver$iv = (Iterable) list;
-            int capacity$iv = CollectionsKt.collectionSizeOrDefault($receiver$iv, 10);
-            Collection destination$iv$iv = (Collection) new ArrayList(capacity$iv);
-            for (LegacyTicketCategoryData item$iv$iv : $receiver$iv) {
-                String id = item$iv$iv.id;
-                String text = item$iv$iv.text;
-                String key = String.valueOf(item$iv$iv.key);
+            Intrinsics.checkParameterIsNotNull(list, "categories");
+            Iterable<LegacyTicketCategoryData> categoryItems = list;
+            int capacity = CollectionsKt.collectionSizeOrDefault(categoryItems, 10);
+            Collection mappedOptions = new ArrayList(capacity);
+            for (LegacyTicketCategoryData category : categoryItems) {
+                String id = category.id;
+                String text = category.text;
+                String key = String.valueOf(category.key);
                 Pair pair = new Pair<>("", key);
-                destination$iv$iv.add(new TicketCreationSimpleOption(id, text, pair, null, null));
+                mappedOptions.add(new TicketCreationSimpleOption(id, text, pair, null, null));
             }
-            List options = (List) destination$iv$iv;
+            List options = (List) mappedOptions;
             String title = GetLegacyTicketingCategoriesStep.access$getResourceProvider$p(GetLegacyTicketingCategoriesStep.this).getString(R.string.support_chat_open_legacy_ticket_question);
             Intrinsics.checkExpressionValueIsNotNull(title, "resourceProvider.getStri…n_legacy_ticket_question)");
             GetLegacyTicketingCategoriesStep.getCompanion();
