@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,8 +21,7 @@ public final class MvnoCommKt {
                 // Only counts above 1 use the counter text; 1, 0 or negative counts give the DTO
                 // text, which may be null.
                 if (i > 1) {
-                    String string = context.getString(2131821512);
-                    StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
+                    String string = context.getString(R.string.mvno_notification_count);
                     Intrinsics.checkExpressionValueIsNotNull(string, "text");
                     // The count is the only format argument, so the resource string must use at
                     // most one placeholder.
