@@ -26,14 +26,12 @@ public final class TicketDataMappersKt {
         }
         if (ticketCreationStepDTO instanceof TicketCreationOptionsStepDTO) {
             TicketCreationOptionsStepDTO ticketCreationOptionsStepDTO = (TicketCreationOptionsStepDTO) ticketCreationStepDTO;
-            String str = ticketCreationOptionsStepDTO.title;
-            String str2 = ticketCreationOptionsStepDTO.subtitle;
             Iterable<TicketCreationOptionDTO> iterable = ticketCreationOptionsStepDTO.options;
             Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (TicketCreationOptionDTO ticketCreationOptionDTO : iterable) {
                 arrayList.add(new TicketCreationOptionData(ticketCreationOptionDTO.id, ticketCreationOptionDTO.text, ticketCreationOptionDTO.hint, ticketCreationOptionDTO.value, ticketCreationOptionDTO.isFinal, toTicketCreationStepData(ticketCreationOptionDTO.nextStep)));
             }
-            return new TicketCreationOptionsStepData(str, str2, (List) arrayList);
+            return new TicketCreationOptionsStepData(ticketCreationOptionsStepDTO.title, ticketCreationOptionsStepDTO.subtitle, (List) arrayList);
         } else if (ticketCreationStepDTO instanceof TicketCreationPhoneNumberStepDTO) {
             TicketCreationPhoneNumberStepDTO ticketCreationPhoneNumberStepDTO = (TicketCreationPhoneNumberStepDTO) ticketCreationStepDTO;
             return new TicketCreationPhoneNumberStepData(ticketCreationPhoneNumberStepDTO.title, ticketCreationPhoneNumberStepDTO.description, ticketCreationPhoneNumberStepDTO.subtitle, ticketCreationPhoneNumberStepDTO.isRequired, toTicketCreationStepData(ticketCreationPhoneNumberStepDTO.nextStep));
@@ -55,17 +53,13 @@ public final class TicketDataMappersKt {
 
     public static final TicketDetailData toTicketDetailData(TicketDetailDTO ticketDetailDTO) {
         Intrinsics.checkParameterIsNotNull(ticketDetailDTO, "receiver$0");
-        String str = ticketDetailDTO.id;
-        String str2 = ticketDetailDTO.title;
-        String str3 = ticketDetailDTO.code;
-        String str4 = ticketDetailDTO.description;
         Iterable<TicketEventDTO> iterable = ticketDetailDTO.events;
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (TicketEventDTO ticketEventDTO : iterable) {
             TicketStatusDTO ticketStatusDTO = ticketEventDTO.status;
             arrayList.add(new TicketEventData(ticketEventDTO.id, ticketEventDTO.eventType, ticketStatusDTO != null ? toTicketStatusData(ticketStatusDTO) : null, ticketEventDTO.text, ticketEventDTO.timestamp));
         }
-        return new TicketDetailData(str, str2, str3, str4, (List) arrayList);
+        return new TicketDetailData(ticketDetailDTO.id, ticketDetailDTO.title, ticketDetailDTO.code, ticketDetailDTO.description, (List) arrayList);
     }
 
     private static final TicketStatusData toTicketStatusData(TicketStatusDTO ticketStatusDTO) {
