@@ -11,17 +11,17 @@ public final class GetLegacyTicketingDescriptionStep {
     public static final DescriptionStepCompanion companion = new DescriptionStepCompanion((byte) 0);
 
     public GetLegacyTicketingDescriptionStep(ResourceProvider resourceProvider) {
-        Intrinsics.checkParameterIsNotNull((Object) resourceProvider, "resourceProvider");
+        Intrinsics.checkParameterIsNotNull(resourceProvider, "resourceProvider");
         this.resourceProvider = resourceProvider;
     }
 
     public final TicketCreationLongTextStep getDescriptionStep() {
-        String string = this.resourceProvider.getString(R.string.support_chat_open_legacy_ticket_description_title);
-        Intrinsics.checkExpressionValueIsNotNull(string, "resourceProvider.getStri…ticket_description_title)");
-        String string2 = this.resourceProvider.getString(R.string.support_chat_open_legacy_ticket_description_hint);
-        String string3 = this.resourceProvider.getString(R.string.support_chat_send_issue_button);
-        Intrinsics.checkExpressionValueIsNotNull(string3, "resourceProvider.getStri…t_chat_send_issue_button)");
-        return new TicketCreationLongTextStep(string, 1, string2, string3, "", 1, 300, null, null);
+        String title = this.resourceProvider.getString(R.string.support_chat_open_legacy_ticket_description_title);
+        Intrinsics.checkExpressionValueIsNotNull(title, "resourceProvider.getStri…ticket_description_title)");
+        String hint = this.resourceProvider.getString(R.string.support_chat_open_legacy_ticket_description_hint);
+        String buttonText = this.resourceProvider.getString(R.string.support_chat_send_issue_button);
+        Intrinsics.checkExpressionValueIsNotNull(buttonText, "resourceProvider.getStri…t_chat_send_issue_button)");
+        return new TicketCreationLongTextStep(title, 1, hint, buttonText, "", 1, 300, null, null);
     }
 
     @Metadata(mv = {1, 1, 13}, d1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0003\b\u0082\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\u0007", d2 = {"Lcom/elrefen/support/legacyticketing/domain/GetLegacyTicketingDescriptionStep$Companion;", "", "()V", "MAX_LENGTH", "", "MAX_STEPS", "MIN_LENGTH", "support_movistarNextESRelease"})
