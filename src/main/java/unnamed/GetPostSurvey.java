@@ -12,7 +12,7 @@ public final class GetPostSurvey implements ApiRequest<PostSurveyStateDTO> {
     private final String surveyId;
 
     public GetPostSurvey(String surveyId) {
-        Intrinsics.checkParameterIsNotNull((Object) surveyId, "surveyId");
+        Intrinsics.checkParameterIsNotNull(surveyId, "surveyId");
         this.surveyId = surveyId;
     }
 

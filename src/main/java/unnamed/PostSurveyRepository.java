@@ -8,7 +8,7 @@ public final class PostSurveyRepository {
     public final PostSurveyApiClient postSurveyApiClient;
 
     public PostSurveyRepository(PostSurveyApiClient postSurveyApiClient) {
-        Intrinsics.checkParameterIsNotNull((Object) postSurveyApiClient, "postSurveyApiClient");
+        Intrinsics.checkParameterIsNotNull(postSurveyApiClient, "postSurveyApiClient");
         this.postSurveyApiClient = postSurveyApiClient;
     }
 }

@@ -8,7 +8,7 @@ public final class RemoveLegacyCategorySelected {
     public final LegacyTicketingRepository repository;
 
     public RemoveLegacyCategorySelected(LegacyTicketingRepository repository) {
-        Intrinsics.checkParameterIsNotNull((Object) repository, "repository");
+        Intrinsics.checkParameterIsNotNull(repository, "repository");
         this.repository = repository;
     }
 }

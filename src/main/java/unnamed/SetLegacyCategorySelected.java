@@ -8,7 +8,7 @@ public final class SetLegacyCategorySelected {
     public final LegacyTicketingRepository repository;
 
     public SetLegacyCategorySelected(LegacyTicketingRepository repository) {
-        Intrinsics.checkParameterIsNotNull((Object) repository, "repository");
+        Intrinsics.checkParameterIsNotNull(repository, "repository");
         this.repository = repository;
     }
 }

@@ -23,7 +23,7 @@ public final class SupportChatInfoDataSourceProvider implements Factory<SupportC
         SupportChatInfoDataSourceAdapter supportChatInfoDataSourceAdapter = this.adapterProvider.get();
         Intrinsics.checkParameterIsNotNull(supportChatInfoDataSourceAdapter, "supportChatDataDataSourceAdapter");
         // Throws ClassCastException unless the adapter implements SupportChatInfoDataSource.
-        return (SupportChatInfoDataSource) Preconditions.checkNotNull((SupportChatInfoDataSource) supportChatInfoDataSourceAdapter, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull((SupportChatInfoDataSource) supportChatInfoDataSourceAdapter, "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static SupportChatInfoDataSourceProvider create(SupportModule supportModule, Provider<SupportChatInfoDataSourceAdapter> provider) {
