@@ -27,7 +27,7 @@ class DuplicatedStepFragment : BaseFragment() {
     private lateinit var duplicatedStep: TicketCreationDuplicatedStep
 
     override fun buildInjectionComponent(ioCActivity: IoCActivity): Injector<DuplicatedStepFragment> =
-        ((ioCActivity.getComponentProvider(InjectionComponentProvider::class.java) as InjectionComponentProvider).getDuplicatedStepFragment())
+        ioCActivity.getComponentProvider(InjectionComponentProvider::class.java).getDuplicatedStepFragment()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.inflate(R.layout.fragment_react_ticket_duplicated_step, container, false)
