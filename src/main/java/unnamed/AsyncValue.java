@@ -12,9 +12,6 @@ public final class AsyncValue<T> {
     private boolean isSet;
     private T value;
 
-    public interface ValueCallback<T> extends AsyncCallback<T> {
-    }
-
     public void addCallback(AsyncCallback<T> callback) {
         synchronized (this) {
             if (!isSet) {

@@ -30,8 +30,6 @@ import unnamed.ActivityComponentBuilder;
 import unnamed.ActivityModule;
 import unnamed.ActivitySubcomponent;
 import unnamed.AnalyticsWebInterface;
-import unnamed.AsyncCallback;
-import unnamed.AsyncValue;
 import unnamed.BaseActivity;
 import unnamed.InjectableActivity;
 import unnamed.InjectedActivity;
@@ -275,7 +273,7 @@ public class OpenIdConnectActivity extends BaseActivity {
      */
     private void requestSmsCodeSubmission(String code) {
         smsAutoFillJsApi.canSubmitCode().addCallback(
-                (AsyncCallback) (AsyncValue.ValueCallback<Boolean>) canSubmit -> submitSmsCode(code, canSubmit));
+                canSubmit -> submitSmsCode(code, canSubmit));
     }
 
     private void submitSmsCode(String code, Boolean canSubmit) {
