@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import com.annimon.stream.function.Consumer;
 
 /**
- * Adapts an mnw callback to yw by passing each accepted value to it.
+ * Adapts a Function1 callback to a Consumer by passing each accepted value to it.
  */
 final class PushTokenConsumer implements Consumer {
     private final Function1 callback;
