@@ -14,7 +14,7 @@ public final class GetAppBrandNameAdapter implements GetAppBrandName {
 
     @Override
     public final String invoke() {
-        String string = this.resourceProvider.getString(2131820685);
+        String string = this.resourceProvider.getString(R.string.brand_name);
         Intrinsics.checkExpressionValueIsNotNull(string, "resourceProvider.getString(R.string.brand_name)");
         return string;
     }
