@@ -7,15 +7,15 @@ import kotlin.Metadata;
 public final class GetAppBrandNameAdapter implements GetAppBrandName {
     private final ResourceProvider resourceProvider;
 
-    public GetAppBrandNameAdapter(ResourceProvider resourceProvider2) {
-        Intrinsics.checkParameterIsNotNull(resourceProvider2, "resourceProvider");
-        this.resourceProvider = resourceProvider2;
+    public GetAppBrandNameAdapter(ResourceProvider resourceProvider) {
+        Intrinsics.checkParameterIsNotNull(resourceProvider, "resourceProvider");
+        this.resourceProvider = resourceProvider;
     }
 
     @Override
     public final String invoke() {
-        String string = this.resourceProvider.getString(R.string.brand_name);
-        Intrinsics.checkExpressionValueIsNotNull(string, "resourceProvider.getString(R.string.brand_name)");
-        return string;
+        String brandName = this.resourceProvider.getString(R.string.brand_name);
+        Intrinsics.checkExpressionValueIsNotNull(brandName, "resourceProvider.getString(R.string.brand_name)");
+        return brandName;
     }
 }

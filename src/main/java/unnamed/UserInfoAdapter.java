@@ -3,15 +3,15 @@ package unnamed;
 public final class UserInfoAdapter implements ContactRepository {
     private final UserInfoSource userInfoSource;
 
-    public UserInfoAdapter(UserInfoSource userInfoSource2) {
-        this.userInfoSource = userInfoSource2;
+    public UserInfoAdapter(UserInfoSource userInfoSource) {
+        this.userInfoSource = userInfoSource;
     }
 
     /**
-     * Each call queries the source directly, and str passes through unchanged, null included.
+     * Each call queries the source directly, and userId passes through unchanged, null included.
      */
     @Override
-    public final boolean hasUser(String str) {
-        return this.userInfoSource.hasUser(str);
+    public final boolean hasUser(String userId) {
+        return this.userInfoSource.hasUser(userId);
     }
 }
