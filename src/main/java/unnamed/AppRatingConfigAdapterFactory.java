@@ -22,7 +22,7 @@ public final class AppRatingConfigAdapterFactory implements Factory<GetAppRating
      */
     public static GetAppRatingConfig provideGetAppRatingConfig(GetAppRatingConfigAdapter getAppRatingConfigAdapter) {
         Intrinsics.checkParameterIsNotNull(getAppRatingConfigAdapter, "adapter");
-        return (GetAppRatingConfig) Preconditions.checkNotNull((GetAppRatingConfig) getAppRatingConfigAdapter, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(getAppRatingConfigAdapter, "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

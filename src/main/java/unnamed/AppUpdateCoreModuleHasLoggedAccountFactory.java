@@ -24,6 +24,6 @@ public final class AppUpdateCoreModuleHasLoggedAccountFactory implements Factory
         // HasLoggedAccount, with no wrapper built. Each get() asks the provider again.
         HasLoggedAccountAdapter adapter = this.adapterProvider.get();
         Intrinsics.checkParameterIsNotNull(adapter, "adapter");
-        return (HasLoggedAccount) Preconditions.checkNotNull((HasLoggedAccount) adapter, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -21,9 +21,7 @@ public final class BugsnagConfigProviderFactory implements Factory<GetBugsnagCon
     // Here get builds the result itself, where other factories call a static provide method.
     BugsnagConfigAdapter impl = implProvider.get();
     Intrinsics.checkParameterIsNotNull(impl, "impl");
-    // The inner cast widens BugsnagConfigAdapter to GetBugsnagConfig, which it implements, so it
-    // cannot fail.
-    return (GetBugsnagConfig) Preconditions.checkNotNull((GetBugsnagConfig) impl,
+    return Preconditions.checkNotNull(impl,
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

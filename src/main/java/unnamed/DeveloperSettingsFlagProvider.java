@@ -15,12 +15,11 @@ public final class DeveloperSettingsFlagProvider implements Factory<DeveloperSet
     }
 
     /**
-     * Static, so the binding can be built without a provider instance. Throws ClassCastException
-     * unless the adapter implements DeveloperSettingsFlag.
+     * Static, so the binding can be built without a provider instance.
      */
     public static DeveloperSettingsFlag provideFlag(DeveloperSettingsFlagAdapter developerSettingsFlagAdapter) {
         Intrinsics.checkParameterIsNotNull(developerSettingsFlagAdapter, "developerSettingsFlagAdapter");
-        return Preconditions.checkNotNull((DeveloperSettingsFlag) developerSettingsFlagAdapter, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(developerSettingsFlagAdapter, "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

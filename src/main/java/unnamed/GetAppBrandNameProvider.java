@@ -22,8 +22,7 @@ public final class GetAppBrandNameProvider implements Factory<GetAppBrandName> {
     public final GetAppBrandName get() {
         GetAppBrandNameAdapter getAppBrandNameAdapter = this.adapterProvider.get();
         Intrinsics.checkParameterIsNotNull(getAppBrandNameAdapter, "adapter");
-        // The cast always succeeds because GetAppBrandNameAdapter implements GetAppBrandName.
-        return (GetAppBrandName) Preconditions.checkNotNull((GetAppBrandName) getAppBrandNameAdapter, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(getAppBrandNameAdapter, "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static GetAppBrandNameProvider create(ConnectivityDiagnosticsCoreModule connectivityDiagnosticsCoreModule, Provider<GetAppBrandNameAdapter> provider) {

@@ -28,7 +28,7 @@ public final class PushClientProvider implements Factory<PushSubscriptionService
         // A null from implProvider fails here, naming "impl". It never reaches the Dagger null
         // check below.
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(pushApiClientImpl, "impl");
-        return (PushSubscriptionService) Preconditions.checkNotNull((PushSubscriptionService) pushApiClientImpl,
+        return Preconditions.checkNotNull(pushApiClientImpl,
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

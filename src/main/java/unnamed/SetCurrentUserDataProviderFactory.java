@@ -37,8 +37,7 @@ public final class SetCurrentUserDataProviderFactory implements Factory<SetCurre
   public static SetCurrentUserDataUseCase provideSetCurrentUserDataAdapter(
       SetCurrentUserPersonalDataAdapter setCurrentUserPersonalDataAdapter) {
     Intrinsics.checkParameterIsNotNull(setCurrentUserPersonalDataAdapter, "setCurrentUserPersonalDataAdapter");
-    // The cast widens to an interface the adapter implements, so it cannot throw.
-    return Preconditions.checkNotNull((SetCurrentUserDataUseCase) setCurrentUserPersonalDataAdapter,
+    return Preconditions.checkNotNull(setCurrentUserPersonalDataAdapter,
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

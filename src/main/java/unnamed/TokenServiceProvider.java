@@ -20,7 +20,7 @@ public final class TokenServiceProvider implements Factory<TokenService> {
      */
     @Override
     public final TokenService get() {
-        return (TokenService) Preconditions.checkNotNull((TokenService) new FirebaseTokenService(),
+        return Preconditions.checkNotNull(new FirebaseTokenService(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

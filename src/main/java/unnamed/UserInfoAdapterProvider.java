@@ -22,8 +22,7 @@ public final class UserInfoAdapterProvider implements Factory<ContactRepository>
     public final ContactRepository get() {
         UserInfoAdapter userInfoAdapter = this.adapterProvider.get();
         Intrinsics.checkParameterIsNotNull(userInfoAdapter, "userInfoAdapter");
-        // The cast cannot fail because UserInfoAdapter implements ContactRepository.
-        return (ContactRepository) Preconditions.checkNotNull((ContactRepository) userInfoAdapter, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(userInfoAdapter, "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static UserInfoAdapterProvider create(UserAdapterModule userAdapterModule, Provider<UserInfoAdapter> provider) {
