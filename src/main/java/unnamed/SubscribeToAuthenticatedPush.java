@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.annimon.stream.function.Consumer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.elrefen.commons.concurrent.JobConfig;
 
@@ -38,7 +35,7 @@ public final class SubscribeToAuthenticatedPush {
                     // Clearing the subscription before subscribing makes a forced call subscribe
                     // again even if already subscribed.
                     pushBL.resetSubscription();
-                    pushBL.subscribe(list, (Function2) new PushBLSubscriptionCallback(pushBL));
+                    pushBL.subscribe(list, new PushBLSubscriptionCallback(pushBL));
                     return;
                 }
                 PushBL pushBL = SubscribeToAuthenticatedPush.this.pushBL;
@@ -47,7 +44,7 @@ public final class SubscribeToAuthenticatedPush {
                 // shouldSubscribe is checked first, so the flag is not set when subscribing is not
                 // allowed. The compare-and-set then lets only one caller schedule the task.
                 if (pushBL.shouldSubscribe() && pushBL.subscriptionInProgress.compareAndSet(false, true)) {
-                    pushBL.jobDispatcher.submit(JobConfig.DEFAULT, (Runnable) new PushSubscribeTask(pushBL, list));
+                    pushBL.jobDispatcher.submit(JobConfig.DEFAULT, new PushSubscribeTask(pushBL, list));
                 }
             }
         });
@@ -57,6 +54,6 @@ public final class SubscribeToAuthenticatedPush {
     }
 
     private final void sendTokenToAppsFlyer() {
-        this.pushBL.getPushToken().ifPresent((Consumer) new PushTokenConsumer((Function1) new TrackUninstallsReference(this.appsFlyer)));
+        this.pushBL.getPushToken().ifPresent(new PushTokenConsumer(new TrackUninstallsReference(this.appsFlyer)));
     }
 }
