@@ -17,8 +17,6 @@ public final class ActiveNotificationsRepositoryFactory implements Factory<Activ
     
     @Override
     public final ActiveNotificationsRepository get() {
-        final Provider<ActiveNotificationsStore> storeProvider = this.storeProvider;
-        final Provider<JobDispatcher> jobDispatcherProvider = this.jobDispatcherProvider;
         // The store and dispatcher are fetched from their providers on every call.
         return new ActiveNotificationsRepository(storeProvider.get(), jobDispatcherProvider.get());
     }

@@ -17,7 +17,6 @@ public final class ActiveNotificationsStoreFactory implements Factory<ActiveNoti
     
     @Override
     public final ActiveNotificationsStore get() {
-        final Provider<SharedPreferences> sharedPreferencesProvider = this.sharedPreferencesProvider;
         // The preferences are fetched from the provider on every call.
         return new ActiveNotificationsStore(sharedPreferencesProvider.get());
     }

@@ -21,10 +21,9 @@ public final class NonAuthenticatedPushSubscribeTask extends IoCTask<NonAuthenti
     
     @Override
     public final void onExecute(final int retries) {
-        final JobDispatcher dispatcher = this.jobDispatcher;
         // The work runs on the dispatcher, so onExecute returns at once and retries is only
         // logged.
-        dispatcher.submit(JobConfig.DEFAULT, new Runnable() {
+        this.jobDispatcher.submit(JobConfig.DEFAULT, new Runnable() {
             @Override
             public final void run() {
                 Logger.d("Push", "Executing NonAuthenticatedPushSubscribeTask - still " + retries + " left");
@@ -42,8 +41,7 @@ public final class NonAuthenticatedPushSubscribeTask extends IoCTask<NonAuthenti
     @Override
     public final Injector<NonAuthenticatedPushSubscribeTask> buildInjectionComponent(final ApplicationInjectionComponent applicationInjectionComponent) {
         // The app component supplies this task's injector.
-        final InjectionComponent component = applicationInjectionComponent.getNonAuthenticatedPushSubscribeTaskComponent();
-        return component;
+        return applicationInjectionComponent.getNonAuthenticatedPushSubscribeTaskComponent();
     }
     
     static {

@@ -14,10 +14,8 @@ public final class NonAuthenticatedPushSubscribeTaskScheduler {
     public final void schedule() {
         final long backOff = NonAuthenticatedPushBackOffKt.calculateBackOffBasedOnRetriesForTheNonAuthenticatedPush();
         Logger.d("Push", "Scheduling a NonAuthenticatedPushSubscribeTask - after ".concat(String.valueOf(backOff)));
-        final JobDispatcher dispatcher = this.jobDispatcher;
-        
         // ScheduleJobRunnable registers the job only once this delay has passed.
-        dispatcher.submit(JobConfig.DEFAULT.withDelay(backOff), new ScheduleJobRunnable(this));
+        this.jobDispatcher.submit(JobConfig.DEFAULT.withDelay(backOff), new ScheduleJobRunnable(this));
     }
 
     public NonAuthenticatedPushSubscribeTaskScheduler(final JobScheduler jobScheduler, final JobDispatcher jobDispatcher) {

@@ -20,8 +20,6 @@ public final class NonAuthenticatedPushSubscribeTaskSchedulerFactory implements 
     
     @Override
     public final NonAuthenticatedPushSubscribeTaskScheduler get() {
-        final Provider<JobScheduler> jobSchedulerProvider = this.jobSchedulerProvider;
-        final Provider<JobDispatcher> jobDispatcherProvider = this.jobDispatcherProvider;
         // Both dependencies are fetched from their providers on every call.
         return new NonAuthenticatedPushSubscribeTaskScheduler(jobSchedulerProvider.get(), jobDispatcherProvider.get());
     }
