@@ -26,8 +26,7 @@ public final class SessionStateStore {
     }
 
     public final synchronized RegistrationState load() {
-        RegistrationState state;
-        state = new RegistrationState();
+        RegistrationState state = new RegistrationState();
         // Defaults to not registered when nothing is stored.
         state.registered = preferences.getBoolean(PreferenceKey.PUSH_REGISTERED, false);
         String token = preferences.getString(PreferenceKey.PUSH_TOKEN);
