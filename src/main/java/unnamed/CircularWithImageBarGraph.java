@@ -40,7 +40,7 @@ public final class CircularWithImageBarGraph extends RelativeLayout {
         super(context, null, 0);
         Intrinsics.checkParameterIsNotNull(context, "context");
         // Layout of the circular bar with image
-        View inflatedView = LayoutInflater.from(context).inflate(2131492949, (ViewGroup) this, true);
+        View inflatedView = LayoutInflater.from(context).inflate(R.layout.circular_bar_with_image, (ViewGroup) this, true);
         Intrinsics.checkExpressionValueIsNotNull(inflatedView, "LayoutInflater.from(cont\u2026r_with_image, this, true)");
         // Inflating with attachToRoot true returns this layout itself, so the lookups below search
         // the children just added to it.
@@ -62,7 +62,7 @@ public final class CircularWithImageBarGraph extends RelativeLayout {
             Intrinsics.throwUninitializedPropertyAccessException("circularView");
         }
         // Color resource of the background stroke
-        circularChartView.setBackgroundStrokeColor(ContextCompat.getColor(context, 2131099692));
+        circularChartView.setBackgroundStrokeColor(ContextCompat.getColor(context, R.color.assistant_graph_circle_background));
     }
 
     public final int getProgress() {

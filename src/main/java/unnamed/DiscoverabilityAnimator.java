@@ -37,7 +37,7 @@ public final class DiscoverabilityAnimator {
     public final void startLevelAnimation(final TextView title) {
         // Animation resource id. The title becomes visible only in the listener, after the
         // animation ends.
-        Animation animation = AnimationUtils.loadAnimation(this.context, 2130772011);
+        Animation animation = AnimationUtils.loadAnimation(this.context, R.anim.discoverability_level_title_in);
         animation.setAnimationListener(new StartLevelAnimationListener(title));
         title.startAnimation(animation);
     }
@@ -45,7 +45,7 @@ public final class DiscoverabilityAnimator {
     public final void endLevelAnimation(final TextView title, final Function0<Unit> onAnimationEnd) {
         // The title is hidden and the callback runs only from the listener once the animation
         // ends, not here.
-        Animation animation = AnimationUtils.loadAnimation(this.context, 2130772010);
+        Animation animation = AnimationUtils.loadAnimation(this.context, R.anim.discoverability_level_title_out);
         animation.setAnimationListener(new EndLevelAnimationListener(title, onAnimationEnd));
         title.startAnimation(animation);
     }

@@ -19,17 +19,17 @@ public final class RemainingGraphDataProvider extends GraphDataProvider {
         // These are color resource ids. Highlighted and normal bars differ, so keep these branches
         // in step with getFillColor.
         if (RemainingBarStyle.isHighlighted(graphData)) {
-            return 2131099696;
+            return R.color.assistant_remaining_bar_background_highlighted;
         }
-        return 2131099694;
+        return R.color.assistant_remaining_bar_background;
     }
 
     // Returns a color resource id.
     public static int getFillColor(RemainingBar graphData) {
         if (RemainingBarStyle.isHighlighted(graphData)) {
-            return 2131099695;
+            return R.color.assistant_remaining_bar_fill_highlighted;
         }
-        return 2131099693;
+        return R.color.assistant_remaining_bar_fill;
     }
 
     public static String getRemainingUnit(RemainingBar graphData) {
