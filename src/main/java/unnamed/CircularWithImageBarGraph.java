@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -40,7 +39,7 @@ public final class CircularWithImageBarGraph extends RelativeLayout {
         super(context, null, 0);
         Intrinsics.checkParameterIsNotNull(context, "context");
         // Layout of the circular bar with image
-        View inflatedView = LayoutInflater.from(context).inflate(R.layout.circular_bar_with_image, (ViewGroup) this, true);
+        View inflatedView = LayoutInflater.from(context).inflate(R.layout.circular_bar_with_image, this, true);
         Intrinsics.checkExpressionValueIsNotNull(inflatedView, "LayoutInflater.from(cont\u2026r_with_image, this, true)");
         // Inflating with attachToRoot true returns this layout itself, so the lookups below search
         // the children just added to it.

@@ -27,7 +27,6 @@ public final class GetAssistantLastResponse {
                 .map(new LastResponseMapper(directLineRepository))
                 .orElse(Optional.empty());
         return lastResponse
-                .map(AssistantConversationResponse.class::cast)
                 .orElseGet(() -> null);
     }
 }

@@ -33,7 +33,7 @@ public final class GraphToGraphComponentMapper {
         GraphData valuesGraphData = otherGraphs.isEmpty() ? null : otherGraphs.iterator().next();
         if (daysGraphData != null && valuesGraphData != null) {
             String endDate = daysGraphData.endDate == null ? "" : daysGraphData.endDate;
-            return Collections.singletonList((Graph) new CircularWithImageBar(
+            return Collections.singletonList(new CircularWithImageBar(
                     new Data(valuesGraphData.primary.value, valuesGraphData.primary.label),
                     new Data(valuesGraphData.secondary.value, valuesGraphData.secondary.label),
                     valuesGraphData.image, endDate));

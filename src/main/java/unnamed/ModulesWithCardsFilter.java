@@ -24,9 +24,9 @@ public final class ModulesWithCardsFilter<T, R> implements Function<T, R> {
             // ignored modules pass through.
             boolean keep;
             if (moduleData instanceof ModuleData.Carousel) {
-                keep = !((Collection) ((ModuleData.Carousel) moduleData).getItems()).isEmpty();
+                keep = !((ModuleData.Carousel) moduleData).getItems().isEmpty();
             } else if (moduleData instanceof ModuleData.ListModule) {
-                keep = !((Collection) ((ModuleData.ListModule) moduleData).items).isEmpty();
+                keep = !((ModuleData.ListModule) moduleData).items.isEmpty();
             } else if (moduleData instanceof ModuleData.Banner) {
                 keep = ((ModuleData.Banner) moduleData).action != null;
             } else if ((moduleData instanceof ModuleData.EmptyModule) || (moduleData instanceof ModuleData.IgnoredModule)) {

@@ -27,6 +27,6 @@ public final class ProcessDeepLinkFromACardFactory implements Factory<ProcessDee
         // A null adapter from the provider throws here. Otherwise the adapter itself is returned,
         // typed as its interface.
         Intrinsics.checkParameterIsNotNull(adapter, "adapter");
-        return (ProcessDeepLinkFromACard) Preconditions.checkNotNull((ProcessDeepLinkFromACard) adapter, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
     }
 }
