@@ -19,8 +19,6 @@ public final class AllowanceBarGraphDataProviderFactory implements Factory<Allow
      */
     @Override
     public final AllowanceBarGraphDataProvider get() {
-        Provider<Context> contextProvider = this.contextProvider;
-        Provider<AssistantDateTimeUtils> assistantDateTimeUtilsProvider = this.assistantDateTimeUtilsProvider;
         return new AllowanceBarGraphDataProvider(contextProvider.get(), assistantDateTimeUtilsProvider.get());
     }
 }

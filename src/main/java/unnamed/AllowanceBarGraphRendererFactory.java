@@ -19,8 +19,6 @@ public final class AllowanceBarGraphRendererFactory implements Factory<Allowance
      */
     @Override
     public final AllowanceBarGraphRenderer get() {
-        Provider<Context> contextProvider = this.contextProvider;
-        Provider<AllowanceBarGraphDataProvider> allowanceBarGraphDataProviderProvider = this.allowanceBarGraphDataProviderProvider;
         return new AllowanceBarGraphRenderer(contextProvider.get(), allowanceBarGraphDataProviderProvider.get());
     }
 }

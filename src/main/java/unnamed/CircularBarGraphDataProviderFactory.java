@@ -19,8 +19,6 @@ public final class CircularBarGraphDataProviderFactory implements Factory<Circul
      */
     @Override
     public final CircularBarGraphDataProvider get() {
-        Provider<Context> contextProvider = this.contextProvider;
-        Provider<AssistantDateTimeUtils> assistantDateTimeUtilsProvider = this.assistantDateTimeUtilsProvider;
         return new CircularBarGraphDataProvider(contextProvider.get(), assistantDateTimeUtilsProvider.get());
     }
 }

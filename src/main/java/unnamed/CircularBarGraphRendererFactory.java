@@ -19,8 +19,6 @@ public final class CircularBarGraphRendererFactory implements Factory<CircularBa
      */
     @Override
     public final CircularBarGraphRenderer get() {
-        Provider<Context> contextProvider = this.contextProvider;
-        Provider<CircularBarGraphDataProvider> circularBarGraphDataProviderProvider = this.circularBarGraphDataProviderProvider;
         return new CircularBarGraphRenderer(contextProvider.get(), circularBarGraphDataProviderProvider.get());
     }
 }

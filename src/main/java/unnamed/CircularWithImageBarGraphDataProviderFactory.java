@@ -19,8 +19,6 @@ public final class CircularWithImageBarGraphDataProviderFactory implements Facto
      */
     @Override
     public final CircularWithImageBarGraphDataProvider get() {
-        Provider<Context> contextProvider = this.contextProvider;
-        Provider<AssistantDateTimeUtils> assistantDateTimeUtilsProvider = this.assistantDateTimeUtilsProvider;
         return new CircularWithImageBarGraphDataProvider(contextProvider.get(), assistantDateTimeUtilsProvider.get());
     }
 }

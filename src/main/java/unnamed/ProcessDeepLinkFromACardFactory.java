@@ -22,8 +22,7 @@ public final class ProcessDeepLinkFromACardFactory implements Factory<ProcessDee
 
     @Override
     public final ProcessDeepLinkFromACard get() {
-        Provider<ProcessDeepLinkFromACardAdapter> provider = adapterProvider;
-        ProcessDeepLinkFromACardAdapter adapter = provider.get();
+        ProcessDeepLinkFromACardAdapter adapter = adapterProvider.get();
         // A null adapter from the provider throws here. Otherwise the adapter itself is returned,
         // typed as its interface.
         Intrinsics.checkParameterIsNotNull(adapter, "adapter");
