@@ -6,17 +6,17 @@ import android.widget.TextView;
 
 // Shows the title once the animation finishes.
 public final class StartLevelAnimationListener extends VoidAnimationListener {
-    final TextView $title;
+    final TextView title;
     
-    StartLevelAnimationListener(TextView $title) {
+    StartLevelAnimationListener(TextView title) {
         super();
-        this.$title = $title;
+        this.title = title;
     }
     
     @java.lang.Override()
     public final void onAnimationEnd(Animation animation) {
         // Unlike the end listener there is no callback. The title turns visible only when the
         // animation finishes.
-        this.$title.setVisibility(View.VISIBLE);
+        this.title.setVisibility(View.VISIBLE);
     }
 }
