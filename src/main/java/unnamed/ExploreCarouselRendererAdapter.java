@@ -8,6 +8,6 @@ import com.pedrogomez.renderers.ListAdapteeCollection;
 public final class ExploreCarouselRendererAdapter extends BindableRVRendererAdapter<CardViewModel, CarouselViewModel> {
     public ExploreCarouselRendererAdapter(ExploreProductCarouselRendererBuilder exploreProductCarouselRendererBuilder) {
         super(exploreProductCarouselRendererBuilder, new ListAdapteeCollection<>());
-        Intrinsics.checkParameterIsNotNull((Object) exploreProductCarouselRendererBuilder, "exploreProductCarouselRendererBuilder");
+        Intrinsics.checkParameterIsNotNull(exploreProductCarouselRendererBuilder, "exploreProductCarouselRendererBuilder");
     }
 }

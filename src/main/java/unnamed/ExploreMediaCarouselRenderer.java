@@ -11,17 +11,17 @@ import com.github.rubensousa.gravitysnaphelper.GravitySnapHelper;
 public class ExploreMediaCarouselRenderer extends ExploreCarouselRenderer {
     public ExploreMediaCarouselRenderer(Provider<ExploreCarouselRendererAdapter> carouselAdapterProvider, RecyclerView.RecycledViewPool recycledViewPool, ExecuteActionsForVisibleCards executeActionsForVisibleCards, Provider<GravitySnapHelper> gravitySnapHelperProvider) {
         super(carouselAdapterProvider, recycledViewPool, executeActionsForVisibleCards, gravitySnapHelperProvider, (int) R.layout.explore_media_carousel);
-        Intrinsics.checkParameterIsNotNull((Object) carouselAdapterProvider, "carouselAdapterProvider");
-        Intrinsics.checkParameterIsNotNull((Object) recycledViewPool, "recycledViewPool");
-        Intrinsics.checkParameterIsNotNull((Object) executeActionsForVisibleCards, "executeActionsForVisibleCards");
-        Intrinsics.checkParameterIsNotNull((Object) gravitySnapHelperProvider, "gravitySnapHelperProvider");
+        Intrinsics.checkParameterIsNotNull(carouselAdapterProvider, "carouselAdapterProvider");
+        Intrinsics.checkParameterIsNotNull(recycledViewPool, "recycledViewPool");
+        Intrinsics.checkParameterIsNotNull(executeActionsForVisibleCards, "executeActionsForVisibleCards");
+        Intrinsics.checkParameterIsNotNull(gravitySnapHelperProvider, "gravitySnapHelperProvider");
     }
 
     @Override
     public final RecyclerView getRecyclerView(ViewDataBinding viewDataBinding) {
-        Intrinsics.checkParameterIsNotNull((Object) viewDataBinding, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(viewDataBinding, "receiver$0");
         RecyclerView recyclerView = ((ExploreMediaCarouselBinding) viewDataBinding).exploreMediaCarouselRecycler;
-        Intrinsics.checkExpressionValueIsNotNull((Object) recyclerView, "exploreMediaCarouselRecycler");
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, "exploreMediaCarouselRecycler");
         return recyclerView;
     }
 }

@@ -11,17 +11,17 @@ import com.github.rubensousa.gravitysnaphelper.GravitySnapHelper;
 public class ExploreProductCarouselRenderer extends ExploreCarouselRenderer {
     public ExploreProductCarouselRenderer(Provider<ExploreCarouselRendererAdapter> carouselAdapterProvider, RecyclerView.RecycledViewPool recycledViewPool, ExecuteActionsForVisibleCards executeActionsForVisibleCards, Provider<GravitySnapHelper> gravitySnapHelperProvider) {
         super(carouselAdapterProvider, recycledViewPool, executeActionsForVisibleCards, gravitySnapHelperProvider, (int) R.layout.explore_product_carousel);
-        Intrinsics.checkParameterIsNotNull((Object) carouselAdapterProvider, "carouselAdapterProvider");
-        Intrinsics.checkParameterIsNotNull((Object) recycledViewPool, "recycledViewPool");
-        Intrinsics.checkParameterIsNotNull((Object) executeActionsForVisibleCards, "executeActionsForVisibleCards");
-        Intrinsics.checkParameterIsNotNull((Object) gravitySnapHelperProvider, "gravitySnapHelperProvider");
+        Intrinsics.checkParameterIsNotNull(carouselAdapterProvider, "carouselAdapterProvider");
+        Intrinsics.checkParameterIsNotNull(recycledViewPool, "recycledViewPool");
+        Intrinsics.checkParameterIsNotNull(executeActionsForVisibleCards, "executeActionsForVisibleCards");
+        Intrinsics.checkParameterIsNotNull(gravitySnapHelperProvider, "gravitySnapHelperProvider");
     }
 
     @Override
     public final RecyclerView getRecyclerView(ViewDataBinding viewDataBinding) {
-        Intrinsics.checkParameterIsNotNull((Object) viewDataBinding, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(viewDataBinding, "receiver$0");
         RecyclerView recyclerView = ((ExploreProductCarouselBinding) viewDataBinding).exploreProductCarouselRecycler;
-        Intrinsics.checkExpressionValueIsNotNull((Object) recyclerView, "exploreProductCarouselRecycler");
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, "exploreProductCarouselRecycler");
         return recyclerView;
     }
 }

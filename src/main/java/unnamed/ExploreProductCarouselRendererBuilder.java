@@ -13,16 +13,16 @@ import com.pedrogomez.renderers.RendererBuilder;
 public final class ExploreProductCarouselRendererBuilder extends RendererBuilder {
     public ExploreProductCarouselRendererBuilder(ExploreFeatureCardRenderer exploreFeatureCardRenderer, ExploreProductCardRenderer exploreProductCardRenderer, ExploreMediaCardRenderer exploreMediaCardRenderer) {
         super((Collection) CollectionsKt.listOf(new BindableRenderer[]{exploreFeatureCardRenderer, exploreProductCardRenderer, exploreMediaCardRenderer}));
-        Intrinsics.checkParameterIsNotNull((Object) exploreFeatureCardRenderer, "exploreFeatureCardRenderer");
-        Intrinsics.checkParameterIsNotNull((Object) exploreProductCardRenderer, "exploreProductCardRenderer");
-        Intrinsics.checkParameterIsNotNull((Object) exploreMediaCardRenderer, "exploreMediaCardRenderer");
+        Intrinsics.checkParameterIsNotNull(exploreFeatureCardRenderer, "exploreFeatureCardRenderer");
+        Intrinsics.checkParameterIsNotNull(exploreProductCardRenderer, "exploreProductCardRenderer");
+        Intrinsics.checkParameterIsNotNull(exploreMediaCardRenderer, "exploreMediaCardRenderer");
     }
 
     // Picks the card renderer that matches the kind of card.
     @Override
     public final Class getPrototypeClass(Object o) {
         CardViewModel content = (CardViewModel) o;
-        Intrinsics.checkParameterIsNotNull((Object) content, "content");
+        Intrinsics.checkParameterIsNotNull(content, "content");
         if (content instanceof CardViewModel.Product) {
             return ExploreProductCardRenderer.class;
         }

@@ -10,8 +10,8 @@ public final class FullDividerItemDecoration extends DividerItemDecoration {
 
     public FullDividerItemDecoration(Context context, FullDividerAdapter fullDividerAdapter) {
         super(context, fullDividerAdapter);
-        Intrinsics.checkParameterIsNotNull((Object) context, "context");
-        Intrinsics.checkParameterIsNotNull((Object) fullDividerAdapter, "adapter");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(fullDividerAdapter, "adapter");
         this.adapter = fullDividerAdapter;
     }
 }

@@ -10,8 +10,8 @@ public final class PartialDividerItemDecoration extends DividerItemDecoration {
 
     public PartialDividerItemDecoration(Context context, PartialDividerAdapter partialDividerAdapter) {
         super(context, partialDividerAdapter);
-        Intrinsics.checkParameterIsNotNull((Object) context, "context");
-        Intrinsics.checkParameterIsNotNull((Object) partialDividerAdapter, "adapter");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(partialDividerAdapter, "adapter");
         this.adapter = partialDividerAdapter;
     }
 }
