@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.annimon.stream.function.Function;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 import com.elrefen.storage.tweaks.domain.TweakId;
@@ -20,10 +19,10 @@ public final class ExponentialBackoffConfigAdapter implements GetExponentialBack
 
    @Override
    public ExploreExponentialBackoff.Config getConfig() {
-      Object maxRetriesValue = this.tweakRepository.getString(TweakId.EXPLORE_EXPONENTIAL_BACKOFF_MAX_RETRIES).map((Function) MaxRetriesParser.INSTANCE).orElse(5);
+      Object maxRetriesValue = this.tweakRepository.getString(TweakId.EXPLORE_EXPONENTIAL_BACKOFF_MAX_RETRIES).map(MaxRetriesParser.INSTANCE).orElse(5);
       Intrinsics.checkExpressionValueIsNotNull(maxRetriesValue, "tweakRepository.getStrin\u2026t() }.orElse(MAX_RETRIES)");
       int maxRetries = ((Number) maxRetriesValue).intValue();
-      Object initialDelayValue = this.tweakRepository.getString(TweakId.EXPLORE_EXPONENTIAL_BACKOFF_INITIAL_DELAY).map((Function) InitialDelayParser.INSTANCE).orElse(250L);
+      Object initialDelayValue = this.tweakRepository.getString(TweakId.EXPLORE_EXPONENTIAL_BACKOFF_INITIAL_DELAY).map(InitialDelayParser.INSTANCE).orElse(250L);
       Intrinsics.checkExpressionValueIsNotNull(initialDelayValue, "tweakRepository.getStrin\u2026lse(INITIAL_DELAY_MILLIS)");
       long initialDelay = ((Number) initialDelayValue).longValue();
       return new ExploreExponentialBackoff.Config(maxRetries, initialDelay);

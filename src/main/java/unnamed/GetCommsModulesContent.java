@@ -77,9 +77,9 @@ public final class GetCommsModulesContent {
                     Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.just(PinnedCo\u2026duleContent(emptyList()))");
                 } else {
                     Observable previews = ConversationStreams.observe(pinnedModule.getConversationPreviews)
-                            .map((Function) new PinnedConversationFilter());
+                            .map(new PinnedConversationFilter());
                     Intrinsics.checkExpressionValueIsNotNull(previews, "map { iterable ->\n      \u2026ableItem)\n        }\n    }");
-                    Function1 toContent = (Function1) ToPinnedConversationsModuleContent.instance;
+                    Function1 toContent = ToPinnedConversationsModuleContent.instance;
                     Object mapper = toContent;
                     if (mapper != null) {
                         mapper = new InvokeFunctionAdapter(toContent);
@@ -100,9 +100,9 @@ public final class GetCommsModulesContent {
                     Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.just(RecentCo\u2026duleContent(emptyList()))");
                 } else {
                     Observable previews = ConversationStreams.observe(recentModule.getConversationPreviews)
-                            .map((Function) new UnpinnedConversationFilter());
+                            .map(new UnpinnedConversationFilter());
                     Intrinsics.checkExpressionValueIsNotNull(previews, "map { iterable ->\n      \u2026ableItem)\n        }\n    }");
-                    Function1 toContent = (Function1) ToRecentConversationsModuleContent.instance;
+                    Function1 toContent = ToRecentConversationsModuleContent.instance;
                     Object mapper = toContent;
                     if (mapper != null) {
                         mapper = new InvokeFunctionAdapter(toContent);
@@ -115,7 +115,7 @@ public final class GetCommsModulesContent {
                 ChannelList cached = channelsRepository.channelsStorage.get();
                 BehaviorSubject<ChannelList> behaviorSubject = channelsRepository.behaviorSubject;
                 Intrinsics.checkExpressionValueIsNotNull(behaviorSubject, "behaviorSubject");
-                Subject<ChannelList> subject = (Subject) behaviorSubject;
+                Subject<ChannelList> subject = behaviorSubject;
                 Intrinsics.checkParameterIsNotNull(subject, "receiver$0");
                 // Emit the locally stored channels first, then refresh from the remote store.
                 if (cached != null) {
@@ -128,15 +128,15 @@ public final class GetCommsModulesContent {
                 // handler receives the cached value, which may be null.
                 PromiseExtensionsKt.fail(
                         PromiseExtensionsKt.done(channelsRepository.contentAPIClient.getAllChannels(),
-                                (PromiseCallbacks) PromiseCallbacks.Mode.Default.INSTANCE,
-                                (Function1) new GetAllChannelsSuccess((ChannelsRepository) channelsRepository)),
-                        (PromiseCallbacks) PromiseCallbacks.Mode.Default.INSTANCE,
-                        (Function1) new GetAllChannelsError(channelsRepository, cached));
+                                PromiseCallbacks.Mode.Default.INSTANCE,
+                                new GetAllChannelsSuccess(channelsRepository)),
+                        PromiseCallbacks.Mode.Default.INSTANCE,
+                        new GetAllChannelsError(channelsRepository, cached));
                 BehaviorSubject<ChannelList> channelsSubject = channelsRepository.behaviorSubject;
                 Intrinsics.checkExpressionValueIsNotNull(channelsSubject, "behaviorSubject");
                 // Mapping the shared subject turns every value pushed to it, cached or fetched,
                 // into new channels content.
-                Observable<ChannelList> channels = (Observable) channelsSubject;
+                Observable<ChannelList> channels = channelsSubject;
                 Function1<ChannelList, ChannelsModuleContent> toContent =
                         (Function1) GetChannelsModuleContent.ToModuleContent.INSTANCE;
                 Object mapper = toContent;

@@ -23,7 +23,7 @@ public final class SaveChannelsContentConfig {
         ChannelsContentConfigEntity config = new ChannelsContentConfigEntity(channelsContentConfigData.contentEnabled);
         Boolean enabled = config.enabled;
         // A missing value is stored as disabled
-        channelsConfigStorage.keyValueStorage.putBoolean((StorageKey) StorageKeys.CHANNELS_CONTENT_ENABLED,
+        channelsConfigStorage.keyValueStorage.putBoolean(StorageKeys.CHANNELS_CONTENT_ENABLED,
                 enabled != null ? enabled.booleanValue() : false);
     }
 }
