@@ -6,8 +6,8 @@ import dagger.internal.Factory;
 public final class ExploreCarouselRendererAdapterFactory implements Factory<ExploreCarouselRendererAdapter> {
     private final Provider<ExploreProductCarouselRendererBuilder> builderProvider;
 
-    public ExploreCarouselRendererAdapterFactory(Provider<ExploreProductCarouselRendererBuilder> provider) {
-        this.builderProvider = provider;
+    public ExploreCarouselRendererAdapterFactory(Provider<ExploreProductCarouselRendererBuilder> builderProvider) {
+        this.builderProvider = builderProvider;
     }
 
     @Override

@@ -9,13 +9,13 @@ public final class ExploreProductCarouselRendererBuilderFactory implements Facto
     private final Provider<ExploreProductCardRenderer> productCardRendererProvider;
 
     /**
-     * provider2 supplies product renderers and provider3 media renderers, following the builder's
+     * Takes the product renderers' provider before the media renderers', following the builder's
      * parameter order.
      */
-    public ExploreProductCarouselRendererBuilderFactory(Provider<ExploreFeatureCardRenderer> provider, Provider<ExploreProductCardRenderer> provider2, Provider<ExploreMediaCardRenderer> provider3) {
-        this.featureCardRendererProvider = provider;
-        this.productCardRendererProvider = provider2;
-        this.mediaCardRendererProvider = provider3;
+    public ExploreProductCarouselRendererBuilderFactory(Provider<ExploreFeatureCardRenderer> featureCardRendererProvider, Provider<ExploreProductCardRenderer> productCardRendererProvider, Provider<ExploreMediaCardRenderer> mediaCardRendererProvider) {
+        this.featureCardRendererProvider = featureCardRendererProvider;
+        this.productCardRendererProvider = productCardRendererProvider;
+        this.mediaCardRendererProvider = mediaCardRendererProvider;
     }
 
     @Override
