@@ -103,7 +103,7 @@ public final class ConversionListener implements AppsFlyerConversionListener {
     /**
      * Runs the function only when both halves are non-null. Otherwise nothing happens.
      */
-    private static <T> void letBoth(Pair<? extends T, ? extends T> pair, Function2<? super T, ? super T, Unit> function2) {
+    private static <T> void letBoth(Pair<? extends T, ? extends T> pair, Function2<? super T, ? super T, Unit> function) {
         if (pair.getFirst() != null && pair.getSecond() != null) {
             T first = pair.getFirst();
             if (first == null) {
@@ -113,7 +113,7 @@ public final class ConversionListener implements AppsFlyerConversionListener {
             if (second == null) {
                 Intrinsics.throwNpe();
             }
-            function2.invoke(first, second);
+            function.invoke(first, second);
         }
     }
 
@@ -148,7 +148,7 @@ public final class ConversionListener implements AppsFlyerConversionListener {
             String isFirstLaunch = map.get("is_first_launch");
             // A missing is_first_launch gives false, as does any value other than "true" in any
             // case. Install tracking and the deferred deep link then do not run.
-            boolean parseBoolean = isFirstLaunch != null ? Boolean.parseBoolean(isFirstLaunch) : false;
+            boolean firstLaunch = isFirstLaunch != null ? Boolean.parseBoolean(isFirstLaunch) : false;
             if (isNonOrganic) {
                 // If media_source or campaign is missing, no source property is set for this
                 // non-organic install.
@@ -159,13 +159,13 @@ public final class ConversionListener implements AppsFlyerConversionListener {
                 setAppsFlyerStatisticsUserProperties.setStatisticsUserProperties.execute(
                         MapsKt.mapOf(TuplesKt.to("af_source", "Organic")));
             }
-            if (parseBoolean) {
+            if (firstLaunch) {
                 // Needs both media_source and campaign, for organic installs as well.
                 letBoth((Pair) TuplesKt.to(mediaSource, campaign), (Function2) new TrackInstallCallback(map));
             }
             String deepLink = map.get("af_dp");
             // Deferred only on first launch and only when af_dp is present.
-            if (parseBoolean && deepLink != null) {
+            if (firstLaunch && deepLink != null) {
                 this.deferDeeplink.defer(this.appsFlyer.parseDeepLink(deepLink));
             }
         }
