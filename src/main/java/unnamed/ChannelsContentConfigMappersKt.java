@@ -6,10 +6,10 @@ import kotlin.Metadata;
 public final class ChannelsContentConfigMappersKt {
     public static final ChannelsContentConfigData toChannelsContentConfig(ChannelsContentConfigDTO channelsContentConfig) {
         Boolean enabled;
-        boolean booleanValue = false;
+        boolean contentEnabled = false;
         if (channelsContentConfig != null && (enabled = channelsContentConfig.enabled) != null) {
-            booleanValue = enabled.booleanValue();
+            contentEnabled = enabled.booleanValue();
         }
-        return new ChannelsContentConfigData(booleanValue);
+        return new ChannelsContentConfigData(contentEnabled);
     }
 }
