@@ -25,12 +25,8 @@ public final class ConversionListenerFactory implements Factory<ConversionListen
 
     @Override
     public final ConversionListener get() {
-        Provider<SetAppsFlyerStatisticsUserProperties> setAppsFlyerStatisticsUserPropertiesProvider = this.setAppsFlyerStatisticsUserPropertiesProvider;
-        Provider<TrackAppsFlyerInstallation> trackAppsFlyerInstallationProvider = this.trackAppsFlyerInstallationProvider;
-        Provider<AppsFlyer> appsFlyerProvider = this.appsFlyerProvider;
-        Provider<DeferDeepLink> deferDeeplinkProvider = this.deferDeeplinkProvider;
         // Provider results go straight into the constructor, whose null checks reject any null
         // dependency.
-        return new ConversionListener((SetAppsFlyerStatisticsUserProperties) setAppsFlyerStatisticsUserPropertiesProvider.get(), (TrackAppsFlyerInstallation) trackAppsFlyerInstallationProvider.get(), (AppsFlyer) appsFlyerProvider.get(), (DeferDeepLink) deferDeeplinkProvider.get());
+        return new ConversionListener(setAppsFlyerStatisticsUserPropertiesProvider.get(), trackAppsFlyerInstallationProvider.get(), appsFlyerProvider.get(), deferDeeplinkProvider.get());
     }
 }

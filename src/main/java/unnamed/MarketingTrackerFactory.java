@@ -27,14 +27,9 @@ public final class MarketingTrackerFactory implements Factory<MarketingTracker> 
 
     @Override
     public final MarketingTracker get() {
-        Provider<Application> applicationProvider = this.applicationProvider;
-        Provider<AppsFlyer> appsFlyerProvider = this.appsFlyerProvider;
-        Provider<SwrveWrapper> swrveWrapperProvider = this.swrveWrapperProvider;
-        Provider<NotificationFrameworkWrapper> notificationFrameworkWrapperProvider = this.notificationFrameworkWrapperProvider;
-        Provider<ConversionListener> conversionListenerProvider = this.conversionListenerProvider;
         // The listener comes from conversionListenerProvider. Whether trackers share one listener
         // depends on how that provider is bound. A null from any provider fails the tracker's
         // constructor checks.
-        return new MarketingTracker((Application) applicationProvider.get(), (AppsFlyer) appsFlyerProvider.get(), (SwrveWrapper) swrveWrapperProvider.get(), (NotificationFrameworkWrapper) notificationFrameworkWrapperProvider.get(), (ConversionListener) conversionListenerProvider.get());
+        return new MarketingTracker(applicationProvider.get(), appsFlyerProvider.get(), swrveWrapperProvider.get(), notificationFrameworkWrapperProvider.get(), conversionListenerProvider.get());
     }
 }
