@@ -161,7 +161,7 @@ public final class ConversionListener implements AppsFlyerConversionListener {
             }
             if (firstLaunch) {
                 // Needs both media_source and campaign, for organic installs as well.
-                letBoth((Pair) TuplesKt.to(mediaSource, campaign), (Function2) new TrackInstallCallback(map));
+                letBoth(TuplesKt.to(mediaSource, campaign), new TrackInstallCallback(map));
             }
             String deepLink = map.get("af_dp");
             // Deferred only on first launch and only when af_dp is present.

@@ -22,6 +22,6 @@ public final class ExploreProductCarouselRendererBuilderFactory implements Facto
     public final ExploreProductCarouselRendererBuilder get() {
         // Arguments must stay in feature, product, media order to match the builder constructor,
         // not the field declaration order.
-        return new ExploreProductCarouselRendererBuilder((ExploreFeatureCardRenderer) this.featureCardRendererProvider.get(), (ExploreProductCardRenderer) this.productCardRendererProvider.get(), (ExploreMediaCardRenderer) this.mediaCardRendererProvider.get());
+        return new ExploreProductCarouselRendererBuilder(this.featureCardRendererProvider.get(), this.productCardRendererProvider.get(), this.mediaCardRendererProvider.get());
     }
 }
