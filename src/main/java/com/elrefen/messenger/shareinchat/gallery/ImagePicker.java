@@ -219,7 +219,7 @@ public final class ImagePicker extends IoCFragment implements ActivityStarter {
                         if (cameraImage == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("getImageFromCamera");
                         }
-                        cameraImage.loadCapturedImage().done((DoneCallback) new ImagePicker$onActivityResult$1(this));
+                        cameraImage.loadCapturedImage().done((DoneCallback) new CameraImageCallback(this));
                     }
                 }
                 if (resultCode != -1) {
@@ -249,7 +249,7 @@ public final class ImagePicker extends IoCFragment implements ActivityStarter {
                     if (pickedPhoto == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("capturedPhoto");
                     }
-                    galleryImage.loadImage(pickedPhoto.getUri()).done((DoneCallback) new ImagePicker$onActivityResult$2(this));
+                    galleryImage.loadImage(pickedPhoto.getUri()).done((DoneCallback) new GalleryImageCallback(this));
                 }
                 if (data == null) {
                     this.canceledSubject.onNext(Integer.valueOf(requestCode));
