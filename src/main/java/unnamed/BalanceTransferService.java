@@ -23,8 +23,8 @@ public final class BalanceTransferService {
 }
 
 /** The result of a reject request: logged. */
-final class BalanceTransferService$5 implements Function1<Either<ApiError, EmptyApiResult>, Unit> {
-    static final BalanceTransferService$5 INSTANCE = new BalanceTransferService$5();
+final class LogRejectResult implements Function1<Either<ApiError, EmptyApiResult>, Unit> {
+    static final LogRejectResult INSTANCE = new LogRejectResult();
 
     @Override
     public Unit invoke(Either<ApiError, EmptyApiResult> result) {
@@ -34,8 +34,8 @@ final class BalanceTransferService$5 implements Function1<Either<ApiError, Empty
 }
 
 /** A reject request that could not run: logged. */
-final class BalanceTransferService$6 implements Function1<Throwable, Unit> {
-    static final BalanceTransferService$6 INSTANCE = new BalanceTransferService$6();
+final class LogRejectError implements Function1<Throwable, Unit> {
+    static final LogRejectError INSTANCE = new LogRejectError();
 
     @Override
     public Unit invoke(Throwable error) {

@@ -36,9 +36,9 @@ public final class RejectBalanceActionCommand implements ActionCommand {
         BalanceTransferRepository repository = rejectTransfer.repository;
         BalanceTransferService service = repository.service;
         // The request runs on the Io background context. start() launches the subscription with
-        // BalanceTransferService$5 and $6 as its callbacks.
+        // LogRejectResult and LogRejectError as its callbacks.
         RxExtensions.subscribe(ApiRequestExecutor.execute(service.apiClient, (ApiRequest) new RejectBalanceTransferRequest(str)),
                 (ExecutionContext.Background) ExecutionContext.Background.Io.INSTANCE,
-                (Function1) BalanceTransferService$5.INSTANCE, (Function1) BalanceTransferService$6.INSTANCE).start();
+                (Function1) LogRejectResult.INSTANCE, (Function1) LogRejectError.INSTANCE).start();
     }
 }

@@ -98,8 +98,8 @@ public final class RequestBalanceDialogFragment extends IoCDialogFragment {
                 // requestBalance gets null as its second argument. Both the doOnResult callback
                 // and the subscribeWith callback run on the Ui context and receive the dialog.
                 RxExtensions.subscribeWith(RxExtensions.doOnResult(repository.service.requestBalance(recipient, null),
-                        (ExecutionContext) ExecutionContext.Foreground.Ui.INSTANCE, (Function1) new RequestBalanceNoAppViewModel$1(dialog)),
-                        (ExecutionContext) ExecutionContext.Foreground.Ui.INSTANCE, (Function1) new RequestBalanceNoAppViewModel$2(viewModel, dialog));
+                        (ExecutionContext) ExecutionContext.Foreground.Ui.INSTANCE, (Function1) new DismissProgressDialog(dialog)),
+                        (ExecutionContext) ExecutionContext.Foreground.Ui.INSTANCE, (Function1) new ShowRequestResult(viewModel, dialog));
             }
         }).setNegativeButton(2131821076, new DialogInterface.OnClickListener() {
             @Override

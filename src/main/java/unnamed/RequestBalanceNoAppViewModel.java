@@ -24,10 +24,10 @@ public final class RequestBalanceNoAppViewModel {
 }
 
 /** Once the request has an answer: closes the progress dialog. */
-final class RequestBalanceNoAppViewModel$1 implements Function1<Either<ApiError, EmptyApiResult>, Unit> {
+final class DismissProgressDialog implements Function1<Either<ApiError, EmptyApiResult>, Unit> {
     private final ProgressDialog dialog;
 
-    RequestBalanceNoAppViewModel$1(ProgressDialog dialog) {
+    DismissProgressDialog(ProgressDialog dialog) {
         this.dialog = dialog;
     }
 
@@ -39,11 +39,11 @@ final class RequestBalanceNoAppViewModel$1 implements Function1<Either<ApiError,
 }
 
 /** The request's answer: tells the user whether the request was sent. */
-final class RequestBalanceNoAppViewModel$2 implements Function1<Either<ApiError, EmptyApiResult>, Unit> {
+final class ShowRequestResult implements Function1<Either<ApiError, EmptyApiResult>, Unit> {
     private final RequestBalanceNoAppViewModel viewModel;
     private final ProgressDialog dialog;
 
-    RequestBalanceNoAppViewModel$2(RequestBalanceNoAppViewModel viewModel, ProgressDialog dialog) {
+    ShowRequestResult(RequestBalanceNoAppViewModel viewModel, ProgressDialog dialog) {
         this.viewModel = viewModel;
         this.dialog = dialog;
     }
