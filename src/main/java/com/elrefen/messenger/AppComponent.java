@@ -307,7 +307,6 @@ import unnamed.ConfirmDeleteUseCase;
 import unnamed.Download;
 import unnamed.EmptyCaseDialogs;
 import unnamed.EmptyCasesProvider;
-import unnamed.EmptyCasesProviderFactory;
 import unnamed.GetImageFromCamera;
 import unnamed.GetImageFromGallery;
 import unnamed.GetMultiplanState;
@@ -328,6 +327,7 @@ import unnamed.RequestBalanceNoAppViewModel;
 import unnamed.RequestBalanceTransfer;
 import unnamed.SaveInvoiceFromUrlActionCommand;
 import unnamed.TransferFeedbackHandler;
+import unnamed.TransferFeedbackHandlerFactory;
 // explore
 import androidx.recyclerview.widget.RecyclerView;
 import com.github.rubensousa.gravitysnaphelper.GravitySnapHelper;
@@ -1127,7 +1127,7 @@ public final class AppComponent implements ApplicationInjectionComponent, Activi
         });
         balanceTransferViewModelProvider = new BalanceTransferViewModelProvider(TransferNavigator::new,
                 balanceTransferAnalyticsTrackerProvider);
-        transferFeedbackHandlerProvider = new EmptyCasesProviderFactory(feedbackProvider, resourceProvider);
+        transferFeedbackHandlerProvider = new TransferFeedbackHandlerFactory(feedbackProvider, resourceProvider);
 
         getMultiplanStateProvider = () -> new GetMultiplanState(getIPCommsConfigProvider.get(), hasLoggedAccountProvider.get());
         multiplanInterceptCheckerProvider = MultiplanInterceptCheckerFactory.create(getMultiplanStateProvider);

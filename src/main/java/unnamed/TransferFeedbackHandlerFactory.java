@@ -5,14 +5,14 @@ import dagger.internal.Factory;
 import com.elrefen.ui.feedback.FeedbackProvider;
 
 /**
- * Despite the class name, get returns a new TransferFeedbackHandler built from the feedback and
+ * Builds a new TransferFeedbackHandler on every get call from the feedback and
  * resource providers.
  */
-public final class EmptyCasesProviderFactory implements Factory<TransferFeedbackHandler> {
+public final class TransferFeedbackHandlerFactory implements Factory<TransferFeedbackHandler> {
     private final Provider<FeedbackProvider> feedbackProvider;
     private final Provider<ResourceProvider> resourceProvider;
 
-    public EmptyCasesProviderFactory(Provider<FeedbackProvider> provider, Provider<ResourceProvider> provider2) {
+    public TransferFeedbackHandlerFactory(Provider<FeedbackProvider> provider, Provider<ResourceProvider> provider2) {
         this.feedbackProvider = provider;
         this.resourceProvider = provider2;
     }
