@@ -69,8 +69,8 @@ public final class BalanceTransferSummaryRenderer {
                 stringBuilder.append(this.resourceProvider.getString(2131822149));
             }
         }
-        String stringBuilder2 = stringBuilder.toString();
-        Intrinsics.checkExpressionValueIsNotNull(stringBuilder2, "textBuilder.toString()");
-        return stringBuilder2;
+        String text = stringBuilder.toString();
+        Intrinsics.checkExpressionValueIsNotNull(text, "textBuilder.toString()");
+        return text;
     }
 }

@@ -28,16 +28,16 @@ public final class RejectBalanceActionCommand implements ActionCommand {
         // request's outcome.
         this.balanceTransferAnalyticsTracker.tracker.trackEvent(new AnalyticsEvent("balance_requested", "deny", null, null, 12));
         RejectBalanceTransfer rejectTransfer = this.rejectTransfer;
-        String str = this.recipient;
+        String recipient = this.recipient;
         // A missing recipient is checked here, before any request is built.
-        if (str == null) {
+        if (recipient == null) {
             Intrinsics.throwUninitializedPropertyAccessException("recipient");
         }
         BalanceTransferRepository repository = rejectTransfer.repository;
         BalanceTransferService service = repository.service;
         // The request runs on the Io background context. start() launches the subscription with
         // LogRejectResult and LogRejectError as its callbacks.
-        RxExtensions.subscribe(ApiRequestExecutor.execute(service.apiClient, (ApiRequest) new RejectBalanceTransferRequest(str)),
+        RxExtensions.subscribe(ApiRequestExecutor.execute(service.apiClient, (ApiRequest) new RejectBalanceTransferRequest(recipient)),
                 (ExecutionContext.Background) ExecutionContext.Background.Io.INSTANCE,
                 (Function1) LogRejectResult.INSTANCE, (Function1) LogRejectError.INSTANCE).start();
     }

@@ -36,11 +36,11 @@ public final class RequestBalanceDialogFragment extends IoCDialogFragment {
          * The recipient goes into the arguments bundle under "recipient" so that onCreateDialog
          * can read it back. Create instances here, not with the bare constructor.
          */
-        public static RequestBalanceDialogFragment create(String str) {
-            Intrinsics.checkParameterIsNotNull(str, "recipient");
+        public static RequestBalanceDialogFragment create(String recipient) {
+            Intrinsics.checkParameterIsNotNull(recipient, "recipient");
             RequestBalanceDialogFragment requestBalanceDialogFragment = new RequestBalanceDialogFragment();
             Bundle bundle = new Bundle();
-            bundle.putString("recipient", str);
+            bundle.putString("recipient", recipient);
             requestBalanceDialogFragment.setArguments(bundle);
             return requestBalanceDialogFragment;
         }
@@ -78,7 +78,7 @@ public final class RequestBalanceDialogFragment extends IoCDialogFragment {
         }
         // The positive button sends the request and the negative one only cancels. Each button
         // records its own analytics event.
-        Dialog s = new AlertDialog.Builder(activity).setTitle(2131822139).setMessage(2131822138).setPositiveButton(2131822137, new DialogInterface.OnClickListener() {
+        Dialog alertDialog = new AlertDialog.Builder(activity).setTitle(2131822139).setMessage(2131822138).setPositiveButton(2131822137, new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialogInterface, int which) {
                 RequestBalanceNoAppViewModel viewModel = getViewModel();
@@ -109,8 +109,8 @@ public final class RequestBalanceDialogFragment extends IoCDialogFragment {
                 getViewModel().balanceTransferAnalyticsTracker.tracker.trackEvent(new AnalyticsEvent("request_balance_chat", "sms_cancel", null, null, 12));
             }
         }).create();
-        Intrinsics.checkExpressionValueIsNotNull(s, "AlertDialog.Builder(acti\u2026  }\n            .create()");
-        return s;
+        Intrinsics.checkExpressionValueIsNotNull(alertDialog, "AlertDialog.Builder(acti\u2026  }\n            .create()");
+        return alertDialog;
     }
 
     @Override
