@@ -8,18 +8,18 @@ import com.elrefen.multiplan.MultiplanState;
         "", "getMultiplanState", "Lcom/elrefen/multiplan/GetMultiplanState;",
         "(Lcom/elrefen/multiplan/GetMultiplanState;)V", "invoke", "", "app_movistarNextESAllsdkRelease"})
 public final class MultiplanInterceptChecker {
-   private final GetMultiplanState multiplanState;
+   private final GetMultiplanState getMultiplanState;
 
    public MultiplanInterceptChecker(GetMultiplanState getMultiplanState) {
       Intrinsics.checkParameterIsNotNull(getMultiplanState, "getMultiplanState");
-      this.multiplanState = getMultiplanState;
+      this.getMultiplanState = getMultiplanState;
    }
 
    /**
     * True while the IP comms line is in use or the multiplan state is unknown.
     */
    public final boolean shouldIntercept() {
-      switch (this.multiplanState.invoke()) {
+      switch (this.getMultiplanState.invoke()) {
          case CURRENTLY_USING_IP_COMMS_LINE:
          case UNKNOWN:
             return true;
