@@ -105,7 +105,7 @@ public final class MultiplanEmptyCaseFragment extends IoCFragment {
     @Override
     public Injector<? extends IoCFragment> buildInjectionComponent(IoCActivity ioCActivity) {
         Intrinsics.checkParameterIsNotNull(ioCActivity, "ioCActivity");
-        return ((InjectionComponentProvider) ioCActivity.getComponentProvider(InjectionComponentProvider.class)).getMultiplanEmptyCaseFragment();
+        return ioCActivity.getComponentProvider(InjectionComponentProvider.class).getMultiplanEmptyCaseFragment();
     }
 
     public static final void setEmptyCaseData(EmptyCaseView view, EmptyCaseData data) {

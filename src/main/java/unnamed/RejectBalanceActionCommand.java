@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.elrefen.messenger.ui.component.view.actions.ActionCommand;
 import com.elrefen.statistics.analytics.BalanceTransferAnalyticsTracker;
@@ -37,8 +36,8 @@ public final class RejectBalanceActionCommand implements ActionCommand {
         BalanceTransferService service = repository.service;
         // The request runs on the Io background context. start() launches the subscription with
         // LogRejectResult and LogRejectError as its callbacks.
-        RxExtensions.subscribe(ApiRequestExecutor.execute(service.apiClient, (ApiRequest) new RejectBalanceTransferRequest(recipient)),
-                (ExecutionContext.Background) ExecutionContext.Background.Io.INSTANCE,
-                (Function1) LogRejectResult.INSTANCE, (Function1) LogRejectError.INSTANCE).start();
+        RxExtensions.subscribe(ApiRequestExecutor.execute(service.apiClient, new RejectBalanceTransferRequest(recipient)),
+                ExecutionContext.Background.Io.INSTANCE,
+                LogRejectResult.INSTANCE, LogRejectError.INSTANCE).start();
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -98,8 +97,8 @@ public final class RequestBalanceDialogFragment extends IoCDialogFragment {
                 // requestBalance gets null as its second argument. Both the doOnResult callback
                 // and the subscribeWith callback run on the Ui context and receive the dialog.
                 RxExtensions.subscribeWith(RxExtensions.doOnResult(repository.service.requestBalance(recipient, null),
-                        (ExecutionContext) ExecutionContext.Foreground.Ui.INSTANCE, (Function1) new DismissProgressDialog(dialog)),
-                        (ExecutionContext) ExecutionContext.Foreground.Ui.INSTANCE, (Function1) new ShowRequestResult(viewModel, dialog));
+                        ExecutionContext.Foreground.Ui.INSTANCE, new DismissProgressDialog(dialog)),
+                        ExecutionContext.Foreground.Ui.INSTANCE, new ShowRequestResult(viewModel, dialog));
             }
         }).setNegativeButton(2131821076, new DialogInterface.OnClickListener() {
             @Override
