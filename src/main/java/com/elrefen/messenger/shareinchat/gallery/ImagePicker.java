@@ -1,5 +1,6 @@
 package com.elrefen.messenger.shareinchat.gallery;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -208,7 +209,7 @@ public final class ImagePicker extends IoCFragment implements ActivityStarter {
         switch (requestCode) {
             // Photo taken with the camera
             case 214: {
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     CapturedPhoto photo = this.capturedPhoto;
                     if (photo == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("capturedPhoto");
@@ -221,7 +222,7 @@ public final class ImagePicker extends IoCFragment implements ActivityStarter {
                         cameraImage.loadCapturedImage().done(new CameraImageCallback(this));
                     }
                 }
-                if (resultCode != -1) {
+                if (resultCode != Activity.RESULT_OK) {
                     this.canceledSubject.onNext(Integer.valueOf(requestCode));
                 }
                 ElrefenSessionTracker sessionTracker = this.elrefenSessionTracker;
