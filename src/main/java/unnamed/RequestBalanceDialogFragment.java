@@ -58,19 +58,19 @@ public final class RequestBalanceDialogFragment extends IoCDialogFragment {
 
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
-        String string;
+        String recipient;
         Bundle arguments = getArguments();
         // Arguments can be absent. A missing recipient then reaches the null check below instead
         // of being stored.
         if (arguments != null) {
-            string = arguments.getString("recipient");
+            recipient = arguments.getString("recipient");
         } else {
-            string = null;
+            recipient = null;
         }
-        if (string == null) {
+        if (recipient == null) {
             Intrinsics.throwNpe();
         }
-        this.recipient = string;
+        this.recipient = recipient;
         Context activity = getActivity();
         if (activity == null) {
             Intrinsics.throwNpe();
