@@ -229,8 +229,7 @@ public final class ImagePicker extends IoCFragment implements ActivityStarter {
                 if (sessionTracker == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("elrefenSessionTracker");
                 }
-                ElrefenSessionTracker.ExternalActivity activity = ElrefenSessionTracker.ExternalActivity.CAMERA;
-                sessionTracker.onExternalActivityFinished(activity);
+                sessionTracker.onExternalActivityFinished(ElrefenSessionTracker.ExternalActivity.CAMERA);
                 break;
             }
             // Image chosen from the gallery
@@ -258,8 +257,7 @@ public final class ImagePicker extends IoCFragment implements ActivityStarter {
                 if (sessionTracker == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("elrefenSessionTracker");
                 }
-                ElrefenSessionTracker.ExternalActivity activity = ElrefenSessionTracker.ExternalActivity.GALLERY;
-                sessionTracker.onExternalActivityFinished(activity);
+                sessionTracker.onExternalActivityFinished(ElrefenSessionTracker.ExternalActivity.GALLERY);
                 break;
             }
             default: {
