@@ -93,21 +93,21 @@ public class SupportLibraryPiecesTest {
 
     @Test
     public void poolHandsBackTheLastReleasedAndHoldsAtMost256() {
-        ed.b<Object> pool = new ed.b<>();
+        Pools.SimplePool<Object> pool = new Pools.SimplePool<>();
         Object first = new Object();
         Object second = new Object();
-        assertTrue(pool.n(first));
-        assertTrue(pool.n(second));
-        assertSame(second, pool.dd());
-        assertSame(first, pool.dd());
-        assertNull(pool.dd());
+        assertTrue(pool.release(first));
+        assertTrue(pool.release(second));
+        assertSame(second, pool.acquire());
+        assertSame(first, pool.acquire());
+        assertNull(pool.acquire());
         Object[] many = new Object[300];
         for (int i = 0; i < many.length; i++) {
             many[i] = new Object();
         }
-        pool.b(many, many.length);
-        assertFalse(pool.n(new Object()));
-        assertSame(many[255], pool.dd());
+        pool.releaseAll(many, many.length);
+        assertFalse(pool.release(new Object()));
+        assertSame(many[255], pool.acquire());
     }
 
     @Test

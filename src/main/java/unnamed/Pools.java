@@ -1,14 +1,14 @@
 package unnamed;
 
-final class ed {
+final class Pools {
 
     // Fixed-size pool holding at most 256 instances.
-    static final class b<T> implements a<T> {
+    static final class SimplePool<T> implements Pool<T> {
         private int size;
         private final Object[] pool = new Object[256];
 
         @Override
-        public final T dd() {
+        public final T acquire() {
             // Takes from the top, so the most recently pooled instance comes back first. Returns
             // null when the pool is empty.
             if (this.size <= 0) {
@@ -24,7 +24,7 @@ final class ed {
         }
 
         @Override
-        public final boolean n(T instance) {
+        public final boolean release(T instance) {
             // Once all 256 slots are full, the instance is not kept and false is returned.
             if (this.size >= this.pool.length) {
                 return false;
@@ -35,7 +35,7 @@ final class ed {
         }
 
         @Override
-        public final void b(T[] elements, int numElements) {
+        public final void releaseAll(T[] elements, int numElements) {
             // The count is capped at the array length. Elements beyond the free slots are dropped
             // without any report.
             if (numElements > elements.length) {
@@ -51,11 +51,11 @@ final class ed {
         }
     }
 
-    interface a<T> {
-        T dd();
+    interface Pool<T> {
+        T acquire();
 
-        boolean n(T instance);
+        boolean release(T instance);
 
-        void b(T[] elements, int count);
+        void releaseAll(T[] elements, int count);
     }
 }
