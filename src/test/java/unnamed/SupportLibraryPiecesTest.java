@@ -134,7 +134,7 @@ public class SupportLibraryPiecesTest {
         assertEquals(7, params.leftMargin);
         assertEquals(5, MarginLayoutParamsCompat.getMarginStart(params));
 
-        lj music = audio(AudioAttributes.USAGE_MEDIA, 3);
+        AudioAttributesImplApi21 music = audio(AudioAttributes.USAGE_MEDIA, 3);
         assertEquals(music, audio(AudioAttributes.USAGE_MEDIA, 5));
         assertNotEquals(music, audio(AudioAttributes.USAGE_ALARM, 3));
     }
@@ -205,10 +205,10 @@ public class SupportLibraryPiecesTest {
         return avoid;
     }
 
-    private static lj audio(int usage, int legacyStream) {
-        lj attributes = new lj();
-        attributes.Tv = new AudioAttributes.Builder().setUsage(usage).build();
-        attributes.Tw = legacyStream;
+    private static AudioAttributesImplApi21 audio(int usage, int legacyStream) {
+        AudioAttributesImplApi21 attributes = new AudioAttributesImplApi21();
+        attributes.mAudioAttributes = new AudioAttributes.Builder().setUsage(usage).build();
+        attributes.mLegacyStreamType = legacyStream;
         return attributes;
     }
 }
