@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adapts bbj's cL calls to StringSelectionCallback, passing the string through unchanged.
+ * Adapts OnStringSelectedListener calls to StringSelectionCallback, passing the string through unchanged.
  */
-public final class StringSelectionListener implements bbj {
+public final class StringSelectionListener implements OnStringSelectedListener {
     final StringSelectionCallback callback;
     final int position;
 
@@ -17,7 +17,7 @@ public final class StringSelectionListener implements bbj {
     }
 
     @Override
-    public final void cL(String str) {
+    public final void onStringSelected(String str) {
         this.callback.onStringSelected(str);
     }
 }

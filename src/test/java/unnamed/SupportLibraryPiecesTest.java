@@ -187,7 +187,7 @@ public class SupportLibraryPiecesTest {
         });
         assertFalse(item.expandActionView());
 
-        new StringSelectionListener(calls::add, 0).cL("picked");
+        new StringSelectionListener(calls::add, 0).onStringSelected("picked");
         new PositionClickListener(position -> calls.add("position " + position), 4).onClick(null);
         assertEquals(List.of("expand", "picked", "position 4"), calls);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A callback that is handed the selected string; StringSelectionListener is one. */
-public interface bbj {
-    void cL(String str);
+public interface OnStringSelectedListener {
+    void onStringSelected(String str);
 }
