@@ -218,7 +218,7 @@ public class ArrayRow implements LinearSystem.Row {
     }
 
     /**
-     * vU values 1 to 5 give weights 1, 1e3, 1e6, 1e9 and 1e12. Any other value gives 1.
+     * strength values 1 to 5 give weights 1, 1e3, 1e6, 1e9 and 1e12. Any other value gives 1.
      */
     @Override
     public void addError(SolverVariable solverVariable) {

@@ -12,7 +12,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * A {@link db} that runs disk io on a pool of two threads and posts runnables to the main thread.
+ * A {@link TaskExecutor} that runs disk io on a pool of two threads and posts runnables to the main thread.
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class ThreadTaskExecutor extends TaskExecutor {
