@@ -1,7 +1,6 @@
 package com.elrefen.support.ticketing.ui.animations;
 
 import android.animation.ObjectAnimator;
-import android.animation.TimeInterpolator;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.animation.AccelerateDecelerateInterpolator;
@@ -25,7 +24,7 @@ public final class AnimatedProgressBar extends ProgressBar {
             public final void run() {
                 ObjectAnimator animator = ObjectAnimator.ofInt(AnimatedProgressBar.this, "progress", new int[]{AnimatedProgressBar.this.getProgress(), progress});
                 animator.setDuration(AnimatedProgressBar.this.getResources().getInteger(R.integer.create_ticket_flow_progressbar_progress_duration));
-                animator.setInterpolator((TimeInterpolator) new AccelerateDecelerateInterpolator());
+                animator.setInterpolator(new AccelerateDecelerateInterpolator());
                 animator.start();
             }
         });
